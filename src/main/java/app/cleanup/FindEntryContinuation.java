@@ -1,0 +1,21 @@
+package app.cleanup;
+
+public final class FindEntryContinuation extends pb.c_2 {
+    public Object name;
+    public Object result;
+    public int bits;
+    public final ExportVault machine;
+
+    public FindEntryContinuation(ExportVault exportVault, pb.c_2 completion) {
+        this.machine = exportVault;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // flag the call as resumed before re-entering the suspended method
+        this.bits |= Integer.MIN_VALUE;
+        return this.machine.findEntry(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose.runtime;
+
+public final class ComputedValueHolder implements RememberObserver {
+    public final wb.c_2 factory;
+
+    public e2.c0_2 value;
+
+    public ComputedValueHolder(wb.c_2 writer) {
+        factory = writer;
+    }
+
+    public void onRemembered() {
+        // value exists only once remembered; before that it is null.
+        value = (e2.c0_2) factory.invoke(e2.s_2.b);
+    }
+
+    public void onForgotten() {
+    }
+
+    /**
+     * Only abandonment releases value. Forgetting keeps it.
+     */
+    public void onAbandoned() {
+        e2.c0_2 d = value;
+        if (d != null) d.a();
+        value = null;
+    }
+}

@@ -1,0 +1,46 @@
+package app.credential.flow;
+
+import app.passwords.ReportInterval;
+
+/**
+ * Setting key names. Each string is the stored identifier, so renaming one leaves values saved
+ * under the old name unread.
+ */
+public abstract class PreferenceKeys {
+    public static final t5.d_2 credentialSortOrder = new t5.d_2("credential_sort_order");
+    public static final t5.d_2 themeMode = new t5.d_2("theme_mode");
+    public static final t5.d_2 showFavourites = new t5.d_2("show_favourites");
+    public static final t5.d_2 biometricEnabled = new t5.d_2("biometric_enabled");
+    public static final t5.d_2 screenshotsEnabled = new t5.d_2("screenshots_enabled");
+    public static final t5.d_2 lockTimeout = new t5.d_2("lock_timeout");
+    public static final t5.d_2 backgroundLockTimeout = new t5.d_2("background_lock_timeout");
+    public static final t5.d_2 inactivityLockTimeout = new t5.d_2("inactivity_lock_timeout");
+    /**
+     * Unlike its neighbours, this is a ReportInterval value, THIRTY_SECONDS, not a key.
+     */
+    public static final ReportInterval defaultLockTimeout = ReportInterval.THIRTY_SECONDS;
+    public static final t5.d_2 mpRecheckEnabled = new t5.d_2("mp_recheck_enabled");
+    public static final t5.d_2 mpRecheckInterval = new t5.d_2("mp_recheck_interval");
+    /**
+     * Created by qa.s_2.g0 rather than the constructor the other keys use; syncLastSuccessAt is
+     * made the same way.
+     */
+    public static final t5.d_2 lastMpTimestamp = qa.s_2.g0("last_mp_timestamp");
+    public static final t5.d_2 hideTopBarOnScroll = new t5.d_2("hide_top_bar_on_scroll");
+    public static final t5.d_2 notesRenderMarkdownEnabled = new t5.d_2("notes_render_markdown_enabled");
+    public static final t5.d_2 recycleBinRetention = new t5.d_2("recycle_bin_retention");
+    public static final t5.d_2 recycleBinEnabled = new t5.d_2("recycle_bin_enabled");
+    public static final t5.d_2 lockReasonContext = new t5.d_2("lock_reason_context");
+    public static final t5.d_2 restoreLastScreenOnUnlock = new t5.d_2("restore_last_screen_on_unlock");
+    public static final t5.d_2 vaultFooterVisible = new t5.d_2("vault_footer_visible");
+    /**
+     * The boolean flags below are picked by number in PreferenceWriterSuspendLambda, not by name.
+     */
+    public static final t5.d_2 autofillEnabled = new t5.d_2("autofill_enabled");
+    public static final t5.d_2 autofillCategoryFilter = new t5.d_2("autofill_category_filter");
+    public static final t5.d_2 autofillSaveUrlOnCrossHost = new t5.d_2("autofill_save_url_on_cross_host");
+    public static final t5.d_2 syncEnabled = new t5.d_2("sync_enabled");
+    public static final t5.d_2 syncLocationUri = new t5.d_2("sync_location_uri");
+    public static final t5.d_2 syncCompletionNotificationEnabled = new t5.d_2("sync_completion_notification_enabled");
+    public static final t5.d_2 syncLastSuccessAt = qa.s_2.g0("sync_last_success_at");
+}

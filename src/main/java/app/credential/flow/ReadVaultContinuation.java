@@ -1,0 +1,23 @@
+package app.credential.flow;
+
+import app.clipboard.PrefFlowMapper;
+
+public final class ReadVaultContinuation extends pb.c_2 {
+    public Object result;
+    public final PrefFlowMapper owner;
+    public int label;
+
+    public ReadVaultContinuation(PrefFlowMapper prefFlowMapper, nb.c_2 continuation) {
+        super(continuation);
+        this.owner = prefFlowMapper;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call before emit is re-entered with a null value and this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.credential.flow;
+
+import app.clipboard.PrefFlowMapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.IntCompanionObject;
+
+/**
+ * Continuation for PrefFlowMapper.emit, holding the result and label while the collector is
+ * suspended.
+ */
+public final class SuspendState27 extends ContinuationImpl {
+    public final PrefFlowMapper owner;
+    public Object result;
+    public int label;
+
+    public SuspendState27(PrefFlowMapper prefFlowMapper, Continuation completion) {
+        super(completion);
+        this.owner = prefFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resume, so emit reuses this frame and continues at the saved label.
+        this.label |= IntCompanionObject.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,235 @@
+package app.importer2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+import app.clipboard.AutoLockManager
+import app.clipboard.StepFlowWrapper
+import app.cleanup.ExportVault
+import app.cleanup.ImportVault
+import app.gate.AppPrefs
+import app.gate.AuthRepository
+import app.importer.ImportFieldOptions
+import app.importer.ImportMode
+import app.importer.ImportPlan
+import app.importer.ParsedImport
+import app.passwords.Credential
+import app.passwords.ErrorResult
+import app.passwords.Success
+
+import java.io.File
+
+import kc.n0_2
+import kc.q0_2
+
+class BackupViewModel(
+    private val exportVault: ExportVault,
+    private val importVault: ImportVault,
+    private val autoLockManager: AutoLockManager,
+    private val authRepository: AuthRepository,
+    appPreferencesRepository: AppPrefs
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow<BackupUiState>(BackupUiState.Locked)
+    val uiStateFlow = uiState.asStateFlow()
+
+    /**
+     * One buffered slot lets emit return without waiting for a slow collector. With no collector
+     * at all, the event is dropped, not kept for a later subscriber.
+     */
+    private val eventChannel = MutableSharedFlow<BackupEvent>(extraBufferCapacity = 1)
+    val eventFlow = eventChannel.asSharedFlow()
+
+    val autoLockEnabled: StateFlow<Boolean> = n0_2.i(
+        StepFlowWrapper(appPreferencesRepository.preferences, 27)
+    ).stateIn(
+        viewModelScope,
+        q0_2.a(2),
+        false
+    )
+
+    private var tempFile: File? = null
+    private var pendingSelection: ParsedImport? = null
+    private var pendingImport: ImportPlan? = null
+    private var password: CharArray? = null
+    private var confirmPassword: CharArray? = null
+    private var pendingOperations = 0
+
+    override fun onCleared() {
+        // Overwrite the characters before dropping the reference, so the secret does not stay in
+        // the array until it is collected. viewModelScope is already cancelled by this point, so
+        // the file is deleted directly.
+        password?.fill(' ')
+        password = null
+        confirmPassword?.fill(' ')
+        confirmPassword = null
+        pendingSelection = null
+        tempFile?.delete()
+        tempFile = null
+    }
+
+    fun lockVault() {
+        pendingSelection = null
+        uiState.value = BackupUiState.Locked
+    }
+
+    fun startExport() {
+        viewModelScope.launch {
+            clearBackup()
+        }
+    }
+
+    private suspend fun clearBackup() {
+        // The field is cleared before the suspending switch to the IO dispatcher, so calls made
+        // meanwhile no longer see this file.
+        val file = tempFile
+        tempFile = null
+        pendingSelection = null
+        pendingImport = null
+        confirmPassword?.fill(' ')
+        confirmPassword = null
+
+        withContext(Dispatchers.IO) {
+            file?.delete()
+        }
+        uiState.value = BackupUiState.Locked
+    }
+
+    fun relockAuth() {
+        viewModelScope.launch {
+            authRepository.lock()
+        }
+    }
+
+    fun unlockVault(passwordChars: CharArray) {
+        viewModelScope.launch {
+            try {
+                val result = withContext(Dispatchers.Default) {
+                    unlockWithPassword(passwordChars)
+                }
+
+                when (result) {
+                    is Success -> eventChannel.emit(PlainExportAllowed)
+                    is ErrorResult -> eventChannel.emit(PlainExportDenied(result.message ?: "Wrong password"))
+                }
+            } finally {
+                // Runs even when verification fails or the coroutine is cancelled, so the caller's
+                // array is always blanked afterwards and must not be reused.
+                passwordChars.fill(' ')
+            }
+        }
+    }
+
+    private suspend fun unlockWithPassword(passwordChars: CharArray) =
+        authRepository.verifyPassword(passwordChars)
+
+    fun importVaultSelection(selection: ParsedImport, options: ImportFieldOptions) {
+        viewModelScope.launch {
+            importMerge(selection, options)
+        }
+    }
+
+    private suspend fun importMerge(selection: ParsedImport, options: ImportFieldOptions) {
+        uiState.value = BackupUiState.Working
+        val result = withContext(Dispatchers.Default) {
+            importVault.buildPlan(selection, options)
+        }
+        when (result) {
+            is Success -> {
+                val plan = result.value
+                // A plan without conflicts is merged at once. Otherwise it is held in
+                // pendingImport and shown for review, and retryImport later runs it with the
+                // chosen mode.
+                if (plan.conflicts.isEmpty()) {
+                    runImport(plan, ImportMode.MERGE)
+                } else {
+                    pendingImport = plan
+                    uiState.value = BackupUiState.ImportReview(plan)
+                }
+            }
+            is ErrorResult -> {
+                uiState.value = BackupUiState.ImportError(result.message ?: "Import failed")
+            }
+        }
+    }
+
+    fun retryImport(plan: ImportPlan, mode: ImportMode) {
+        viewModelScope.launch {
+            // runImport does not set Working itself, so each caller sets it first.
+            uiState.value = BackupUiState.Working
+            runImport(plan, mode)
+        }
+    }
+
+    private suspend fun runImport(plan: ImportPlan, mode: ImportMode) {
+        val result = withContext(Dispatchers.Default) {
+            importVault.performImport(plan, mode)
+        }
+        when (result) {
+            is Success -> {
+                pendingSelection = null
+                pendingImport = null
+                uiState.value = BackupUiState.ImportSuccess(result.value)
+            }
+            is ErrorResult -> {
+                uiState.value = BackupUiState.ImportError(result.message ?: "Import failed")
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun allFieldNames(entries: List<Credential>): List<String> {
+            // Keeps the first-seen order and lists a field name once even if many entries use it.
+            val names = LinkedHashSet<String>()
+            for (entry in entries) {
+                for (field in entry.fields) {
+                    names.add(field.name)
+                }
+            }
+            return names.toList()
+        }
+
+        // At most 8 entries, one per distinct first URI.
+        @JvmStatic
+        fun sampleEntries(entries: List<Credential>): List<Credential> {
+            if (entries.isEmpty()) {
+                return emptyList()
+            }
+            val seen = LinkedHashSet<String>()
+            val result = ArrayList<Credential>()
+            for (entry in entries) {
+                // Entries with no URI all share one key, so only the first of them is sampled.
+                val key = entry.uris.firstOrNull() ?: ""
+                if (!seen.add(key)) {
+                    continue
+                }
+                result.add(entry)
+                if (result.size >= 8) {
+                    break
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun sensitiveFieldNames(entries: List<Credential>): HashSet<String> {
+            // A HashSet, so duplicates collapse and no order is kept.
+            val names = HashSet<String>()
+            for (entry in entries) {
+                names.addAll(entry.fields.filter { it.sensitive }.map { it.name })
+            }
+            return names
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.optout
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.clipboard.AuthAttemptsStore
+import app.clipboard.AutoLockManager
+import app.clipboard.HardwareKeyIsolationProbe
+import app.clipboard.KeyWrapper
+import app.clipboard.LockReasonStore
+import app.clipboard.SecretKeyHolder
+import app.clipboard.TooManyFailedAttempts
+
+import app.cyderel.PdfGenerator
+
+import app.model.OperationError
+
+import app.cyderel.SecretKeyCodec
+
+import app.gate.AuthRepository
+
+import app.usecase.DisableUseCase
+import app.usecase.EnableUseCase
+import app.usecase.RotateUseCase
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the authentication screen.
+ *
+ * Handles Secret Key display, Secret Key change failures and the emergency kit export.
+ */
+class AuthViewModel(
+    private val authRepository: AuthRepository,
+    private val enableUseCase: EnableUseCase,
+    private val disableUseCase: DisableUseCase,
+    private val rotateUseCase: RotateUseCase,
+    private val wrapper: KeyWrapper,
+    private val holder: SecretKeyHolder,
+    private val pdfGenerator: PdfGenerator,
+    private val authAttemptsStore: AuthAttemptsStore,
+    private val lockReasonStore: LockReasonStore,
+    private val hardwareKeyIsolationProbe: HardwareKeyIsolationProbe,
+    private val autoLockManager: AutoLockManager,
+    private val authPrefs: SharedPreferences,
+) : ViewModel() {
+
+    /**
+     * Placeholder until the refreshKeyState call in init completes; that call replaces it
+     * asynchronously.
+     */
+    private val _state = MutableStateFlow(AuthUiState(false, null, null, SecretKeyState.UNKNOWN, false, false, false))
+    val state = _state.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+
+    /** True while an emergency kit export is running; further exports are ignored meanwhile. */
+    private val _cydeRelInProgress = MutableStateFlow(false)
+    val cydeRelInProgress = _cydeRelInProgress.asStateFlow()
+
+    /** Encoded Secret Key for display. Null until the key is in memory. */
+    private val _activeSecretKeyEncoded = MutableStateFlow<String?>(null)
+    val activeSecretKeyEncoded = _activeSecretKeyEncoded.asStateFlow()
+
+    private val _reauthRequired = MutableStateFlow<Unit?>(null)
+    val reauthRequired = _reauthRequired.asStateFlow()
+
+    /** One-shot events consumed by the auth screen. */
+    private val _events = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 1)
+    /**
+     * With no replay, an event emitted while nobody collects is lost. The one-slot buffer lets
+     * emit return without waiting for a slow collector.
+     */
+    val events = _events.asSharedFlow()
+
+    private val _showSaveDialog = MutableStateFlow(false)
+    val showSaveDialog = _showSaveDialog.asStateFlow()
+
+    init {
+        refreshKeyState()
+        // Start the hardware isolation probe once, if it has not produced a result yet.
+        if (hardwareKeyIsolationProbe.probeState.value == null) {
+            // Launched on the probe's own scope rather than viewModelScope, so the probe keeps
+            // running after this ViewModel is cleared.
+            hardwareKeyIsolationProbe.scope.launch(Dispatchers.IO) {
+                hardwareKeyIsolationProbe.probe()
+            }
+        }
+    }
+
+    /**
+     * Handles a failed Secret Key change. A wrong master password counts as a failed
+     * attempt; after three of them the vault is locked.
+     */
+    suspend fun handleSecretKeyChangeFailure(error: OperationError) {
+        val message = error.message ?: ""
+        // Only an incorrect master password error counts toward the lockout. Any other error is
+        // just reported, and a blank message is replaced by a generic text.
+        if (!message.contains("Incorrect master password", ignoreCase = true)) {
+            val text = if (message.isBlank()) "Could not update Secret Key." else message
+            _events.emit(AuthEvent.Error(text))
+            return
+        }
+        // The counter lives in the store, so attempts add up across calls. For example, the first
+        // failure gives 1 with 2 remaining, the second gives 2 with 1 remaining, and the third
+        // reaches 3 and locks.
+        val attempts = authAttemptsStore.counter.incrementAndGet()
+        if (attempts < 3) {
+            _events.emit(AuthEvent.WrongPassword(3 - attempts))
+            return
+        }
+        // Reset before locking so the next unlock starts again with three attempts.
+        authAttemptsStore.counter.set(0)
+        lockReasonStore.reset(TooManyFailedAttempts("Secret Key change"))
+        authRepository.onUnlockFailed()
+        _events.emit(AuthEvent.LockedOut)
+    }
+
+    /** Re-encodes the in-memory Secret Key for display, or clears it when no key is loaded. */
+    fun refreshActiveSecretKey() {
+        if (holder.keyRef.get() != null) {
+            val encoded = runCatching {
+                // Read again because the key may be cleared after the check above; the throw then
+                // ends in a null display value.
+                val key = holder.keyRef.get() ?: throw IllegalStateException("Secret Key is not loaded")
+                // Encode from a copy and zero it in finally, even when encoding throws, so no
+                // extra copy of the key bytes is left behind.
+                val copy = key.copyOf()
+                try {
+                    SecretKeyCodec.format(SecretKeyCodec.encode(copy))
+                } finally {
+                    copy.fill(0)
+                }
+            }
+            // Any encoding failure shows as null, the same as when no key is loaded.
+            _activeSecretKeyEncoded.value = encoded.getOrNull()
+            return
+        }
+        _activeSecretKeyEncoded.value = null
+    }
+
+    fun refreshKeyState() {
+        viewModelScope.launch {
+            _state.value = authRepository.currentAuthState()
+        }
+    }
+
+    fun saveCydeRel(context: Context, uri: Uri) {
+        // Ignores the call while an export is running.
+        if (_cydeRelInProgress.value) return
+        viewModelScope.launch {
+            _cydeRelInProgress.value = true
+            try {
+                pdfGenerator.generate(context, uri)
+            } finally {
+                // Cleared in finally so a failed or cancelled export does not block later ones.
+                _cydeRelInProgress.value = false
+            }
+        }
+    }
+}

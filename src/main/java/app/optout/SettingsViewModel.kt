@@ -1,0 +1,222 @@
+package app.optout
+
+import android.content.SharedPreferences
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.cleanup.SeedDataUseCase
+import app.cleanup.SettingsResetUseCases
+import app.cleanup.TagRemovalService
+
+import app.clipboard.AuthAttemptsStore
+import app.clipboard.DeviceCapacityDetector
+import app.clipboard.HardwareKeyIsolationProbe
+import app.clipboard.KdfBenchmarkCache
+import app.clipboard.KdfMigrator
+import app.clipboard.KdfParams
+import app.clipboard.KdfPreset
+import app.clipboard.LockReasonStore
+
+import app.credential.flow.preferenceValueFlow
+
+import app.model.AutoLockTimeout
+import app.model.ClipboardClearDelay
+import app.model.ReauthInterval
+import app.model.RetentionPeriod
+import app.model.ThemeSpec
+
+import app.gate.AuthRepository
+import app.unlock.PreferenceStore
+import app.unlock.TagRepository
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the settings screen: tags, theme, security preferences and KDF settings.
+ */
+class SettingsViewModel(
+    private val tagRepository: TagRepository,
+    private val appPrefs: PreferenceStore,
+    private val authRepository: AuthRepository,
+    private val deleteTagUseCase: TagRemovalService,
+    private val resetVaultUseCase: SettingsResetUseCases,
+    seedDataUseCase: SeedDataUseCase,
+    private val lockReasonStore: LockReasonStore,
+    private val authAttemptsStore: AuthAttemptsStore,
+    private val highlightStore: HighlightStore,
+    hardwareKeyIsolationProbe: HardwareKeyIsolationProbe,
+    private val deviceCapacityDetector: DeviceCapacityDetector,
+    private val kdfBenchmark: KdfBenchmarkCache,
+    private val kdfMigrator: KdfMigrator,
+    authPrefs: SharedPreferences,
+) : ViewModel() {
+
+    var clickCount = 0
+
+    init {
+        // Start the hardware isolation probe once, if it has not produced a result yet.
+        if (hardwareKeyIsolationProbe.probeState.value == null) {
+            // Launched on the probe's own scope rather than viewModelScope, so the probe keeps
+            // running after this ViewModel is cleared.
+            hardwareKeyIsolationProbe.scope.launch(Dispatchers.IO) {
+                hardwareKeyIsolationProbe.probe()
+            }
+        }
+    }
+
+    val highlighted = highlightStore.highlighted
+
+    /** Cached result of the hardware isolation probe. */
+    val isolationAvailable = hardwareKeyIsolationProbe.isolationResult.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        hardwareKeyIsolationProbe.isolationResult.value,
+    )
+
+    val isLoading = MutableStateFlow(false).asStateFlow()
+
+    private val _events = MutableSharedFlow<SettingsEvent>(extraBufferCapacity = 1)
+    val events = _events.asSharedFlow()
+
+    val tags = tagRepository.sortedTags.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The currently selected theme mode. */
+    val themeMode = appPrefs.theme.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeSpec.SYSTEM)
+
+    /**
+     * Each setting is mapped out of the whole settings object and deduplicated, so a change to
+     * another setting does not re-emit. The stateIn default is shown until the store emits.
+     */
+    val biometricUnlockEnabled = appPrefs.settings.map { it.biometricUnlockEnabled }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Reads the repository once, when the ViewModel is created, so later changes are not picked up
+     * here. False is shown until that read finishes.
+     */
+    val secretKeySaved = flow { emit(authRepository.isSecretKeySaved()) }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val lockOnExit = appPrefs.settings.map { it.lockOnExit }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val autoLockTimeout = appPrefs.settings.map { it.autoLockTimeout }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AutoLockTimeout.IMMEDIATE)
+
+    val clipboardClearDelay = appPrefs.settings.map { it.clipboardClearDelay }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ClipboardClearDelay.THIRTY_SECONDS)
+
+    val clearClipboardEnabled = appPrefs.settings.map { it.clearClipboardEnabled }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val reauthInterval = appPrefs.settings.map { it.reauthInterval }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ReauthInterval.HOURS_48)
+
+    val hideSensitiveContent = appPrefs.settings.map { it.hideSensitiveContent }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val screenshotProtection = appPrefs.screenshotProtection.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val showPasswordStrength = appPrefs.settings.map { it.showPasswordStrength }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val trashRetention = appPrefs.settings.map { it.trashRetention }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, RetentionPeriod.DAYS_30)
+
+    val autofillEnabled = appPrefs.autofillEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val confirmBeforeDelete = appPrefs.settings.map { it.confirmBeforeDelete }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val demoMode = appPrefs.settings.map { it.demoMode }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Read once, like secretKeySaved; STANDARD is shown until the read finishes.
+     */
+    val kdfPreset = flow { emit(authRepository.kdfPreset()) }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, KdfPreset.STANDARD)
+
+    /** Current KDF parameters, null until known. */
+    val kdfParams = flow { emit(authRepository.kdfParams()) }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val biometricEnabled = flow { emit(authRepository.isBiometricEnabled()) }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val passkeyEnabled = flow { emit(authRepository.isPasskeyEnabled()) }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Follows the sk_generated_at preference in authPrefs; null until the flow emits.
+     */
+    val secretKeyGeneratedAt = preferenceValueFlow(authPrefs, "sk_generated_at")
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val lastKitDownloadAt = preferenceValueFlow(authPrefs, "sk_last_kit_download_at")
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Detected once, synchronously, during construction.
+     */
+    val deviceCapacity = MutableStateFlow(deviceCapacityDetector.detect()).asStateFlow()
+
+    val benchmarkResults = kdfBenchmark.results.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** Whether a background KDF migration is currently running. */
+    private val _isKdfMigrating = MutableStateFlow(false)
+    val isKdfMigrating = _isKdfMigrating.asStateFlow()
+
+    /** Whether a KDF benchmark is currently running. */
+    private val _isBenchmarking = MutableStateFlow(false)
+    val isBenchmarking = _isBenchmarking.asStateFlow()
+
+    /**
+     * Must stay below the _isKdfMigrating declaration. Initializers and init blocks run in source
+     * order, so the field would still be null here otherwise.
+     */
+    init {
+        viewModelScope.launch {
+            kdfMigrator.isMigrating.collect { _isKdfMigrating.value = it }
+        }
+    }
+
+    private val _resetInProgress = MutableStateFlow(false)
+    val resetInProgress = _resetInProgress.asStateFlow()
+
+    /** Runs the KDF timing benchmark. Returns the measured duration or null on failure. */
+    suspend fun runKdfBenchmark(params: KdfParams): Long? {
+        // Reset in finally so an exception or cancellation of the measurement never leaves the
+        // flag set.
+        _isBenchmarking.value = true
+        try {
+            return kdfBenchmark.measureOrNull(params)
+        } finally {
+            _isBenchmarking.value = false
+        }
+    }
+
+    /** Clears the highlighted tag. */
+    fun clearHighlight() {
+        highlightStore.highlightedState.value = null
+    }
+
+    /** Persists [mode]. No-op if the mode is already selected. */
+    fun setThemeMode(mode: ThemeSpec) {
+        // Compares with the cached flow value, which is ThemeSpec.SYSTEM until the stored theme
+        // has been emitted.
+        if (mode == themeMode.value) return
+        viewModelScope.launch { appPrefs.setTheme(mode) }
+    }
+}

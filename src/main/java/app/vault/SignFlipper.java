@@ -1,0 +1,28 @@
+package app.vault;
+
+import functions.Function1;
+
+/**
+ * Returns the given int, negated or not depending on {@code mode} and {@code flag}.
+ */
+public final class SignFlipper implements Function1 {
+    public final int mode;
+    public final boolean flag;
+
+    public SignFlipper(int mode, boolean flag) {
+        this.mode = mode;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final int intValue = (Integer) value;
+        return switch (mode) {
+            // Mode 0 negates when flag is false, and other modes negate when flag is true. For
+            // example, mode 0 with flag false turns 5 into -5. Integer.MIN_VALUE negates to
+            // itself.
+            case 0 -> !flag ? -intValue : intValue;
+            default -> flag ? -intValue : intValue;
+        };
+    }
+}

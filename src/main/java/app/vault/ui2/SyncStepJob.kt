@@ -1,0 +1,29 @@
+package app.vault.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Passes [mode] to the suspending `i` of the target reached from [source]. */
+class SyncStepJob(
+    private val source: Any,
+    private val mode: Int,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Cases 0 and 1 make the same call; any other index needs source to be i1.l0_2, otherwise
+        // the cast throws ClassCastException.
+        when (caseIndex) {
+            0 -> {
+                h1.q_2.i(source as h1.q_2, mode)
+            }
+            1 -> {
+                h1.q_2.i(source as h1.q_2, mode)
+            }
+            else -> {
+                // The third variant reaches the target through its holder.
+                val holder = (source as i1.l0_2).Y
+                h1.q_2.i(holder.b, mode)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.vault2;
+
+import compose.support.LauncherDelegate;
+import app.functions.Action;
+import app.lang.Unit;
+
+/**
+ * Starts the launcher, using null input for classId 0 and the CAMERA permission name for every
+ * other classId.
+ */
+public final class PermissionRequestAction implements Action {
+   public final int classId;
+   public final LauncherDelegate $launcher;
+
+   public PermissionRequestAction(LauncherDelegate launcher, int classId) {
+      this.classId = classId;
+      this.$launcher = launcher;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0:
+            this.$launcher.launchWithInput((Object)null);
+            break;
+         case 1:
+            this.$launcher.launchWithInput("android.permission.CAMERA");
+            break;
+         default:
+            this.$launcher.launchWithInput("android.permission.CAMERA");
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package app.vault2
+
+import androidx.compose.runtime.MutableState
+import app.coroutine2.Continuation
+import app.coroutine2.CoroutineSingletons
+import app.coroutine2.SuspendLambdaBase
+import app.optout.AuthViewModel
+import app.ui.SnackbarHost
+import kotlinx.coroutines.CoroutineScope
+
+internal class StateCollector(
+    private val viewModel: AuthViewModel,
+    private val callback: () -> Any?,
+    private val notifier: SnackbarHost,
+    private val nameState: MutableState<Any?>,
+    private val emailState: MutableState<Any?>,
+    private val phoneState: MutableState<Any?>,
+    private val addressState: MutableState<Any?>,
+    private val noteState: MutableState<Any?>,
+    private val tagState: MutableState<Any?>,
+    private val flagState: MutableState<Any?>,
+    private val draftState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+    private var label = 0
+
+    /**
+     * Returns the suspension marker whatever invokeSuspend returned.
+     */
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? {
+        (create(p1, p2) as StateCollector).invokeSuspend(Unit)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> =
+        StateCollector(viewModel, callback, notifier, nameState, emailState, phoneState,
+            addressState, noteState, tagState, flagState, draftState, selectionState,
+            completion as Continuation<Any?>?)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                CommonUtils.throwIfFailure(result)
+                val events = viewModel.events
+                val state = UiStateCollector(callback, notifier, nameState, emailState, phoneState,
+                    addressState, noteState, tagState, flagState, draftState, selectionState)
+                // The label is set before collecting so a resume continues in branch 1.
+                label = 1
+                if (events.J.collect(state, this) === suspended) return suspended
+            }
+            1 -> CommonUtils.throwIfFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // If collect ever returns, directly or after resuming, this throws MissingValueException
+        // instead of completing normally.
+        throw MissingValueException()
+    }
+}

@@ -1,0 +1,60 @@
+package authenticator.ui;
+
+import androidx.lifecycle.b1_2;
+
+import app.cleanup.CreateEntryUseCase;
+import app.clipboard.AutoLockManager;
+import app.otp.ParsedOtpUri;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kc.h0_2;
+import kc.i0_2;
+import kc.m0_2;
+import kc.n0_2;
+import kc.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Import screen state. scanState starts at ScanningState.INSTANCE and scanning starts false.
+ * eventQueue and scanStateFlow are each built over the field created just before them.
+ */
+public final class ImportViewModel extends b1_2 {
+    public final m0_2 events;
+    public final i0_2 scanStateFlow;
+    public final CreateEntryUseCase saveCredential;
+    public final AutoLockManager autoLockManager;
+    public final h0_2 eventQueue;
+    public final AtomicBoolean scanning;
+    public final y0_2 scanState;
+    public long lastActivityTime;
+
+    public ImportViewModel(CreateEntryUseCase saveCredential, AutoLockManager autoLockManager) {
+        super();
+        Intrinsics.checkNotNullParameter(saveCredential, "saveCredential");
+        Intrinsics.checkNotNullParameter(autoLockManager, "autoLockManager");
+        this.saveCredential = saveCredential;
+        this.autoLockManager = autoLockManager;
+        y0_2 flow = n0_2.b(ScanningState.INSTANCE);
+        this.scanState = flow;
+        this.scanStateFlow = new i0_2(flow);
+        this.events = n0_2.a(1, 5, null);
+        this.eventQueue = new h0_2(this.events);
+        this.scanning = new AtomicBoolean(false);
+    }
+
+    /**
+     * The local named account holds the issuer. If both parts are non-empty the result joins them,
+     * e.g. "Mail" and "user1" give "Mail - user1". Otherwise it returns whichever part is
+     * non-empty, or an empty account. Both fields must be non-null.
+     */
+    public static final String formatTitle(ParsedOtpUri parsedUri) {
+        String account = parsedUri.issuer;
+        String accountName = parsedUri.account;
+        if (account.length() > 0 && accountName.length() > 0) {
+            return account + " - " + accountName;
+        }
+        if (account.length() > 0) {
+            return account;
+        }
+        return accountName;
+    }
+}

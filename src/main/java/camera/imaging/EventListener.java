@@ -1,0 +1,8 @@
+package camera.imaging;
+
+/**
+ * Callback that receives one payload for each event.
+ */
+public interface EventListener {
+    void onEvent(EventPayload payload);
+}

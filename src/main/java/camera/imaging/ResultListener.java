@@ -1,0 +1,8 @@
+package camera.imaging;
+
+/**
+ * Callback that receives the outcome of a capture.
+ */
+public interface ResultListener {
+    void onResult(CaptureOutcome outcome);
+}
