@@ -1,0 +1,104 @@
+#!/usr/bin/env python3
+"""Recomputes build-excluded.txt: the project files that do not compile yet, each with its first error.
+
+Compiles src/main/java + stubs/ with kotlinc (Compose plugin) and javac, as the Maven build does,
+leaves out each file that has an error, and repeats until what is left compiles.
+Run from the repo root after one `mvn -B compile` (it needs the class path and the plugin jar):
+  mvn -B -q -N install && mvn -B -q -pl androidx install
+  mvn -B -q dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt -pl app
+  python3 tools/excludes.py /tmp/cp.txt
+"""
+import os, re, shutil, subprocess, sys
+
+root = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
+m2 = os.path.expanduser('~/.m2/repository/org/jetbrains')
+kotlinc = [f'{m2}/kotlin/kotlin-compiler/2.1.0/kotlin-compiler-2.1.0.jar',
+           f'{m2}/kotlin/kotlin-stdlib/2.1.0/kotlin-stdlib-2.1.0.jar',
+           f'{m2}/kotlin/kotlin-script-runtime/2.1.0/kotlin-script-runtime-2.1.0.jar',
+           f'{m2}/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
+           f'{m2}/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
+           f'{m2}/annotations/13.0/annotations-13.0.jar',
+           f'{m2}/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar']
+plugin = f'{root}/app/target/kotlin-plugins/kotlin-compose-compiler-plugin.jar'
+work = f'{root}/app/target/excludes'
+cp = open(sys.argv[1]).read().strip().split(':')
+cp = [f'{root}/androidx/target/classes'] + [c for c in cp if '/androidx/1.0-SNAPSHOT/' not in c]
+cp.append(f'{root}/app/target/aapt/r-classes')
+src_main = f'{root}/src/main/java'
+
+def files(base):
+    out = []
+    for d, _, fs in os.walk(base):
+        out += [os.path.relpath(os.path.join(d, f), base) for f in fs if f.endswith(('.java', '.kt'))]
+    return sorted(out)
+
+all_main = files(src_main)
+stubs = [f'{root}/stubs/{f}' for f in files(f'{root}/stubs')] if os.path.isdir(f'{root}/stubs') else []
+excluded = {}
+
+# R classes once
+os.makedirs(f'{work}', exist_ok=True)
+shutil.rmtree(cp[-1], ignore_errors=True); os.makedirs(cp[-1])
+rsrc = [os.path.join(d, f) for d, _, fs in os.walk(f'{root}/app/target/aapt/r') for f in fs]
+subprocess.run(['javac', '-nowarn', '-d', cp[-1], *rsrc], check=True, capture_output=True)
+
+def owner(path):
+    path = os.path.realpath(path)
+    if path.startswith(src_main + '/'):
+        return os.path.relpath(path, src_main)
+    return None
+
+def first_errors(text, pattern):
+    errs = {}
+    for m in re.finditer(pattern, text, re.M):
+        f = owner(m.group('file'))
+        if f and f not in errs:
+            errs[f] = ' '.join(m.group('msg').split())[:140]
+    return errs, re.findall(pattern, text, re.M)
+
+rnd = 0
+while True:
+    rnd += 1
+    kept = [f'{src_main}/{f}' for f in all_main if f not in excluded] + stubs
+    kout = f'{work}/kotlin'
+    shutil.rmtree(kout, ignore_errors=True)
+    r = subprocess.run(['java', '-Xmx6g', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                        f'-Xplugin={plugin}', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
+                        '-cp', ':'.join(cp), '-d', kout, *kept], capture_output=True, text=True)
+    errs, allm = first_errors(r.stdout + r.stderr, r'^(?P<file>\S+?\.kt):\d+:\d+: error: (?P<msg>.*)$')
+    if r.returncode != 0 and not errs:
+        print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit('kotlinc failed on a file outside src/main/java')
+    if errs:
+        excluded.update({f: 'kotlinc: ' + m for f, m in errs.items()})
+        print(f'round {rnd}: kotlinc left out {len(errs)}', flush=True)
+        continue
+    jkept = [k for k in kept if k.endswith('.java')]
+    jout = f'{work}/java'
+    shutil.rmtree(jout, ignore_errors=True); os.makedirs(jout)
+    argfile = f'{work}/javac.args'
+    open(argfile, 'w').write('\n'.join(jkept))
+    r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-proc:none',
+                        '--release', '17', '-encoding', 'UTF-8', '-cp', ':'.join([kout] + cp), '-d', jout, f'@{argfile}'],
+                       capture_output=True, text=True)
+    errs, allm = first_errors(r.stdout + r.stderr, r'^(?P<file>\S+?\.java):\d+: error: (?P<msg>.*)$')
+    if r.returncode != 0 and not errs:
+        print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit('javac failed on a file outside src/main/java')
+    if errs:
+        excluded.update({f: 'javac: ' + m for f, m in errs.items()})
+        print(f'round {rnd}: javac left out {len(errs)}', flush=True)
+        continue
+    break
+
+with open(f'{root}/build-excluded.txt', 'w') as out:
+    out.write('# Project files left out of the build (path under src/main/java, then the first error).\n'
+              '# Written by tools/excludes.py; the list only shrinks.\n')
+    for f in sorted(excluded):
+        out.write(f'{f}  {excluded[f]}\n')
+summary = f'{len(all_main) - len(excluded)} of {len(all_main)} files compile; {len(excluded)} left out'
+readme = open(f'{root}/README.md').read()
+begin, end = '<!-- excluded:begin -->', '<!-- excluded:end -->'
+body = '\n'.join(['', summary + ' (from `build-excluded.txt`):', '', '```',
+                  *[f'{f}  {excluded[f]}' for f in sorted(excluded)], '```', ''])
+readme = readme[:readme.index(begin) + len(begin)] + body + readme[readme.index(end):]
+open(f'{root}/README.md', 'w').write(readme)
+print(summary)
