@@ -6,7 +6,9 @@ leaves out each file that has an error, and repeats until what is left compiles.
 Run from the repo root after one `mvn -B compile` (it needs the class path and the plugin jar):
   mvn -B -q -N install && mvn -B -q -pl androidx install
   mvn -B -q dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt -pl app
-  python3 tools/excludes.py /tmp/cp.txt
+  python3 tools/excludes.py /tmp/cp.txt              # writes build-excluded.txt and README's list
+  python3 tools/excludes.py /tmp/cp.txt --dry DIR    # writes nothing in the repo; DIR/errors.txt gets
+                                                     # every compiler error of every round
 """
 import os, re, shutil, subprocess, sys
 
@@ -20,10 +22,12 @@ kotlinc = [f'{m2}/kotlin/kotlin-compiler/2.1.0/kotlin-compiler-2.1.0.jar',
            f'{m2}/annotations/13.0/annotations-13.0.jar',
            f'{m2}/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar']
 plugin = f'{root}/app/target/kotlin-plugins/kotlin-compose-compiler-plugin.jar'
-work = f'{root}/app/target/excludes'
+dry = sys.argv[3] if len(sys.argv) > 3 and sys.argv[2] == '--dry' else None
+work = os.path.abspath(dry) if dry else f'{root}/app/target/excludes'
+log = open(f'{work}/errors.txt', 'w') if dry and os.makedirs(work, exist_ok=True) is None else None
 cp = open(sys.argv[1]).read().strip().split(':')
 cp = [f'{root}/androidx/target/classes'] + [c for c in cp if '/androidx/1.0-SNAPSHOT/' not in c]
-cp.append(f'{root}/app/target/aapt/r-classes')
+cp.append(f'{work}/r-classes')
 src_main = f'{root}/src/main/java'
 
 def files(base):
@@ -49,6 +53,8 @@ def owner(path):
     return None
 
 def first_errors(text, pattern):
+    if log:
+        log.write(text)
     errs = {}
     for m in re.finditer(pattern, text, re.M):
         f = owner(m.group('file'))
@@ -62,7 +68,7 @@ while True:
     kept = [f'{src_main}/{f}' for f in all_main if f not in excluded] + stubs
     kout = f'{work}/kotlin'
     shutil.rmtree(kout, ignore_errors=True)
-    r = subprocess.run(['java', '-Xmx6g', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    r = subprocess.run(['java', '-Xmx3g', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         f'-Xplugin={plugin}', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
                         '-cp', ':'.join(cp), '-d', kout, *kept], capture_output=True, text=True)
     errs, allm = first_errors(r.stdout + r.stderr, r'^(?P<file>\S+?\.kt):\d+:\d+: error: (?P<msg>.*)$')
@@ -77,7 +83,7 @@ while True:
     shutil.rmtree(jout, ignore_errors=True); os.makedirs(jout)
     argfile = f'{work}/javac.args'
     open(argfile, 'w').write('\n'.join(jkept))
-    r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-proc:none',
+    r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-proc:none',
                         '--release', '17', '-encoding', 'UTF-8', '-cp', ':'.join([kout] + cp), '-d', jout, f'@{argfile}'],
                        capture_output=True, text=True)
     errs, allm = first_errors(r.stdout + r.stderr, r'^(?P<file>\S+?\.java):\d+: error: (?P<msg>.*)$')
@@ -89,12 +95,15 @@ while True:
         continue
     break
 
+summary = f'{len(all_main) - len(excluded)} of {len(all_main)} files compile; {len(excluded)} left out'
+if dry:
+    open(f'{work}/excluded.txt', 'w').write(''.join(f'{f}  {excluded[f]}\n' for f in sorted(excluded)))
+    sys.exit(print(summary))
 with open(f'{root}/build-excluded.txt', 'w') as out:
     out.write('# Project files left out of the build (path under src/main/java, then the first error).\n'
               '# Written by tools/excludes.py; the list only shrinks.\n')
     for f in sorted(excluded):
         out.write(f'{f}  {excluded[f]}\n')
-summary = f'{len(all_main) - len(excluded)} of {len(all_main)} files compile; {len(excluded)} left out'
 readme = open(f'{root}/README.md').read()
 begin, end = '<!-- excluded:begin -->', '<!-- excluded:end -->'
 body = '\n'.join(['', summary + ' (from `build-excluded.txt`):', '', '```',
