@@ -29,7 +29,7 @@ public final class w4_2 implements wb.e_2 {
         int variant = J;
         u2.p_2 companion = u2.p_2.a;
         e2.f_2 empty = e2.m_2.a;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         Object thirdCapture = M;
         Object secondCapture = L;
         Object fourthCapture = N;

@@ -3,7 +3,7 @@ package app.async
 import java.util.concurrent.CancellationException
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
-class SuspendLambda : pb.h_2, wb.e_2<Any?, Any?, Any?> {
+class SuspendLambda : pb.h_2, wb.e_2 {
     /**
      * Captured callable or target for the selected body; its type differs per caseIndex, so each
      * case casts it before use.
@@ -37,7 +37,7 @@ class SuspendLambda : pb.h_2, wb.e_2<Any?, Any?, Any?> {
      * Builds only caseIndex 0. The context is checked by hc.b0_2.t on every loop turn to decide
      * whether to run again.
      */
-    constructor(context: nb.h_2, block: wb.e_2<Any?, Any?, Any?>, completion: nb.c_2<Any?>) : super(completion) {
+    constructor(context: nb.h_2, block: wb.e_2, completion: nb.c_2<Any?>) : super(completion) {
         this.caseIndex = 0
         this.scope = context
         this.block = block as pb.h_2
@@ -83,7 +83,7 @@ class SuspendLambda : pb.h_2, wb.e_2<Any?, Any?, Any?> {
         val lambda: SuspendLambda
         when (this.caseIndex) {
             0 -> {
-                lambda = SuspendLambda(this.scope as nb.h_2, this.block as wb.e_2<Any?, Any?, Any?>, completion)
+                lambda = SuspendLambda(this.scope as nb.h_2, this.block as wb.e_2, completion)
                 lambda.savedValue = value
             }
             1 -> {
@@ -182,7 +182,7 @@ class SuspendLambda : pb.h_2, wb.e_2<Any?, Any?, Any?> {
                                     val action = this.block as pb.h_2
                                     this.savedValue = pointerScope
                                     this.label = 1
-                                    if ((action as wb.e_2<Any?, Any?, Any?>).d(pointerScope, this) === suspended) {
+                                    if ((action as wb.e_2).d(pointerScope, this) === suspended) {
                                         break@loop
                                     }
                                     step = 2

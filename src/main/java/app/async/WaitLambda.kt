@@ -3,7 +3,7 @@ package app.async
 /**
  * Both caseIndex values run the same body: await source once, then finish with jb.o_2.a.
  */
-class WaitLambda(val source: Awaitable, objectCreatorCompletion: nb.c_2<Any?>, val caseIndex: Int) : pb.i_2(2, objectCreatorCompletion), wb.e_2<Any?, Any?, Any?> {
+class WaitLambda(val source: Awaitable, objectCreatorCompletion: nb.c_2<Any?>, val caseIndex: Int) : pb.i_2(2, objectCreatorCompletion), wb.e_2 {
     var label: Int = 0
 
     override fun d(value: Any?, completion: Any?): Any? {

@@ -96,7 +96,7 @@ public final class CopyUriToFileSuspend extends pb.i_2 implements wb.e_2 {
                     // from it becomes FALSE below when it is a jb.i_2.
                     result = a.a_2.t(th);
                 }
-                return result instanceof jb.i_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             default: {
                 ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
@@ -127,7 +127,7 @@ public final class CopyUriToFileSuspend extends pb.i_2 implements wb.e_2 {
                 } catch (Throwable th) {
                     result2 = a.a_2.t(th);
                 }
-                return result2 instanceof jb.i_2 ? Boolean.FALSE : result2;
+                return result2 instanceof kotlin.Result.Failure ? Boolean.FALSE : result2;
             }
         }
     }

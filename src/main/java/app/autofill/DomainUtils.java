@@ -4,11 +4,11 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 
-import fc.StringsKt;
+import kotlin.text.StringsKt;
 
 import kb.a0_2;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DomainUtils {
 

@@ -6,7 +6,7 @@ import camera.t_2;
 
 import util.StringFormat;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credentials captured for a later save. token must be non-null because hashCode dereferences it.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import util.StringFormat;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one view node taken during structure parsing. autofillId, autofillHints and

@@ -1,6 +1,6 @@
 package app.autofill;
 
-import pb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state needed to resume findMatchingCredentials after it suspends. label records where

@@ -6,9 +6,9 @@ import java.util.Locale;
 import app.credentials.SnapshotCredential;
 import app.passwords.Credential;
 
-import jb.Pair;
+import kotlin.Pair;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects both the sort key and the element type. Passing the wrong type throws
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
                 Long firstLastUsed = firstCredential.lastUsedAt;
                 return b0.d_2.y(secondKey, firstLastUsed == null ? Long.valueOf(firstCredential.updatedAt) : firstLastUsed);
             case 8:
-                return b0.d_2.y((String) ((Pair) first).second, (String) ((Pair) second).second);
+                return b0.d_2.y((String) ((Pair) first).getSecond(), (String) ((Pair) second).getSecond());
             default:
                 // Any unlisted mode repeats case 5.
                 return b0.d_2.y(((SnapshotCredential) second).createdAt, ((SnapshotCredential) first).createdAt);

@@ -9,9 +9,9 @@ import android.view.autofill.AutofillId;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import kb.ArraysKt;
-import kb.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Flattens an AssistStructure into RawNodes. It visits every window's view tree breadth-first, so
@@ -34,16 +34,16 @@ public final class StructureParser {
             AssistStructure.ViewNode rootViewNode = assistStructure.getWindowNodeAt(windowIndex).getRootViewNode();
             if (rootViewNode != null) {
                 // Root nodes start without an inherited web domain.
-                queue.addLast(new jb.Pair(rootViewNode, null));
+                queue.addLast(new kotlin.Pair(rootViewNode, null));
             }
         }
         while (!queue.isEmpty()) {
             if (Boolean.FALSE.booleanValue()) {
                 return EmptyList.INSTANCE;
             }
-            jb.Pair entry = (jb.Pair) queue.removeFirst();
-            AssistStructure.ViewNode viewNode = (AssistStructure.ViewNode) entry.first;
-            String parentDomain = (String) entry.second;
+            kotlin.Pair entry = (kotlin.Pair) queue.removeFirst();
+            AssistStructure.ViewNode viewNode = (AssistStructure.ViewNode) entry.getFirst();
+            String parentDomain = (String) entry.getSecond();
             String webDomain = viewNode.getWebDomain();
             // A node's own web domain overrides the inherited one, and the result is passed down
             // to its children. A field inside a WebView therefore carries the page domain even
@@ -73,13 +73,13 @@ public final class StructureParser {
                         if (attributes != null) {
                             ArrayList collected = new ArrayList();
                             for (Pair pair : (Iterable<Pair>) attributes) {
-                                jb.Pair attribute = null;
+                                kotlin.Pair attribute = null;
                                 String name = (String) pair.first;
                                 // Attribute pairs with a null name or value are dropped.
                                 if (name != null) {
                                     String value = (String) pair.second;
                                     if (value != null) {
-                                        attribute = new jb.Pair(name, value);
+                                        attribute = new kotlin.Pair(name, value);
                                     }
                                 }
                                 if (attribute != null) {
@@ -102,7 +102,7 @@ public final class StructureParser {
                 for (int childIndex = 0; childIndex < childCount; childIndex++) {
                     AssistStructure.ViewNode childAt = viewNode.getChildAt(childIndex);
                     if (childAt != null) {
-                        queue.addLast(new jb.Pair(childAt, domain));
+                        queue.addLast(new kotlin.Pair(childAt, domain));
                     }
                 }
             }

@@ -235,7 +235,7 @@ public final class ActionTask implements wb.a_2 {
                     if (factoryRef != null) {
                         // Starts from an empty bundle. Returns null, not an empty bundle, when
                         // nothing was written or when there is no factory.
-                        Bundle bundle = f0.g_2.O(Arrays.copyOf(new jb.g_2[0], 0));
+                        Bundle bundle = f0.g_2.O(Arrays.copyOf(new kotlin.Pair[0], 0));
                         factoryRef.Y(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;

@@ -77,7 +77,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
      * The block is held as pb.i_2 and is cast back to wb.c_2 in both l and n, so it must implement
      * both types.
      */
-    constructor(block: wb.c_2, completion: nb.c_2?) : super(2, completion) {
+    constructor(block: wb.c_2<Any?, Any?>, completion: nb.c_2?) : super(2, completion) {
         kind = 26
         captured = block as pb.i_2
     }
@@ -163,7 +163,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
             12 -> return BackgroundTaskContinuation(captured as a2.e_2, completion, 12)
             13 -> return BackgroundTaskContinuation(captured as AutofillSaveActivity, completion, 13)
             14 -> return BackgroundTaskContinuation(captured as AutofillUnlockActivity, completion, 14)
-            15 -> return BackgroundTaskContinuation(captured as wb.c_2, completion, 15)
+            15 -> return BackgroundTaskContinuation(captured as wb.c_2<Any?, Any?>, completion, 15)
             16 -> return BackgroundTaskContinuation(captured as kc.s_2, completion, 16)
             17 -> return BackgroundTaskContinuation(captured as VaultRepositoryImpl, completion, 17)
             18 -> return BackgroundTaskContinuation(captured as v1.h_2, completion, 18)
@@ -178,7 +178,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                 val offset = value as a3.b_2
                 return continuation
             }
-            26 -> return BackgroundTaskContinuation((captured as pb.i_2) as wb.c_2, completion)
+            26 -> return BackgroundTaskContinuation((captured as pb.i_2) as wb.c_2<Any?, Any?>, completion)
             27 -> return BackgroundTaskContinuation(captured as xa.h_2, completion, 27)
             28 -> return BackgroundTaskContinuation(captured as y0.x0_2, completion, 28)
             else -> return BackgroundTaskContinuation(captured as e2.c1_2, completion, 29)
@@ -637,7 +637,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                     value = result
                 } else {
                     a.a_2.d0(result)
-                    val block = captured as wb.c_2
+                    val block = captured as wb.c_2<Any?, Any?>
                     label = 1
                     val invoked = block.invoke(this)
                     if (invoked !== value) {
@@ -918,7 +918,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                     a.a_2.d0(result)
                     val block = captured as pb.i_2
                     label = 1
-                    if ((block as wb.c_2).invoke(this) === suspended) {
+                    if ((block as wb.c_2<Any?, Any?>).invoke(this) === suspended) {
                         outcome = suspended
                     }
                 }

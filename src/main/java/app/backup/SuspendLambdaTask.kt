@@ -10,27 +10,27 @@ import auth.AuthFailure
 import auth.AuthResult
 import auth.AuthSuccess
 import channels.ChannelImpl
-import channels.ProducerScope
-import channels.ReceiveChannel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import components.AnimatedState
 import components.CollectorLambda
 import components.ComponentState
-import app.coroutine2.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.CoroutineScope
 import coroutines.CoroutineSupport
-import coroutines.Job
+import kotlinx.coroutines.Job
 import coroutines.TimeoutCoroutine
 import dispatching.ContextSwitch
 import entries.EntryViewModel
-import errors.UnexpectedStateException
+import kotlin.NoWhenBranchMatchedException
 import flowinternals.ChannelFlow
 import flowinternals.MergedSharedFlow
-import flows.Flow
-import flows.FlowCollector
-import flows.MutableStateFlow
-import flows.SharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import flows.StateFlowImpl
-import functions.Function2
+import kotlin.jvm.functions.Function2
 import geometry.OffsetMath
 import hover.HoverState
 import hover.HoverStateImpl
@@ -55,7 +55,7 @@ import material.TooltipStateHolder
 import material.ValueCollector
 import nodes.ModifierNode
 import refresh.RefreshController
-import refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import repositories.BiometricRepositoryImpl
 import repositories.ImportRepositoryImpl
 import results.ResultChecks
@@ -357,7 +357,7 @@ class SuspendLambdaTask(
                         0 -> 4000L
                         1 -> 10000L
                         2 -> Long.MAX_VALUE
-                        else -> throw UnexpectedStateException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (helper != null) {
                         val manager = (helper as AccessibilityHelperImpl).manager
@@ -714,7 +714,7 @@ class SuspendLambdaTask(
                 if (auth !is AuthSuccess) {
                     // Anything other than success or failure, null included, throws
                     // UnexpectedStateException.
-                    if (auth !is AuthFailure) throw UnexpectedStateException()
+                    if (auth !is AuthFailure) throw NoWhenBranchMatchedException()
                     // A failure with a null message falls back to the generic text.
                     nextState = UnlockError(auth.message ?: "Biometric unlock failed")
                 } else {
@@ -764,7 +764,7 @@ class SuspendLambdaTask(
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     ResultChecks.throwOnFailure(result)
                     // collecting a shared flow never completes normally
-                    throw UnexpectedStateException()
+                    @Suppress("INVISIBLE_REFERENCE") throw kotlin.KotlinNothingValueException()
                 }
                 ResultChecks.throwOnFailure(result)
                 val collector = receiver as FlowCollector<Any?>

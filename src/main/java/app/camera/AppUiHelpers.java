@@ -700,7 +700,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void kdfPresetList(l1_2 contentPadding, KdfPreset selectedPreset, jb.g_2 customParams,
+    public static final void kdfPresetList(l1_2 contentPadding, KdfPreset selectedPreset, kotlin.Pair customParams,
             app.clipboard.CapacitySnapshot capacity, Map estimates, boolean isBusy, boolean isEnabled, wb.c_2 onSelect,
             wb.a_2 onCustomClick, wb.a_2 onBenchmark, k0_2 composer, int changed) {
         composer.Z(2107146222);
@@ -1347,7 +1347,7 @@ public abstract class AppUiHelpers {
             }
             wb.e_2 requestEffect = (wb.e_2) requestSlot;
             composer.p(false);
-            jb.o_2 unit = jb.o_2.a;
+            kotlin.Unit unit = jb.o_2.a;
             e2.s_2.f(composer, unit, requestEffect);
             composer.X(-1908196170);
             boolean disposeChanged = composer.h(resolved);
@@ -1634,12 +1634,12 @@ public abstract class AppUiHelpers {
             composer.X(-1178932113);
             // The custom dialog is composed only while showCustomDialog is true.
             if ((Boolean) showCustomDialog.getValue()) {
-                jb.g_2 effective = a.a_2.y((KdfPreset) selectedPreset.getValue(), (jb.g_2) customParams.getValue());
+                kotlin.Pair effective = a.a_2.y((KdfPreset) selectedPreset.getValue(), (kotlin.Pair) customParams.getValue());
                 int memoryMib;
                 // The custom dialog starts from the effective parameters. Without them it falls
                 // back to 96 MiB and 5 iterations.
                 if (effective != null) {
-                    memoryMib = ((Number) effective.J).intValue();
+                    memoryMib = ((Number) effective.getFirst()).intValue();
                 } else {
                     memoryMib = 96;
                 }
@@ -1649,10 +1649,10 @@ public abstract class AppUiHelpers {
                 if (memoryMib > memoryLimit) {
                     memoryMib = memoryLimit;
                 }
-                int iterations = effective != null ? ((Number) effective.K).intValue() : 5;
+                int iterations = effective != null ? ((Number) effective.getSecond()).intValue() : 5;
                 int maxMemoryMib = ((app.clipboard.CapacitySnapshot) capacity.getValue()).maxMemoryMib;
-                jb.g_2 initialParams = a.a_2.y((KdfPreset) selectedPreset.getValue(),
-                        (jb.g_2) customParams.getValue());
+                kotlin.Pair initialParams = a.a_2.y((KdfPreset) selectedPreset.getValue(),
+                        (kotlin.Pair) customParams.getValue());
                 boolean customEnabledValue = (Boolean) customEnabled.getValue();
                 composer.X(-1178899435);
                 boolean applyChanged = composer.h(usedViewModel);

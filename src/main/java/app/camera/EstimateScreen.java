@@ -86,7 +86,7 @@ public final class EstimateScreen implements wb.e_2 {
             }
             bottomBar.p(false);
             // Applying needs a fresh measurement of the current values
-            boolean z1 = !this.busy && !this.measuring && xb.k.b(this.configState.getValue(), new jb.g_2(this.iterationsState.getValue(), this.memoryState.getValue())) && this.estimateState.getValue() != null;
+            boolean z1 = !this.busy && !this.measuring && xb.k.b(this.configState.getValue(), new kotlin.Pair(this.iterationsState.getValue(), this.memoryState.getValue())) && this.estimateState.getValue() != null;
             // All four conditions must hold at once. For example, editing memory after measuring
             // disables the button until a new measurement is taken, even though the old estimate
             // is still present.

@@ -107,7 +107,7 @@ public final class MeasureCard implements wb.f_2 {
                         composer_.p(false);
                     }
                     // The estimate belongs to the values it was measured with
-                    if (!xb.k.b(this.configSnapshot.getValue(), new jb.g_2(this.iterationsState.getValue(), this.memoryState.getValue()))) {
+                    if (!xb.k.b(this.configSnapshot.getValue(), new kotlin.Pair(this.iterationsState.getValue(), this.memoryState.getValue()))) {
                         wc.b("Values changed - re-measure before applying.", null, ((m1_2) composer_.j(n1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((rd) composer_.j(small)).l, composer_, 6, 0, 131066);
                     }
                     composer_.p(false);

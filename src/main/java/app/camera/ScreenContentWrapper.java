@@ -10,13 +10,13 @@ public final class ScreenContentWrapper implements wb.e_2 {
     public final int titleId;
     public final int messageId;
     public final int iconId;
-    public final jb.g_2 value;
+    public final kotlin.Pair value;
     public final boolean enabled;
     public final wb.e_2 content;
     public final wb.c_2 onValueChange;
     public final wb.a_2 onDismiss;
 
-    public ScreenContentWrapper(int titleId, int messageId, int iconId, jb.g_2 value, boolean enabled, wb.e_2 content, wb.c_2 onValueChange, wb.a_2 onDismiss, int defaults) {
+    public ScreenContentWrapper(int titleId, int messageId, int iconId, kotlin.Pair value, boolean enabled, wb.e_2 content, wb.c_2 onValueChange, wb.a_2 onDismiss, int defaults) {
         this.titleId = titleId;
         this.messageId = messageId;
         this.iconId = iconId;

@@ -56,7 +56,7 @@ public final class SecretKeyDialogContent2 implements wb.e_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         switch (this.variant) {
             case 0: {
                 k0_2 composer = (k0_2) obj;

@@ -40,8 +40,8 @@ import dialogs.DialogContents;
 import dialogs.DialogRegistry;
 import dialogs.StateToggle;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
 import icons.IconRegistry;
 import lambdas.ComposableLambdas;
@@ -109,7 +109,7 @@ public final class VaultSettingsContent implements Function2 {
             // composition.
             composer.startReplaceableGroup(1754979933);
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = ComposerSentinel.Instance;
+            Object empty = ComposerSentinel.Instance;
             MutableState state = this.state;
             // Built only on first composition. Unlike the branches that also test
             // composer.changed(state), the action is not rebuilt if a different state object
@@ -240,8 +240,8 @@ public final class VaultSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Sentinel empty = ComposerSentinel.Instance;
-        Unit unit = Unit.Instance;
+        Object empty = ComposerSentinel.Instance;
+        kotlin.Unit unit = Unit.Instance;
         MutableState state = this.state;
         // Every branch returns Unit, and each one that does not delegate starts with the same skip
         // check as iconConfirmButton.

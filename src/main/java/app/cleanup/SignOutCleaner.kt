@@ -1,6 +1,7 @@
 package app.cleanup
 
 import app.passwords.AppResult
+import app.passwords.ErrorResult
 
 class SignOutCleaner(
     private val authRepository: app.gate.AuthRepository,
@@ -12,15 +13,15 @@ class SignOutCleaner(
         // Steps run in this order and stop at the first Error, which is returned; later steps
         // never run, so wipe comes last.
         when (val r = authRepository.clearSession()) {
-            is AppResult.Error -> return r
+            is ErrorResult -> return r
             else -> Unit
         }
         when (val r = credentialRepository.clearAll()) {
-            is AppResult.Error -> return r
+            is ErrorResult -> return r
             else -> Unit
         }
         when (val r = historyRepository.deleteAll()) {
-            is AppResult.Error -> return r
+            is ErrorResult -> return r
             else -> Unit
         }
         return authRepository.wipe()

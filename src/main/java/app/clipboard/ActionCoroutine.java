@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * value running the last one). Every instance made by create keeps its caseId, so a copy always
  * runs the same body as the template.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create from its first argument. Each body casts it to the type it expects, so a
      * mismatched argument fails with ClassCastException.

@@ -2,6 +2,7 @@ package app.clipboard
 
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
+import app.credential.flow.AuthDao
 import app.credentials.query.CredentialDao
 import app.credentials.query.CredentialDaoImpl
 import app.credentials.query.CredentialHistoryDao
@@ -37,6 +38,22 @@ class CredentialMigrator(
     val migrating: StateFlow<Boolean> = _migrating.asStateFlow()
 
     var migrationJob: Job? = null
+
+    /** The scope the migration runs in. */
+    @JvmField val scope: CoroutineScope = appScope
+
+    val migratingState: MutableStateFlow<Boolean> get() = _migrating
+
+    /** The vault's unlocked state; the key the migration needs exists only while it is true. */
+    @Suppress("UNCHECKED_CAST")
+    val store = AuthDao.AuthStore(keyHolder.keyStateFlow as StateFlow<Boolean>)
+
+    /** Runs the migration after an unlock; a lock cancels it through collectLatest. */
+    suspend fun onStoreStateChanged(unlocked: Boolean) {
+        if (!unlocked) return
+        _migrating.value = true
+        runMigrationAndReset()
+    }
 
     suspend fun migrate() {
         // If the master key cannot be loaded, nothing is migrated and every row keeps its current

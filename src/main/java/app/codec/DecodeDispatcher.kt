@@ -46,7 +46,7 @@ import app.text.ScaleSpec
 import app.transition.SlideOffset
 import app.units.DurationSpec
 import app.units.PackedOffset
-import app.unlock.MissingValueException
+import kotlin.NoWhenBranchMatchedException
 import app.wrapper.BorderSpec
 import app.wrapper.CornerSpec
 import app.wrapper.KdfPrefs
@@ -142,7 +142,7 @@ class DecodeDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                     val tokenType2 = ipDecoder[1] as String?
                     ItemSpec(TokenSpec(tokenType2!!), start, end, tag)
                 }
-                else -> throw MissingValueException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         3 -> {

@@ -14,8 +14,8 @@ import app.bounds.Ranges;
 import app.cards.CardActions;
 import app.cards.CardModel;
 import app.checks.Equality;
-import app.collect.ArrayDeque;
-import app.collect.EmptyList;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 import app.collect.EmptyMap;
 import app.collect.Iterables;
 import app.collect.Lists;
@@ -34,21 +34,21 @@ import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.RememberObserverHolder;
 import app.compose.runtime.SlotMarker;
 import app.contextmenu.MenuDataSource;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Entry;
 import app.data.EntryGroup;
 import app.data.EntryQuery;
 import app.dialogs.Dialogs;
 import app.filters.FilterState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryEntry;
 import app.gestures.BeyondBoundsInfo;
 import app.gestures.Orientation;
 import app.images.ImageSource;
 import app.input.OffsetMapping;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ConstraintsScope;
 import app.layout.HorizontalArrangement;
 import app.layout.PaddingValues;
@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function2 {
                         // Items already added from before the first visible index are walked in
                         // order. Any that start at or past the end limit are dropped and a
                         // remeasure is flagged. index tracks the next item to measure after them.
-                        while (visibleIndex < visibleItems.size) {
+                        while (visibleIndex < visibleItems.getSize()) {
                             if (currentMainAxisOffset >= maxMainAxis) {
                                 visibleItems.removeAt(visibleIndex);
                                 remeasureNeeded = true;

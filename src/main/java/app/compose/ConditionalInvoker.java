@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action depending on the flag: mode 0 runs it when the flag is set,

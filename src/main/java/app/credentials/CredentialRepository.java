@@ -8,7 +8,7 @@ import app.credentials.query.CredentialDao;
 
 import app.secretkey.coroutines.MultiStateSuspendLambda;
 
-import hc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hc.b0_2;
 
@@ -24,7 +24,7 @@ import kc.y0_2;
 
 import mc.t_2;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialRepository {
     public final CredentialDao dao;

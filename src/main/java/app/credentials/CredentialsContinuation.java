@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import javax.crypto.SecretKey;
 
-import pb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended decrypt call between resumptions. The L$ fields hold its locals

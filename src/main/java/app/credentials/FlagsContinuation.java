@@ -2,23 +2,23 @@ package app.credentials;
 
 import app.unlock.CommonUtils;
 
-import jb.Triple;
+import kotlin.Triple;
 
-import jb.Unit;
+import kotlin.Unit;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ob.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wb.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines two flags and a count into one Triple. It never suspends, so every call returns its
  * result directly.
  */
-public final class FlagsContinuation extends SuspendLambda implements Function4 {
+public final class FlagsContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public boolean Z$0;
 	public boolean Z$1;
 	public int I$0;

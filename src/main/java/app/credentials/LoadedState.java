@@ -2,7 +2,7 @@ package app.credentials;
 
 import java.util.List;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from the list. A new instance holding an equal list therefore

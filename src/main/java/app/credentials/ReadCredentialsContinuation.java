@@ -2,9 +2,9 @@ package app.credentials;
 
 import app.ui.MultiCollector;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended publishItems call. As with label elsewhere, the high bit marks a

@@ -8,7 +8,7 @@ import app.passwords.PasswordScanResult;
 
 import camera.TextBuilder;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for the credential list. username and accessedAt may be null. type and accessedAt

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that requests the camera permission while the state holds false. Variants 0 and 2 also
  * read a static field first, and variant 1 does not.
  */
-public final class CameraPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class CameraPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.k permissionLauncher;
     public final c1_2 permissionState;
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda with three variants chosen by caseIndex. Arity 2 is passed to SuspendLambda.
  */
-public final class PairingSuspendLambda extends SuspendLambda implements Function2 {
+public final class PairingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public PairingSuspendLambda(int i, Continuation continuation, int i2) {

@@ -5,7 +5,7 @@ import app.camera.AppUiHelpers;
 import biometric.CryptoHelper;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -22,7 +22,7 @@ import autofill.AutofillCallback;
 
 import entries.SizeSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interaction.Press;
 import interaction.PressHandle;

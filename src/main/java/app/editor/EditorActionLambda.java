@@ -27,7 +27,7 @@ import app.backup.ActionTask;
 import app.backup.BackgroundTaskContinuation;
 import app.backup.DrawTransforms;
 import app.backup.ScopedLaunchAction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.channels.ChannelResult;
 import app.channels.MessageChannel;
 import app.codec.AnnotatedText;
@@ -50,8 +50,8 @@ import app.contextmenu.MenuContent;
 import app.contextmenu.MenuEntry;
 import app.contextmenu.MenuKeys;
 import app.contextmenu.Separator;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.coroutines.Launcher;
 import app.delivery.UndeliveredHandler;
 import app.draw.TransformHolder;
@@ -61,10 +61,10 @@ import app.drawscope.DrawScopeHandle;
 import app.drawscope.FillKind;
 import app.drawscope.StrokeKind;
 import app.entries.EntryHandle;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.ChannelHolder;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedSize;
 import app.geometry.RectArea;
 import app.graphics.ColorHolder;
@@ -78,10 +78,10 @@ import app.input.FieldValue;
 import app.input.InputSession;
 import app.input.OffsetMapping;
 import app.input.PasswordTransformation;
-import app.internal.BooleanRef;
-import app.internal.FloatRef;
-import app.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.IntrinsicScope;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
@@ -697,7 +697,7 @@ public final class EditorActionLambda implements Function1 {
                 }
             default:
                 // Any ordinal without a branch here throws.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

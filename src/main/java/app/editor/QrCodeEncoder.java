@@ -23,7 +23,7 @@ import errors.FormatException;
 import format.StringFormat;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import host.LifecycleState;
 

@@ -50,7 +50,7 @@ public final class CachedMarkdownParser implements k4.f0_2 {
                 // rather than throwing.
                 parsed = a.a_2.t(th);
             }
-            tc.a_2 tree = parsed instanceof jb.i_2 ? null : (tc.a_2) parsed;
+            tc.a_2 tree = parsed instanceof kotlin.Result.Failure ? null : (tc.a_2) parsed;
             if (tree == null) {
                 result = new k4.d0_2(text, style);
             } else {

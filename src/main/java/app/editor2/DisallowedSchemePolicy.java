@@ -1,7 +1,7 @@
 package app.editor2;
 
 import format.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one scheme string; equality is exact, so "FTP" and "ftp" are distinct values with

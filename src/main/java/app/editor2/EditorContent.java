@@ -7,14 +7,14 @@ import app.ui.n1_2;
 import app.compose.runtime.c1_2;
 import f1.u1_2;
 import jb.Unit;
-import wb.Function0;
-import wb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the markdown text field. Any other kind wraps a kind-0 instance that shares the
  * same state, callbacks and scroll state.
  */
-public final class EditorContent implements wb.Function2 {
+public final class EditorContent implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ int kind;
 

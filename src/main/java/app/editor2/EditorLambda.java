@@ -4,8 +4,8 @@ import app.camera.ScreenUtils;
 import app.ui.screens.ScreenComponents;
 import java.util.List;
 import jb.Unit;
-import wb.Function2;
-import xb.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind. Kinds 6 and 10 build text from the

@@ -1,9 +1,9 @@
 package app.editor2;
 
 import ast.ASTNode;
-import functions.Function1;
-import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import markdown.MarkdownTokenTypes;
 
 public final class EmphLeafPredicate extends FunctionReferenceImpl implements Function1 {

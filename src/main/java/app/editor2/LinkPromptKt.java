@@ -14,10 +14,10 @@ import app.vault2.ScreenContentLambda;
 import composable.ComposableLambdaSecond;
 import format.StringFormat;
 import functions.Action;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import state.ResettableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.Regex;
 import text.StringSearch;
 import v4.DialogOptions;
@@ -43,7 +43,7 @@ public abstract class LinkPromptKt {
         if (((i | (composerImpl.changed(initialLabel) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16)) & 147) != 146 || !composerImpl.getSkipping()) {
             composerImpl.startGroup(194833847);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (objRememberedValue == empty) {
                 // Remembered without a key, so a later initialLabel does not replace what is
                 // already held.

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.codec.TextRangeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label plus a text range packed into one long.

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import android.net.Uri;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw link text with its parsed Uri; both take part in equality and hashing, and parsedUri is

@@ -31,7 +31,7 @@ public final class MarkdownAction implements wb.a_2 {
     @Override
     public final Object a() {
         int index = this.actionIndex;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         c1_2 mutableState = this.state;
         wb.c_2 callback = this.onValueChange;
         k4.w_2 current = this.value;

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import ast.ASTNode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a parsed root with the exact text it came from; equality and hash need both, so equal

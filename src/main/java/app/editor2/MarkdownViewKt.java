@@ -17,12 +17,12 @@ import camera.TaggedDelegate;
 import camera.config.MarkdownParser;
 import composable.ComposableLambda;
 import composable.ComposableLambdaSecond;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SlideSpec;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import support.BootPolicy;
 import text.TextCodec;
 

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs source text with its result. equals and hashCode both cover both fields, so two memos

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.backup.ResourceUtils;
 import format.StringFormat;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State handed down while rendering; copies change only the two depths, and everything else is

@@ -2,7 +2,7 @@ package app.editor2;
 
 import app.ui.screens.ScreenComponents;
 import jb.Unit;
-import wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ScreenComponents.CardRow so the call can be repeated with the same

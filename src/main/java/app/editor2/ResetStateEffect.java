@@ -1,18 +1,18 @@
 package app.editor2;
 
-import app.coroutine2.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
 import scope.CoroutineScope;
 import state.ResettableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.BootPolicy;
 import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that resets one ResettableState; both modes run the same steps and never suspend.
  */
-public final class ResetStateEffect extends SuspendLambdaBase implements Function2 {
+public final class ResetStateEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final ResettableState state;

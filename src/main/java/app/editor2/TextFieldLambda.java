@@ -2,9 +2,9 @@ package app.editor2;
 
 import app.camera.CameraHelpers;
 import jb.Unit;
-import wb.Function0;
-import wb.Function1;
-import wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all arguments of CameraHelpers.TextInputField so the call can be repeated with the same

@@ -1,10 +1,10 @@
 package app.editor2;
 
 import ast.ASTNode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gfm.GFMTokenTypes;
-import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TildeLeafPredicate extends FunctionReferenceImpl implements Function1 {
     /**

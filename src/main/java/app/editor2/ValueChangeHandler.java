@@ -2,9 +2,9 @@ package app.editor2;
 
 import app.camera.CameraHelpers;
 import jb.Unit;
-import wb.Function0;
-import wb.Function1;
-import xb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 guard a proposed text value against the UTF-8 limit. Any other kind delivers a

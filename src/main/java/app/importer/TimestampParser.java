@@ -80,7 +80,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             instantResult = a.a_2.t(e);
         }
-        if (instantResult instanceof jb.i_2) {
+        if (instantResult instanceof kotlin.Result.Failure) {
             instantResult = null;
         }
         Long instantMillis = (Long) instantResult;
@@ -92,7 +92,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             offsetResult = a.a_2.t(e);
         }
-        if (offsetResult instanceof jb.i_2) {
+        if (offsetResult instanceof kotlin.Result.Failure) {
             offsetResult = null;
         }
         Long offsetMillis = (Long) offsetResult;
@@ -104,7 +104,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             zonedResult = a.a_2.t(e);
         }
-        if (zonedResult instanceof jb.i_2) {
+        if (zonedResult instanceof kotlin.Result.Failure) {
             zonedResult = null;
         }
         Long zonedMillis = (Long) zonedResult;
@@ -116,7 +116,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             rfcResult = a.a_2.t(e);
         }
-        if (rfcResult instanceof jb.i_2) {
+        if (rfcResult instanceof kotlin.Result.Failure) {
             rfcResult = null;
         }
         Long rfcMillis = (Long) rfcResult;
@@ -129,7 +129,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             logResult = a.a_2.t(e);
         }
-        if (logResult instanceof jb.i_2) {
+        if (logResult instanceof kotlin.Result.Failure) {
             logResult = null;
         }
         Long logMillis = (Long) logResult;
@@ -141,7 +141,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             localResult = a.a_2.t(e);
         }
-        if (localResult instanceof jb.i_2) {
+        if (localResult instanceof kotlin.Result.Failure) {
             localResult = null;
         }
         Long localMillis = (Long) localResult;
@@ -154,7 +154,7 @@ public abstract class TimestampParser {
         } catch (Throwable e) {
             dateResult = a.a_2.t(e);
         }
-        if (dateResult instanceof jb.i_2) {
+        if (dateResult instanceof kotlin.Result.Failure) {
             dateResult = null;
         }
         Long dateMillis = (Long) dateResult;

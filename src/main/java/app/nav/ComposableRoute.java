@@ -10,7 +10,7 @@ import app.auth.VaultUnlockViewModel;
 
 import content.ContentScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decrypt.DecryptUi;
 
@@ -18,8 +18,8 @@ import extras.CreationExtras;
 import extras.ExtrasDefaults;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.QuadFunction;
 
 import groups.GroupHelpers;
@@ -28,7 +28,7 @@ import helpers.ViewModelHelpers;
 
 import home.HomeScreens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -117,7 +117,7 @@ public final class ComposableRoute implements QuadFunction {
                     // when the slot has never been written, as on the first composition.
                     boolean changed5 = composer.changed(owner);
                     Object cached5 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     // Otherwise the stored instance is reused, so the screen keeps getting the
                     // same callback object while the owner stays the same.
                     if (changed5 || cached5 == empty) {
@@ -154,7 +154,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed1 = composer.changed(owner);
                     Object cached1 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed1 || cached1 == empty) {
                         // Built as NavActions but read back as Function1, unlike the Action
                         // callbacks in most branches. This slot has to keep holding that type.
@@ -189,7 +189,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed8 = composer.changed(owner);
                     Object cached8 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed8 || cached8 == empty) {
                         cached8 = new PageFetchEvent(owner, 8);
                         composer.updateRememberedValue(cached8);
@@ -283,7 +283,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed19 = composer.changed(owner);
                     Object cached19 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed19 || cached19 == empty) {
                         cached19 = new PageFetchEvent(owner, 19);
                         composer.updateRememberedValue(cached19);
@@ -313,7 +313,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed21 = composer.changed(owner);
                     Object cached21 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed21 || cached21 == empty) {
                         cached21 = new PageFetchEvent(owner, 21);
                         composer.updateRememberedValue(cached21);
@@ -387,7 +387,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed27 = composer.changed(owner);
                     Object cached27 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed27 || cached27 == empty) {
                         cached27 = new PageFetchEvent(owner, 27);
                         composer.updateRememberedValue(cached27);
@@ -426,7 +426,7 @@ public final class ComposableRoute implements QuadFunction {
                     // recomposition.
                     boolean entryChanged = composer.changedInstance(entry);
                     Object cachedEntry = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     // owner is not part of the key above. A new owner on its own does not refresh
                     // the cached entry.
                     RouteOwner owner = routeOwner;
@@ -488,7 +488,7 @@ public final class ComposableRoute implements QuadFunction {
                     // owner.currentEntry().
                     boolean entryChanged = composer.changedInstance(entry);
                     Object cachedEntry = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     RouteOwner owner = routeOwner;
                     if (entryChanged || cachedEntry == empty) {
                         cachedEntry = owner.currentEntry();
@@ -595,7 +595,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed3 = composer.changed(owner);
                     Object cached3 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed3 || cached3 == empty) {
                         cached3 = new PageFetchEvent(owner, 3);
                         composer.updateRememberedValue(cached3);
@@ -748,7 +748,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed9 = composer.changed(owner);
                     Object cached9 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed9 || cached9 == empty) {
                         cached9 = new NavCallbacks(owner, 9);
                         composer.updateRememberedValue(cached9);
@@ -800,7 +800,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed12 = composer.changed(owner);
                     Object cached12 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed12 || cached12 == empty) {
                         cached12 = new NavCallbacks(owner, 12);
                         composer.updateRememberedValue(cached12);
@@ -830,7 +830,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed14 = composer.changed(owner);
                     Object cached14 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed14 || cached14 == empty) {
                         cached14 = new NavCallbacks(owner, 14);
                         composer.updateRememberedValue(cached14);
@@ -860,7 +860,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed16 = composer.changed(owner);
                     Object cached16 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed16 || cached16 == empty) {
                         cached16 = new NavCallbacks(owner, 16);
                         composer.updateRememberedValue(cached16);
@@ -902,7 +902,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed5 = composer.changed(owner);
                     Object cached5 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed5 || cached5 == empty) {
                         cached5 = new NavActions(owner, 5);
                         composer.updateRememberedValue(cached5);
@@ -969,7 +969,7 @@ public final class ComposableRoute implements QuadFunction {
                     RouteOwner owner = routeOwner;
                     boolean changed19 = composer.changed(owner);
                     Object cached19 = composer.rememberedValue();
-                    ComposerMarker empty = ComposerMarkers.Empty;
+                    Object empty = ComposerMarkers.Empty;
                     if (changed19 || cached19 == empty) {
                         cached19 = new NavCallbacks(owner, 19);
                         composer.updateRememberedValue(cached19);

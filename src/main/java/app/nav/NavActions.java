@@ -39,7 +39,7 @@ public final class NavActions implements wb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         z navController = this.navigator;
         switch (this.index) {
             case 0: {

@@ -48,7 +48,7 @@ public final class ScreenContent implements wb.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.index;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (i) {
             case 0: {
                 k0_2 composer = (k0_2) obj;

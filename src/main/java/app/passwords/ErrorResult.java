@@ -2,7 +2,7 @@ package app.passwords;
 
 import xb.k;
 
-public final class ErrorResult extends AppResult {
+public final class ErrorResult<T> extends AppResult<T> {
 
     public ErrorResult(final String message, final Throwable exception) {
         this.exception = exception;

@@ -5,7 +5,7 @@ import app.compose.runtime.SnapshotMutableState;
 
 import app.compose.text.input.ChipSpec;
 
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInputState {
 

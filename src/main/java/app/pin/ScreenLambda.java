@@ -29,7 +29,7 @@ public final class ScreenLambda implements wb.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int index = this.variant;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         switch (index) {
             case 0: {
                 k0_2 composer = (k0_2) obj;

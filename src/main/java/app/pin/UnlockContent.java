@@ -5,13 +5,13 @@ import app.compose.graphics.OutlineShape;
 import app.compose.runtime.Column;
 import app.compose.runtime.Composer;
 
-import app.compose.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.compose.ui.Modifier;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.Action;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.KeyboardActionSet;
 import app.sync.KeyboardOptionSet;

@@ -14,7 +14,7 @@ import app.camera.StateLambda;
 import app.compose.animation.ColorAnimation;
 import app.compose.animation.core.Animations;
 import app.compose.animation.core.FloatAnimator;
-import app.compose.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.compose.graphics.Color;
 import app.compose.graphics.Graphics;
 import app.compose.groups.GroupHelpers;
@@ -46,7 +46,7 @@ import app.compose.runtime.RecomposeScope;
 import app.compose.shape.CornerShape;
 import app.compose.shape.CornerShapes;
 import app.compose.text.input.PasswordTransformation;
-import app.compose.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.compose.text.input.VisualTransformations;
 import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentCompanion;
@@ -59,9 +59,9 @@ import app.compose.util.ComposeHelpers;
 import app.effects.AnimationLambda;
 
 import app.kotlin.functions.Action;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.StringPairLambda;
 
@@ -154,7 +154,7 @@ public abstract class UnlockScreensKt {
             PasswordInputState passwordState = ScreenComponents.rememberPasswordState(composer);
             composer.startReplaceGroup(-1196269535);
             Object visibleValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             // Remembered once per composition, starting hidden, so the visibility toggle survives
             // recompositions.
             if (visibleValue == empty) {
@@ -348,7 +348,7 @@ public abstract class UnlockScreensKt {
         } else {
             composer.startReplaceGroup(1012497714);
             Object pinValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             // The entered PIN starts as "" and is remembered once, so it is not part of any
             // handler's keys below.
             if (pinValue == empty) {

@@ -226,7 +226,7 @@ public final class AddTwoFactorSheet implements Function3 {
             composer2.startReplaceGroup(1466056842);
             boolean changed = composer2.changed(issuerState);
             Object remembered = composer2.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changed || remembered == empty) {
                 remembered = new StateSetter(issuerState, 23);
                 composer2.updateRememberedValue(remembered);

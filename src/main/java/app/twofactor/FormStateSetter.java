@@ -10,7 +10,7 @@ import app.editor2.DismissReason;
 import app.editor2.LinkPromptKt;
 import app.editor2.LinkRequest;
 
-import app.errors.MissingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.input.ChipSpec;
 
@@ -120,7 +120,7 @@ public final class FormStateSetter implements Function1 {
                     case 1:
                         break;
                     default:
-                        throw new MissingValueException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             }

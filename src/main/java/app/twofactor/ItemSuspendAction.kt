@@ -42,7 +42,7 @@ import app.camera.t_2
 import app.ui.DispatchLambda2
 import v3.a1_2
 import v3.h_2
-import xb.r_2
+import kotlin.jvm.internal.Ref.BooleanRef as r_2
 
 /** Coroutine bodies shared by several screens; [caseId] selects which one runs. */
 class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -1,9 +1,9 @@
 package app.twofactor;
 
 import passwords.OtpMode;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the captured option to onClick and returns Unit.INSTANCE. Both kind

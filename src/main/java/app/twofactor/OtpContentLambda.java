@@ -5,10 +5,10 @@ import app.compose.runtime.Column;
 import app.compose.runtime.Composer;
 import passwords.OtpAlgorithm;
 import passwords.OtpMode;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that receives a Composer and a boxed int. It forwards the twelve captured

@@ -1,20 +1,20 @@
 package app.twofactor;
 
 import animation.AnimatedVisibilityScope;
-import base.PageResult;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import collections.EnumEntries;
-import collections.IntIterator;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.IntIterator;
 import app.camera.IconLibrary;
 import foundation.Clickables;
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.StringFormat;
 import input.NameLookupContinuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.AlignmentValues;
 import layout.LayoutModifier;
@@ -171,11 +171,11 @@ public final class OtpSettingsContent implements ComposableContent {
         Column.set(composer12, rowModifier, setModifier);
         // Closed by the end(false) right after the loop, and must stay balanced with it.
         composer12.startGroup(-1190256075);
-        PageResult[] modeOptions = new PageResult[2];
+        Pair[] modeOptions = new Pair[2];
         OtpMode totp = OtpMode.TOTP;
-        modeOptions[0] = new PageResult(totp, "Time-based (TOTP)");
+        modeOptions[0] = new Pair(totp, "Time-based (TOTP)");
         OtpMode hotp = OtpMode.HOTP;
-        modeOptions[1] = new PageResult(hotp, "Counter-based (HOTP)");
+        modeOptions[1] = new Pair(hotp, "Counter-based (HOTP)");
         // Fixed option order: TOTP first, then HOTP.
         Iterator iterator = ArraysKt.listOf(modeOptions).iterator();
         OtpMode currentMode;
@@ -187,9 +187,9 @@ public final class OtpSettingsContent implements ComposableContent {
             if (!hasNext) {
                 break;
             }
-            PageResult option = (PageResult) iterator.next();
-            OtpMode optionMode = (OtpMode) option.first;
-            String optionLabel = (String) option.second;
+            Pair option = (Pair) iterator.next();
+            OtpMode optionMode = (OtpMode) option.getFirst();
+            String optionLabel = (String) option.getSecond();
             composer12.startGroup(161556258);
             // onHotpChange receives the chosen mode from both the row click and the radio click.
             Function1 onModeChange = onHotpChange;
@@ -197,7 +197,7 @@ public final class OtpSettingsContent implements ComposableContent {
             // skip the second when the first is true.
             boolean rowChanged = composer12.changed(onModeChange) | composer12.changed(optionMode);
             Object rowClick = composer12.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Rebuilt only when the callback or option changed, or nothing was remembered yet.
             // Otherwise the remembered instance is reused.
             if (rowChanged || rowClick == empty) {
@@ -253,31 +253,31 @@ public final class OtpSettingsContent implements ComposableContent {
 
         EnumEntries entries = OtpAlgorithm.ENTRIES;
         // Capacity hint from collectionSizeOrDefault, defaulting to 10.
-        ArrayList<PageResult> modes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList<Pair> modes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator<OtpAlgorithm> it = ((Iterable<OtpAlgorithm>) entries).iterator();
         while (it.hasNext()) {
 
             OtpAlgorithm next = it.next();
             // Label is the enum constant's name, so renaming a constant changes the displayed
             // text.
-            PageResult pair = new PageResult(next, next.name());
+            Pair pair = new Pair(next, next.name());
             modes.add(pair);
         }
-        final ArrayList<PageResult> pageResults = modes;
+        final ArrayList<Pair> pageResults = modes;
         IconLibrary.optionPicker("Algorithm", pageResults, this.algorithm, onAlgorithmChange, composer12, 6);
 
 
         // Progression from 6 to 8 in steps of 1. Each value becomes an Integer option labelled
         // with its decimal string, e.g. 7 gives "7".
         IntProgressionBase digitRange = new IntProgression(6, 8, 1);
-        ArrayList<PageResult> modes2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
+        ArrayList<Pair> modes2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
         Iterator iterator2 = digitRange.iterator();
 
         // Reads hasMore directly, so the iterator must be an IntProgressionIterator, and the cast
         // throws otherwise.
         while (((IntProgressionIterator) iterator2).hasMore) {
             int nextInt = ((IntIterator) iterator2).nextInt();
-            modes2.add(new PageResult(Integer.valueOf(nextInt), String.valueOf(nextInt)));
+            modes2.add(new Pair(Integer.valueOf(nextInt), String.valueOf(nextInt)));
         }
 
         IconLibrary.optionPicker("Digits", modes2, this.digits, this.onDigitsChange, composer12, 6);

@@ -3,7 +3,7 @@ package app.twofactor;
 import app.backup.BackgroundTaskContinuation;
 
 import app.coroutines.CoroutineLaunch;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.SnackbarHost;
 

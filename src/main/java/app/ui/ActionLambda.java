@@ -9,9 +9,9 @@ import app.compose.runtime.Composer;
 import app.fields.FieldState;
 import app.fields.ui.FieldViews;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.items.ui.ItemViews;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A Function2 switched on kind. The first constructor fixes kind 0 and the FieldState constructor

@@ -102,7 +102,7 @@ public final class ComposeContent2 implements wb.e_2 {
         int selected = index;
         u2.p_2 modifier = u2.p_2.a;
         e2.f_2 empty = e2.m_2.a;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         Object firstValue = first;
         Object thirdValue = third;
         Object secondValue = second;

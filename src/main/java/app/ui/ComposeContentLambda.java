@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.core.Unit;
+import kotlin.Unit;
 import app.compose.anim.EnterTransitionBuilder;
 import app.compose.anim.ExitTransition;
 import app.compose.anim.FadeSpec;
@@ -41,8 +41,8 @@ import app.compose.slots.SlotFlag;
 import app.compose.slots.SlotKey;
 import app.compose.slots.SlotKeys;
 import app.compose.util.Action;
-import app.compose.util.Function1;
-import app.compose.util.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.credentials.model.CredentialModel;
 import app.forms.TextFieldColors;
 import app.format.StringFormat;
@@ -108,9 +108,9 @@ public final class ComposeContentLambda implements Function2 {
     public Object invoke(Object receiver, Object changed) {
         int caseIndex = switchIndex;
         boolean flagValue = flag;
-        Sentinel empty = SentinelHolder.instance;
+        Object empty = SentinelHolder.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object capturedA = this.capturedA;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;

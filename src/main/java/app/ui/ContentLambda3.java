@@ -5,8 +5,8 @@ import app.ui.n1_2;
 import app.ui.rd;
 import app.ui.sd;
 import app.ui.wc;
-import jb.Unit;
-import wb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -443,7 +443,7 @@ default:
                         rememberedValue = new y0.w1_2(27);
                         composer56.i0(rememberedValue);
                     }
-                    wb.Function1 function1 = (wb.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer56.p(false);
                     AtomicInteger atomicInteger = c4.p_2.a;
                     // The remembered function is wrapped in c4.c_2 and passed in the modifier

@@ -24,25 +24,25 @@ import app.compose.scroll.ScrollingLogic;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.ModifierMaterializer;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.fields.FieldState;
 import app.fields.ui.FieldViews;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.dialog.HomeDialogs;
 import app.home.model.HomeDialog;
 import app.home.model.HomeState;
 import app.home.ui.HomeScreens;
-import app.internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.items.details.ItemDetails;
 import app.items.model.ItemHeader;
 import app.items.model.ItemRow;
 import app.items.model.ItemSelection;
 import app.items.model.RowOptions;
 import app.items.ui.ItemViews;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.LifecycleEffects;
 import app.navigation.backstack.BackStackEntry;
 import app.picker.model.PickerState;
@@ -151,10 +151,10 @@ public final class DispatchLambda implements Function2 {
                 // The consumed total then grows by whatever amount the dispatch reports back,
                 // after reverseIfNeeded.
                 float floatValue = (Float) p1;
-                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.value));
+                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.element));
                 ScrollingLogic scopeLogic = scrollScope.logic;
                 float delta = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.source, offset, 1)));
-                consumed.value += delta;
+                consumed.element += delta;
                 break;
             }
             case 2: {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.da_2;
-import jb.Unit;
-import wb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Graphics-layer scale lambda; {@code mode} 0 scales up by the overshoot, other modes apply the inverse. */
 public final class DrawScaleLambda implements Function1 {

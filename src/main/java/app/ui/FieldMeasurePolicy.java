@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.common.MissingValueException;
+import kotlin.KotlinNothingValueException;
 import app.kotlin.collections.CollectionsUtils;
 import app.kotlin.collections.EmptyMap;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Bitmap2;
 import app.layout.ContentColor;
 import app.layout.IntrinsicMeasureScope;
@@ -139,7 +139,7 @@ public final class FieldMeasurePolicy implements ContentColor {
         // The label is required, so measuring without one throws. The icons are optional.
         if (labelMeasurable == null) {
             Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
-            throw new MissingValueException();
+            throw new KotlinNothingValueException();
         }
         // Narrows the label's constraints by the icons' combined width so all three fit together.
         // For example, icons 24 and 48 wide take 72 from the label's room.

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.cb;
-import hc.CoroutineScope;
-import jb.Unit;
-import app.coroutine2.Continuation;
-import ob.CoroutineSingletons;
-import pb.SuspendLambda;
-import wb.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda with three parameters; {@code mode} selects the variant:
  *  - 0: calls {@code n.a()} on the captured receiver.
  *  - other: sets the captured flag to true.
  */
-public final class LaunchedSuspendAction extends SuspendLambda implements Function3 {
+public final class LaunchedSuspendAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object receiver;
     public LaunchedSuspendAction(Object obj, Continuation completion, int mode) {

@@ -32,27 +32,27 @@ import app.context.Key;
 import app.coroutine2.ResultSource;
 import app.continuation.Continuation;
 import app.convert.OffsetUtils;
-import app.coroutine2.PageResult;
-import app.coroutine2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.AwaitKt;
 import app.coroutines.CancellableWaiter;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobNode;
 import app.coroutines.ProducerContextKey;
 import app.coroutines.ScopeRegistry;
 import app.dispatch.DispatchCallback;
-import app.errors.MissingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.ChannelFlowCoroutine;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.IntOffsetSpec;
 import app.geometry.LayoutDirection;
 import app.geometry.PackedIntSize;
 import app.geometry.SizeValue;
 import app.identity.ScatterSetWrapper;
 import app.intrinsics.FunctionArity;
-import app.intrinsics.Intrinsics;
-import app.intrinsics.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.label.LabelHolder;
 import app.lists.ListUtils;
 import app.navigation.NavDialogsState;
@@ -182,10 +182,10 @@ public final class MultiLambda implements Function2 {
 						break;
 					}
 					default: {
-						throw new MissingValueException();
+						throw new NoWhenBranchMatchedException();
 					}
 				}
-				return new PageResult(paramSheetState, localSheetValue);
+				return new Pair(paramSheetState, localSheetValue);
 			}
 			case 2: {
 				CheckmarkComposables injectedState = (CheckmarkComposables) captured;
@@ -505,7 +505,7 @@ public final class MultiLambda implements Function2 {
 				if (p2_ >= 0) {
 					someInt = p2_;
 					p2_ = 1;
-					paramObject = new PageResult(someInt, p2_);
+					paramObject = new Pair(someInt, p2_);
 				}
 				return paramObject;
 			}
@@ -692,7 +692,7 @@ public final class MultiLambda implements Function2 {
 					} while (localAtomicReference.get() == localValue);
 				}
 				ComposeLog.error("Unexpected notification");
-				throw new MissingValueException();
+				throw new kotlin.KotlinNothingValueException();
 			}
 			case 27:
 			{
@@ -709,23 +709,23 @@ public final class MultiLambda implements Function2 {
 				long p1_ = ((PackedOffset) p2).value;
 				// The scope is reset before the new offset is stored.
 				localPointerInputScope.reset();
-				paramMutableFloat.value = p1_;
+				paramMutableFloat.element = p1_;
 				return Unit.INSTANCE;
 			}
 			default: {
 				ResultHolder paramSavedStateRegistryController = (ResultHolder) captured;
 				PageScope paramLifecycleOwner = (PageScope) p1;
 				Context localLifecycle = (Context) p2;
-				PageResult localPageResult = paramSavedStateRegistryController.getPending();
+				Pair localPageResult = paramSavedStateRegistryController.getPending();
 				PageKey paramObject2;
 				// With nothing pending, both the key and the payload passed on are null.
 				if (localPageResult != null) {
-					paramObject2 = (PageKey) localPageResult.first;
+					paramObject2 = (PageKey) localPageResult.getFirst();
 				} else {
 					paramObject2 = null;
 				}
 				if (localPageResult != null) {
-					paramTextRangeUtils = (TextRangeUtils) localPageResult.second;
+					paramTextRangeUtils = (TextRangeUtils) localPageResult.getSecond();
 					paramObject = paramTextRangeUtils;
 				}
 				ResultSink.deliver(paramLifecycleOwner, localLifecycle, false, paramObject2, paramTextRangeUtils, paramSavedStateRegistryController.fallback, new DispatchLambda(paramSavedStateRegistryController, 26, localLifecycle));

@@ -94,8 +94,8 @@ public final class PasswordScreenContent implements BiCallback {
         ModifierCompanion fillElement = ModifierCompanion.INSTANCE;
         // Compared against rememberedValue() to detect a slot where nothing has been stored yet.
         // Each "== empty" test below is true only until the first value is stored.
-        EmptyMarker empty = EmptyMarkers.EMPTY;
-        VoidResult result = VoidResult.INSTANCE;
+        Object empty = EmptyMarkers.EMPTY;
+        kotlin.Unit result = VoidResult.INSTANCE;
 
         switch (variant) {
             case 0: {

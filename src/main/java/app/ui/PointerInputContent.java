@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.ac_2;
 import app.ui.d2_2;
-import jb.Unit;
-import wb.Function1;
-import wb.Function2;
-import xb.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that decorates {@code modifier}, adds semantics and pointer input,

@@ -4,9 +4,9 @@ import app.compose.runtime.Column;
 import app.compose.runtime.Composer;
 import app.compose.ui.Alignment;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-renders ProgressIndicator with the captured arguments. The constructor's changed value is

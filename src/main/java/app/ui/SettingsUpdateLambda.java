@@ -8,9 +8,9 @@ import app.compose.material.ToggleState;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ObservableValue;
 import app.compose.runtime.ReadableState;
-import app.functions.Function1;
-import app.internal.BooleanRef;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 import app.navigation.NavigationController;
 import app.navigation.backstack.BackStackEntry;
 
@@ -74,8 +74,8 @@ public final class SettingsUpdateLambda implements Function1 {
                 BackStackEntry entry = (BackStackEntry) p1;
                 // Both refs are set before popEntry runs, so any code that checks them during the
                 // pop already sees true.
-                booleanRef.value = true;
-                booleanRef2.value = true;
+                booleanRef.element = true;
+                booleanRef2.element = true;
                 controller.popEntry(entry, this.enabled, savedStates);
                 break;
         }

@@ -39,7 +39,7 @@ public final class StateAction implements wb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -134,7 +134,7 @@ public final class StateAction implements wb.a_2 {
                             }
                             // A throwable from Uri.parse is converted by a.a_2.t. Any jb.i_2
                             // result counts as unparsable.
-                            Uri uri = (Uri) (parsed instanceof jb.i_2 ? null : parsed);
+                            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (uri == null) {
                                 linkPolicyOption = LinkPolicyOption.UNPARSABLE;
                                 break;

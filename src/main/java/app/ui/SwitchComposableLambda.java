@@ -111,7 +111,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                 return layerModifier;
             }
             case 1: {
-                long color = ((b3.u_2) obj).a;
+                long color = b3.u_2.unbox(obj);
                 e2.k0_2 composer = (e2.k0_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If bits 1–2 of changed are clear, they are filled from composer.e(color): 4 when
@@ -131,7 +131,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                 }
             }
             case 2: {
-                long color = ((b3.u_2) obj).a;
+                long color = b3.u_2.unbox(obj);
                 e2.k0_2 composer = (e2.k0_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Mask 17 keeps bits 0 and 4. The condition is false only when they read exactly
@@ -145,7 +145,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                 }
             }
             case 3: {
-                long color = ((b3.u_2) obj).a;
+                long color = b3.u_2.unbox(obj);
                 e2.k0_2 composer = (e2.k0_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -5,8 +5,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.internal.ComposableLambda;
 import app.foundation.LayoutPadding;
 import app.interaction.InteractionSource;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.textinput.TextStyle;
 
 /**

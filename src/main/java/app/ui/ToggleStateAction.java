@@ -19,7 +19,7 @@ public final class ToggleStateAction implements wb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.c1_2 state = this.state;
         // Toggle cases cast the current value to Boolean. A null value throws NullPointerException
         // and a non-Boolean throws ClassCastException, before any write.

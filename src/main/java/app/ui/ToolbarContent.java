@@ -21,12 +21,12 @@ import app.compose.semantics.Semantics;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.ModifierMaterializer;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body of the sheet host. It emits one box node whose children are the scrim and then

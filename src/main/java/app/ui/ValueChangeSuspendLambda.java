@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine2.Continuation;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.kotlin.coroutines.jvm.SuspendLambdaBase;
 import app.kotlin.functions.ComposableContent;
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.unlock.CommonUtils;
 
 /**

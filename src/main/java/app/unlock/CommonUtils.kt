@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.unlock
 
 import android.content.Context
@@ -94,7 +95,7 @@ import parser.Scanner
 import pointer.AxisLock
 import pointer.PointerChange
 import restart.PairRestartLambda
-import results.ResultFailure
+import kotlin.Result.Failure as ResultFailure
 import app.compose.runtime.Composer
 import runtime.Effects
 import app.compose.runtime.MutableState

@@ -13,7 +13,7 @@ import app.ui.importer.ComponentsKt;
 import camera.imaging.InfoText;
 import collections.CollectionUtils;
 import compose.support.LauncherDelegate;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /* Click handler shared by three screens; variant selects which one runs. */

@@ -9,8 +9,8 @@ import app.ui.wc;
 import app.compose.runtime.k0_2;
 import f1.r1_2;
 import f1.u1_2;
-import jb.Unit;
-import wb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import xb.Intrinsics;
 
 public final class ActionButtonContent implements Function3 {

@@ -5,22 +5,22 @@ import app.auth.LoadFailed;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ObservableValue;
 import app.compose.runtime.ReadableValue;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cyderel.SecretKeyCodec;
 import app.navigation.SceneTransition;
 import app.unlock.CommonUtils;
 import collection.KeyFloatMap;
 import concurrent.CoroutineScope;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Action;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.KeyboardHider;
 import platform.KeyboardHiderImpl;
 import routing.BackStackEntry;
@@ -30,7 +30,7 @@ import routing.compose.ScreenNavigator;
 import text.StringSearch;
 
 /* Coroutine body shared by three effects; variant selects which one runs. */
-public final class ActionCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * The meaning of each field depends on variant. Variant 1 keeps its coroutine scope in
      * subject, which stays unset until create assigns it.

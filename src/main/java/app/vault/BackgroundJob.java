@@ -14,26 +14,26 @@ import autofill.state.AutofillViewModel;
 import autofill.state.HydratedState;
 import app.camera.IconLibrary;
 import app.autofill.PendingCapture;
-import checks.Intrinsics;
-import app.coroutine2.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import coroutines.AwaitKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.Job;
-import errors.MissingValueException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
 import exclusions.ExcludedItems;
 import flow.ChangeTracker;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.LaunchedTask;
 import jobs.ScopedTask;
 import app.clipboard.KdfParams;
 import app.clipboard.KdfPreset;
-import lang.Failure;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Triple;
+import kotlin.Unit;
 import navigation.ItemStoreBase;
 import navigation.NavigationHost;
 import navigation.StoredItem;
@@ -70,7 +70,7 @@ import java.util.Set;
  * One class holding twelve coroutine bodies chosen by tag. The three Object fields hold different
  * types per tag, and create must cast them the same way the matching body reads them.
  */
-public final class BackgroundJob extends SuspendLambdaBase implements Function2 {
+public final class BackgroundJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final Object secondary;
@@ -369,9 +369,9 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                     final Triple triple = (Triple) receiver;
                     // The Triple must hold two non-null Booleans and a Number, or unboxing and
                     // casting throw.
-                    final boolean enabled = (Boolean) triple.first;
-                    final boolean busy = (Boolean) triple.second;
-                    final int count = ((Number) triple.third).intValue();
+                    final boolean enabled = (Boolean) triple.getFirst();
+                    final boolean busy = (Boolean) triple.getSecond();
+                    final int count = ((Number) triple.getThird()).intValue();
                     final ScanController controller = (ScanController) secondary;
                     // The previous scan job is cancelled first, so each pass leaves at most the
                     // one job launched below.
@@ -415,7 +415,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2 
                     } else {
                         if (!(selection instanceof CustomGeneratorConfig)) {
                             // Any other KdfSelection type throws here.
-                            throw new MissingValueException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final KdfParams params = ((CustomGeneratorConfig) selection).params;
                         final KdfPreset preset = KdfPreset.CUSTOM;

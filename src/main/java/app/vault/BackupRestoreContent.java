@@ -40,10 +40,10 @@ import node.ComposerGroup;
 import node.SlotKeys;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the Secret Key restore column: an explanation, a line about the backup, the key field

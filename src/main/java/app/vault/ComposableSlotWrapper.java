@@ -7,8 +7,8 @@ import camera.imaging.InfoText;
 import app.compose.runtime.Column;
 import app.compose.runtime.Composer;
 import app.func.Action;
-import app.func.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.sync.ui.VaultSyncComponents;
 
 /**

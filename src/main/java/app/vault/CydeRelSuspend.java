@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls refreshKeyState on the held view model and completes with Unit. It
  * never suspends, so it returns after one step.
  */
-public final class CydeRelSuspend extends SuspendLambda implements Function2 {
+public final class CydeRelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   // Selects which of the merged lambda bodies runs; both refresh the view model.
   public final int caseIndex;
 

@@ -3,7 +3,7 @@ package app.vault;
 import functions.Action;
 import graphics.Colors;
 import graphics.SolidBrush;
-import lang.Unit;
+import kotlin.Unit;
 import locals.CompositionDefaults;
 import ranges.RangeSpec;
 import app.compose.runtime.Column;

@@ -3,7 +3,7 @@ package app.vault;
 import app.camera.IconLibrary;
 import app.compose.runtime.MutableState;
 import app.func.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.vault.ui2.CredentialScreenKt;
 
 /**

@@ -95,7 +95,7 @@ public final class DispatchLambda implements wb.c_2 {
                 i1.d_2 this$02 = (i1.d_2) this.captured1;
                 i1.e_2 request = (i1.e_2) this.captured2;
                 d4.e_2 it = (d4.e_2) obj;
-                jb.o_2 unit = jb.o_2.a;
+                kotlin.Unit unit = jb.o_2.a;
                 // Both references are cleared after use, so a second call finds nulls and does
                 // nothing.
                 d4.f_2 immediate = this$02.X;
@@ -307,9 +307,9 @@ public final class DispatchLambda implements wb.c_2 {
                 if (placeables != null) {
                     int size3 = placeables.size();
                     for (int i9 = 0; i9 < size3; i9++) {
-                        jb.g_2 pair = (jb.g_2) placeables.get(i9);
-                        s3.f1_2 image = (s3.f1_2) pair.J;
-                        wb.a_2 offset = (wb.a_2) pair.K;
+                        kotlin.Pair pair = (kotlin.Pair) placeables.get(i9);
+                        s3.f1_2 image = (s3.f1_2) pair.getFirst();
+                        wb.a_2 offset = (wb.a_2) pair.getSecond();
                         // A null offset places the image at packed offset 0.
                         s3.e1_2.i(placementScope, image, offset != null ? ((r4.j_2) offset.a()).a : 0L);
                     }
@@ -438,16 +438,16 @@ public final class DispatchLambda implements wb.c_2 {
                 if (prePlaced != null) {
                     int size4 = prePlaced.size();
                     for (int i13 = 0; i13 < size4; i13++) {
-                        jb.g_2 pair2 = (jb.g_2) prePlaced.get(i13);
-                        s3.e1_2.i(placementScope2, (s3.f1_2) pair2.J, ((r4.j_2) pair2.K).a);
+                        kotlin.Pair pair2 = (kotlin.Pair) prePlaced.get(i13);
+                        s3.e1_2.i(placementScope2, (s3.f1_2) pair2.getFirst(), ((r4.j_2) pair2.getSecond()).a);
                     }
                 }
                 if (postPlaced != null) {
                     int size5 = postPlaced.size();
                     for (int i14 = 0; i14 < size5; i14++) {
-                        jb.g_2 pair3 = (jb.g_2) postPlaced.get(i14);
-                        s3.f1_2 image2 = (s3.f1_2) pair3.J;
-                        wb.a_2 offset2 = (wb.a_2) pair3.K;
+                        kotlin.Pair pair3 = (kotlin.Pair) postPlaced.get(i14);
+                        s3.f1_2 image2 = (s3.f1_2) pair3.getFirst();
+                        wb.a_2 offset2 = (wb.a_2) pair3.getSecond();
                         s3.e1_2.i(placementScope2, image2, offset2 != null ? ((r4.j_2) offset2.a()).a : 0L);
                     }
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that reconciles two Compose states; caseIndex picks which rule applies. No branch
  * suspends; each runs once and returns Unit.
  */
-public final class KitStateUpdater extends SuspendLambda implements Function2 {
+public final class KitStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
     public final MutableState sourceState;

@@ -1,8 +1,8 @@
 package app.vault;
 
 import b3.m0_2;
-import wb.Function1;
-import jb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import xb.Intrinsics;
 
 /**

@@ -104,7 +104,7 @@ public final class OnboardingContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i10 = this.pageId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // In every branch the first argument is cast to UiComposer and the second to Number. Other
         // argument types throw ClassCastException inside the selected case.
         switch (i10) {
@@ -165,13 +165,13 @@ public final class OnboardingContent implements TwoArgFunction {
                     // composes the children and closes with endGroup(true). The setters and
                     // children act on the node chosen here, so they must stay between the open and
                     // the close.
-                    composer5.startDefaults();
+                    composer5.startReusableNode();
                     // On first insertion a new node is created. On later passes the existing node
                     // is kept and the setters below update it in place.
                     if (composer5.inserting) {
                         composer5.insertNode(changed);
                     } else {
-                        composer5.skipCurrentGroup();
+                        composer5.useNode();
                     }
                     NodeUpdater.set(composer5, Box, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer5, rememberBoxMeasurePolicy, SlotKeys.composerStateKey);
@@ -215,11 +215,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier2 = ModifierMaterializer.materialize(composer8, modifierCompanion);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed2 = SlotKeys.groupKey;
-                    composer8.startDefaults();
+                    composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.insertNode(changed2);
                     } else {
-                        composer8.skipCurrentGroup();
+                        composer8.useNode();
                     }
                     NodeUpdater.set(composer8, Box2, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer8, rememberBoxMeasurePolicy2, SlotKeys.composerStateKey);
@@ -246,11 +246,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier3 = ModifierMaterializer.materialize(composer9, modifierCompanion);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed3 = SlotKeys.groupKey;
-                    composer9.startDefaults();
+                    composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.insertNode(changed3);
                     } else {
-                        composer9.skipCurrentGroup();
+                        composer9.useNode();
                     }
                     NodeUpdater.set(composer9, Box3, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer9, rememberBoxMeasurePolicy3, SlotKeys.composerStateKey);
@@ -275,11 +275,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier4 = ModifierMaterializer.materialize(composer10, paddedModifier);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed4 = SlotKeys.groupKey;
-                    composer10.startDefaults();
+                    composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.insertNode(changed4);
                     } else {
-                        composer10.skipCurrentGroup();
+                        composer10.useNode();
                     }
                     NodeUpdater.set(composer10, Box4, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer10, rememberBoxMeasurePolicy4, SlotKeys.composerStateKey);
@@ -381,11 +381,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier5 = ModifierMaterializer.materialize(composer14, modifierCompanion);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed5 = SlotKeys.groupKey;
-                    composer14.startDefaults();
+                    composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.insertNode(changed5);
                     } else {
-                        composer14.skipCurrentGroup();
+                        composer14.useNode();
                     }
                     NodeUpdater.set(composer14, Box5, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer14, rememberBoxMeasurePolicy5, SlotKeys.composerStateKey);
@@ -410,11 +410,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier6 = ModifierMaterializer.materialize(composer15, paddedModifier2);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed6 = SlotKeys.groupKey;
-                    composer15.startDefaults();
+                    composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.insertNode(changed6);
                     } else {
-                        composer15.skipCurrentGroup();
+                        composer15.useNode();
                     }
                     NodeUpdater.set(composer15, Box6, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer15, rememberBoxMeasurePolicy6, SlotKeys.composerStateKey);
@@ -503,11 +503,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier7 = ModifierMaterializer.materialize(composer19, modifierCompanion);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed7 = SlotKeys.groupKey;
-                    composer19.startDefaults();
+                    composer19.startReusableNode();
                     if (composer19.inserting) {
                         composer19.insertNode(changed7);
                     } else {
-                        composer19.skipCurrentGroup();
+                        composer19.useNode();
                     }
                     NodeUpdater.set(composer19, Box7, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer19, rememberBoxMeasurePolicy7, SlotKeys.composerStateKey);
@@ -547,11 +547,11 @@ public final class OnboardingContent implements TwoArgFunction {
                     UiModifier combinedModifier8 = ModifierMaterializer.materialize(composer22, modifierCompanion);
                     SlotTableHolder.INSTANCE.getClass();
                     ComposerGroup changed8 = SlotKeys.groupKey;
-                    composer22.startDefaults();
+                    composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.insertNode(changed8);
                     } else {
-                        composer22.skipCurrentGroup();
+                        composer22.useNode();
                     }
                     NodeUpdater.set(composer22, Box8, SlotKeys.contentColorKey);
                     NodeUpdater.set(composer22, rememberBoxMeasurePolicy8, SlotKeys.composerStateKey);

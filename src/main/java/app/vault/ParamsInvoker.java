@@ -1,10 +1,10 @@
 package app.vault;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import camera.imaging.InfoText;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Column;
 import app.compose.runtime.Composer;
 

@@ -2,8 +2,8 @@ package app.vault;
 
 import app.compose.runtime.AttemptCounter;
 import app.compose.runtime.Composer;
-import app.func.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.messages.AttemptMessages;
 import app.ui.SecurityDialogs;
 

@@ -58,11 +58,11 @@ import node.SlotKeys;
 
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several small content blocks, picked by slot. What state must hold depends on
@@ -174,7 +174,7 @@ public final class PasswordSetupContent implements ComposableContent {
                         // The click action is created only on the first composition, with no
                         // changed() check. It keeps acting on the state object captured then.
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = Composers.EMPTY;
+                        Object empty = Composers.EMPTY;
                         MutableState expanded = state;
                         if (remembered == empty) {
                             remembered = new StateAction(expanded, 14);

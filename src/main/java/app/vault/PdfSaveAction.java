@@ -2,7 +2,7 @@ package app.vault;
 
 import compose.support.LauncherDelegate;
 import app.func.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.optout.AuthState;
 import app.optout.AuthViewModel;
 import app.text.StringFormat;

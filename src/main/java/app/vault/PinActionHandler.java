@@ -7,9 +7,9 @@ import app.backup.SuspendStateMachine;
 import camera.imaging.InfoText;
 import app.compose.runtime.c1_2;
 import hc.b0_2;
-import jb.Unit;
+import kotlin.Unit;
 import kb.k;
-import wb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PinActionHandler implements Function0 {
     public final c1_2 busyState;

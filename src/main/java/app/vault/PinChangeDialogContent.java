@@ -25,8 +25,8 @@ import app.compose.slots.ComposerGroup;
 import app.compose.slots.SlotKeys;
 import app.compose.style.StyleToken;
 import app.func.Action;
-import app.func.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.sync.SyncSpec;
 import app.ui.AppTypography;
 import app.ui.LocalThemeColors;
@@ -79,14 +79,14 @@ public final class PinChangeDialogContent implements Function2 {
                 final ModifierCompanion modifier = ModifierCompanion.instance;
                 final Alignment resolve = Arrangement.resolve(composer, modifier);
                 final ComposerGroup composerGroup = SlotKeys.composerGroup;
-                composer.startDefaults();
+                composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing group is
                 // skipped and its slots are updated below.
                 if (composer.inserting) {
                     composer.createNode(composerGroup);
                 }
                 else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 // These slot writes must stay between startDefaults and the closing
                 // endGroup(true).
@@ -158,12 +158,12 @@ public final class PinChangeDialogContent implements Function2 {
                 final ModifierCompanion modifier2 = ModifierCompanion.instance;
                 final Alignment resolve2 = Arrangement.resolve(composer15, modifier2);
                 final ComposerGroup composerGroup2 = SlotKeys.composerGroup;
-                composer15.startDefaults();
+                composer15.startReusableNode();
                 if (composer15.inserting) {
                     composer15.createNode(composerGroup2);
                 }
                 else {
-                    composer15.skipCurrentGroup();
+                    composer15.useNode();
                 }
                 Column.set(composer15, layoutPolicy2, SlotKeys.modifierKey);
                 Column.set(composer15, composerState2, SlotKeys.stateKey);

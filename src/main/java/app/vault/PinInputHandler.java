@@ -4,8 +4,8 @@ import androidx.lifecycle.w0_2;
 import app.auth.VaultUnlockViewModel;
 import app.ui.d9_2;
 import hc.b0_2;
-import jb.Unit;
-import wb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import xb.Intrinsics;
 
 public final class PinInputHandler implements Function1 {

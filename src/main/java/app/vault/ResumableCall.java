@@ -1,7 +1,7 @@
 package app.vault;
 
 import app.clipboard.PrefFlowMapper;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 public final class ResumableCall extends ContinuationBase {

@@ -31,12 +31,12 @@ public final class SettingsEffects extends pb.i_2 implements wb.e_2 {
         switch (i) {
             case 0:
                 SettingsEffects settingsEffects = (SettingsEffects) l(coroutineScope, continuation);
-                jb.o_2 unit = jb.o_2.a;
+                kotlin.Unit unit = jb.o_2.a;
                 settingsEffects.n(unit);
                 return unit;
             default:
                 SettingsEffects settingsEffects2 = (SettingsEffects) l(coroutineScope, continuation);
-                jb.o_2 unit2 = jb.o_2.a;
+                kotlin.Unit unit2 = jb.o_2.a;
                 settingsEffects2.n(unit2);
                 return unit2;
         }
@@ -63,7 +63,7 @@ public final class SettingsEffects extends pb.i_2 implements wb.e_2 {
     @Override
     public final Object n(Object obj) {
         int ssrc = this.variant;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         ob.a_2 coroutinesuppressed = ob.a_2.COROUTINE_SUSPENDED;
         wb.a_2 action = this.action;
         CacheStore cacheStore = this.preferences;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * is AuthStateLocked, 1 is ResultSuccess, 2 is AuthUiSuccess, and any other index is
  * AuthPromptSuccess.
  */
-public final class SettingsStateObserver extends SuspendLambda implements Function2 {
+public final class SettingsStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final Function0 onAction;
     public final c1_2 state;

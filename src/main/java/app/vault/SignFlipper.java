@@ -1,6 +1,6 @@
 package app.vault;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the given int, negated or not depending on {@code mode} and {@code flag}.

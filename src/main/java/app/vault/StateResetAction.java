@@ -2,7 +2,7 @@ package app.vault;
 
 import app.camera.IconLibrary;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import app.compose.runtime.MutableState;
 import states.BooleanStates;

@@ -6,7 +6,7 @@ import app.auth.VaultUnlockViewModel;
 import app.collections.CollectionUtils;
 import app.compose.runtime.Column;
 import app.func.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.tracking.ChangeTracker;
 
 /**

@@ -4,8 +4,8 @@ import app.ui.i4_2;
 import app.compose.runtime.k0_2;
 import app.compose.runtime.p1_2;
 import f1.u1_2;
-import jb.Unit;
-import wb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class VaultScreenContent implements Function2 {
     public final int variant;

@@ -3,8 +3,8 @@ package app.vault;
 import app.auth.VaultUnlockViewModel;
 import camera.imaging.InfoText;
 import app.compose.runtime.c1_2;
-import jb.Unit;
-import wb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VaultStateSetter implements Function0 {
     public final c1_2 flagState;

@@ -22,7 +22,7 @@ public final class CardContentLambda implements wb.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         switch (this.variant) {
             case 0:
                 f1.t_2 CircularCheckboxBox = (f1.t_2) scopeArg;

@@ -19,7 +19,7 @@ public final class ClearStateAction implements wb.a_2 {
 
     @Override
     public final Object a() {
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         int i = this.variant;
         e2.c1_2 mutableState = this.isShown;
         switch (i) {

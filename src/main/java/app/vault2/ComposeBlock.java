@@ -20,7 +20,7 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import app.compose.runtime.Saturation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.TaskScope;
 import app.editor2.MarkdownAction;
 import app.editor2.MarkdownEditor;
@@ -36,8 +36,8 @@ import app.graphics.vector.FormContext;
 import app.graphics.vector.ImageTokens;
 import app.graphics.vector.ImageVectorBuilder;
 import app.helpers.ComposeHelpers;
-import app.intrinsics.FunctionAdapter;
-import app.intrinsics.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.CardScope;
@@ -208,7 +208,7 @@ public final class ComposeBlock implements ComposableContent {
         // next pass.
         boolean boldChanged = composer.changed(onTextChange) | composer.changed(textValue);
         Object boldSlot = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.Empty;
+        Object empty = ComposerSentinels.Empty;
         MutableState editorState = stateE;
         // On first composition the slot holds the Empty sentinel, so the action is always created
         // once. After that it is rebuilt only when onTextChange or textValue changes.
@@ -667,7 +667,7 @@ public final class ComposeBlock implements ComposableContent {
                         // own replace-group key, so switching branches discards the other branch's
                         // remembered slots.
                         boolean adding = (Boolean) addingState.getValue();
-                        EmptyMarker empty = ComposerSentinels.Empty;
+                        Object empty = ComposerSentinels.Empty;
                         if (adding) {
                             composer.startReplaceGroup(775807304);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -787,7 +787,7 @@ public final class ComposeBlock implements ComposableContent {
                             composer.updateRememberedValue(reference);
                             slot = reference;
                         }
-                        FunctionAdapter functionAdapter = (FunctionAdapter) slot;
+                        KFunction functionAdapter = (KFunction) slot;
                         composer.endScope(false);
                         Action onHighlightShown = (Action) functionAdapter;
                         ReadableState optionState = (ReadableState) stateB;
@@ -824,7 +824,7 @@ public final class ComposeBlock implements ComposableContent {
                         String selectedText = (String) stateD;
                         composer.startReplaceGroup(2044074631);
                         Object valueSlot = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.Empty;
+                        Object empty = ComposerSentinels.Empty;
                         if (valueSlot == empty) {
                             // The change callback is remembered once. The field's text comes only
                             // from selectedText on each pass, so nothing typed is written back

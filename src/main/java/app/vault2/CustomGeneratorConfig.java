@@ -2,7 +2,7 @@ package app.vault2;
 
 import app.clipboard.KdfParams;
 import app.clipboard.KdfPreset;
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The preset is always CUSTOM, so equals and hashCode depend on params alone. Two instances with

@@ -3,7 +3,7 @@ package app.vault2;
 import components.InfoRows;
 import composables.ComposableBlock;
 import core.UnitValue;
-import errors.MissingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.ComposableContent;
 import helpers.NodeHelpers;
@@ -204,7 +204,7 @@ public final class CydeRelCardContent implements ComposableContent {
 					str = "Software fallback";
 					break;
 				default:
-					throw new MissingValueException();
+					throw new NoWhenBranchMatchedException();
 			}
 			InfoRows.infoRow("Storage:", (String) str, $composer, 6);
 

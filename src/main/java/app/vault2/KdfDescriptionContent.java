@@ -13,7 +13,7 @@ import app.ui.LocalTypography;
 import app.ui.SecurityDialogs;
 import app.ui.SettingsState;
 import core.Done;
-import core.PageResult;
+import kotlin.Pair;
 import functions.BinaryAction;
 import layout.AlignmentValues;
 import layout.BoxPolicy;
@@ -79,14 +79,14 @@ public final class KdfDescriptionContent implements BinaryAction {
                KdfPreset custom = KdfPreset.CUSTOM;
                SecurityDialogs.Message(value == custom ? "KDF strength customization" : ((KdfPreset) presetState.getValue()).label, null, 0L, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-               PageResult params = (PageResult) this.intervalState.getValue();
+               Pair params = (Pair) this.intervalState.getValue();
                // This group wraps only the optional detail line, so the composer sees the same
                // group structure whether that line is shown or not.
                composer.startGroup(-1941559080);
                // Custom presets also show their Argon2id memory and iteration values
                if ((KdfPreset) presetState.getValue() == custom && params != null) {
-                  Object memory = params.first;
-                  Object iterations = params.second;
+                  Object memory = params.getFirst();
+                  Object iterations = params.getSecond();
                   // For example, memory 64 and iterations 3 give "Argon2id m=64 MiB, t=3". The
                   // values are concatenated as they are, with no unit conversion here.
                   String s = "Argon2id m=" + memory + " MiB, t=" + iterations;

@@ -2,8 +2,8 @@ package app.vault2;
 
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.screens.LabelledRows;
 
 /**

@@ -2,7 +2,7 @@ package app.vault2;
 
 import compose.support.LauncherDelegate;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the launcher, using null input for classId 0 and the CAMERA permission name for every

@@ -3,13 +3,13 @@ package app.vault2;
 import app.ui.q8_2;
 import app.ui.y4_2;
 import app.compose.runtime.q2_2;
-import jb.Unit;
+import kotlin.Unit;
 import app.vault.ui.PinFieldContent;
 import app.camera.CameraHelpers;
 import app.optout.SettingsViewModel;
-import wb.Function0;
-import wb.Function3;
-import xb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the PIN settings card. It keeps the view model and the state holders as given and

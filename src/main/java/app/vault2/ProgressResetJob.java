@@ -7,7 +7,7 @@ import app.compose.runtime.q2_2;
 import hc.y_2;
 import java.util.List;
 import jb.o_2;
-import app.coroutine2.c_2;
+import nb.c_2;
 import pb.i_2;
 import wb.e_2;
 
@@ -52,17 +52,17 @@ public final class ProgressResetJob extends i_2 implements e_2 {
                 // d never runs this instance. It builds a new one through l and starts it at once
                 // with o_2.a as input.
                 ProgressResetJob progressResetJob = (ProgressResetJob) l((y_2) obj, (c_2) obj2);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 progressResetJob.n(unit);
                 return unit;
             case 1:
                 ProgressResetJob progressResetJob2 = (ProgressResetJob) l((y_2) obj, (c_2) obj2);
-                o_2 unit2 = o_2.a;
+                kotlin.Unit unit2 = o_2.a;
                 progressResetJob2.n(unit2);
                 return unit2;
             default:
                 ProgressResetJob progressResetJob3 = (ProgressResetJob) l((y_2) obj, (c_2) obj2);
-                o_2 unit3 = o_2.a;
+                kotlin.Unit unit3 = o_2.a;
                 progressResetJob3.n(unit3);
                 return unit3;
         }
@@ -73,7 +73,7 @@ public final class ProgressResetJob extends i_2 implements e_2 {
     public final Object n(Object obj) {
         int i = this.classId;
         q2_2 readableState = this.$visibleState;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         qd progress = this.$progress;
         switch (i) {
             case 0:

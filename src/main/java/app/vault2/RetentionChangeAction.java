@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.optout.SettingsViewModel;
 import app.passwords.RangeOption;
 import app.secretkey.coroutines.MultiStateSuspendLambda;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final f1.l1_2 colorSpec;
     public final KdfPreset kdfPreset;
-    public final jb.g_2 pageResult;
+    public final kotlin.Pair pageResult;
     public final CapacitySnapshot capacitySnapshot;
     public final Map map;
     public final boolean flag1;
@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function2 {
     public ScreenLambda(
             f1.l1_2 colorSpec,
             KdfPreset kdfPreset,
-            jb.g_2 pageResult,
+            kotlin.Pair pageResult,
             CapacitySnapshot capacitySnapshot,
             Map map,
             boolean flag1,

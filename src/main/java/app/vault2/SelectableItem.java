@@ -15,9 +15,9 @@ public final class SelectableItem implements wb.f_2 {
     public final boolean disabled;
     public final wb.a_2 onSelect;
     public final KdfPreset type;
-    public final jb.g_2 option;
+    public final kotlin.Pair option;
 
-    public SelectableItem(boolean disabled, wb.a_2 onSelect, KdfPreset type, jb.g_2 option) {
+    public SelectableItem(boolean disabled, wb.a_2 onSelect, KdfPreset type, kotlin.Pair option) {
         this.disabled = disabled;
         this.onSelect = onSelect;
         this.type = type;

@@ -56,7 +56,7 @@ public final class SettingsEffectHandler implements kc.i_2 {
         mb snackbarHost = this.snackbarHost;
         e2.c1_2 pinEnabled = this.pinEnabled;
         e2.c1_2 masterPasswordRequired = this.masterPasswordRequired;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.i1_2 pinRetryCount = this.pinRetryCount;
         e2.c1_2 lockOnExit = this.lockOnExit;
         if (equals) {

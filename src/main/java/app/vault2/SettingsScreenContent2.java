@@ -30,10 +30,10 @@ import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.KeyHashHelper;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.MissingValueException;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.optout.SettingsViewModel;
 import app.passwords.RangeOption;
 import app.passwords.SettingsItem;
@@ -206,7 +206,7 @@ public final class SettingsScreenContent2 implements Function2 {
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
-                           throw new MissingValueException();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         description = "Always dark";

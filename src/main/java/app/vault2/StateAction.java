@@ -24,7 +24,7 @@ public final class StateAction implements wb.a_2 {
     public final Object a() {
         int selected = this.kind;
         boolean allowed = true;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.c1_2 target = this.state;
         switch (selected) {
             case 0:

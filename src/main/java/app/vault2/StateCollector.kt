@@ -1,8 +1,8 @@
 package app.vault2
 
 import androidx.compose.runtime.MutableState
-import app.coroutine2.Continuation
-import app.coroutine2.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.coroutine2.SuspendLambdaBase
 import app.optout.AuthViewModel
 import app.ui.SnackbarHost
@@ -55,6 +55,6 @@ internal class StateCollector(
         }
         // If collect ever returns, directly or after resuming, this throws MissingValueException
         // instead of completing normally.
-        throw MissingValueException()
+        @Suppress("INVISIBLE_REFERENCE") throw kotlin.KotlinNothingValueException()
     }
 }

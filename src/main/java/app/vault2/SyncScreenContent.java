@@ -6,15 +6,15 @@ import android.provider.DocumentsContract;
 
 import activity.ManagedActivityResultLauncher;
 import collections.CollectionsKt;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import flow.StateFlowImpl;
 import foundation.BoundMethodReference;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.MaterialComponents;
@@ -96,7 +96,7 @@ public final class SyncScreenContent implements Function3 {
                         composer.startReplaceGroup(327802952);
                         boolean changed = composer.changedInstance(model);
                         Object cached = composer.rememberedValue();
-                        EmptyMarker sentinel = ComposerCompanion.Empty;
+                        Object sentinel = ComposerCompanion.Empty;
                         // The sync toggle handler is rebuilt only when the view model instance
                         // changes or nothing is stored yet.
                         if (changed || cached == sentinel) {

@@ -1,8 +1,8 @@
 package app.vault2;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ListItemKt;
 import material.SwitchKt;
 import runtime.ComposerCompanion;

@@ -1,8 +1,8 @@
 package app.vault2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries a date range row's arguments so the row can be redrawn from stored values.

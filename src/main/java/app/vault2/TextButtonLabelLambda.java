@@ -27,7 +27,7 @@ public final class TextButtonLabelLambda implements wb.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int intValue;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         switch (this.variant) {
             case 0:
                 f1.r1_2 TextButton = (f1.r1_2) scopeArg;

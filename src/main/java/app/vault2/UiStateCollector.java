@@ -57,7 +57,7 @@ public final class UiStateCollector implements kc.i_2 {
         e2.c1_2 mutableState7 = this.isConfirmVisible;
         e2.c1_2 mutableState8 = this.isPinLoading;
         e2.c1_2 mutableState9 = this.isConfirmLoading;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         // Reset and Cancelled clear the same nine states, but only Reset then calls onDismiss.
         // Cleared resets just isConfirmVisible, confirmResult and isConfirmLoading before
         // onDismiss.

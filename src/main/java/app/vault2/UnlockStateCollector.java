@@ -13,7 +13,7 @@ import app.compose.runtime.c1_2;
 import app.compose.runtime.i1_2;
 import jb.o_2;
 import kc.i_2;
-import app.coroutine2.c_2;
+import nb.c_2;
 import wb.a_2;
 import xb.k;
 

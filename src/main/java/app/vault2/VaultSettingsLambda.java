@@ -2,11 +2,11 @@ package app.vault2;
 
 import app.ui.i4_2;
 import app.ui.wc;
-import jb.Unit;
+import kotlin.Unit;
 import app.camera.AppUiHelpers;
 import app.camera.Chip;
 import app.camera.IconLibrary;
-import wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type covers 30 fixed settings-screen fragments, and the instance's index alone

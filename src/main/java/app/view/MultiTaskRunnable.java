@@ -51,7 +51,7 @@ import completion.Completer;
 import components.CallbackHandle;
 import components.ComponentHost;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import events.EventTask;
 
@@ -70,7 +70,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.Listener;
 import listeners.ListenerImpl;

@@ -35,7 +35,7 @@ public final class ActionCallback implements wb.a_2 {
 
     @Override
     public final Object a() {
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         switch (variant) {
             case 0:
                 ((wb.c_2) target).invoke((Credential) argument);

@@ -22,7 +22,7 @@ public final class AutofillSaveActivityAction implements wb.a_2 {
     @Override
     public final Object a() {
         int selected = action;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         AutofillSaveActivity saveActivity = activity;
         switch (selected) {
             case 0:

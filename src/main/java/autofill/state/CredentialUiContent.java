@@ -360,9 +360,9 @@ public final class CredentialUiContent implements wb.f_2 {
             e2.c1_2 expanded = (e2.c1_2) stateB;
             // Each entry's J is the value handed to onSelect, and K must be a String label, or the
             // cast throws.
-            for (jb.g_2 entry : (ArrayList<jb.g_2>) entries) {
-                Object value = entry.J;
-                String label = (String) entry.K;
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) entries) {
+                Object value = entry.getFirst();
+                String label = (String) entry.getSecond();
                 o2.d_2 labelContent = o2.i_2.d(1674275318, new x9_2(label, 18), composer);
                 composer.X(1487103787);
                 // Rebuilt when onSelect or this entry's value changes. expanded is not compared,
@@ -520,7 +520,7 @@ public final class CredentialUiContent implements wb.f_2 {
         u2.p_2 modifierCompanion = u2.p_2.a;
         int changedBit = 4;
         e2.f_2 empty = e2.m_2.a;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         Object stateARef = stateA;
         Object stateBRef = stateB;
         Object payloadRef = payload;

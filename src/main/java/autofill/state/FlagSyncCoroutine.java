@@ -56,11 +56,11 @@ public final class FlagSyncCoroutine extends pb.i_2 implements wb.e_2 {
             default:
                 ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
-                jb.g_2 pair = (jb.g_2) this.$stateHolder.getValue();
+                kotlin.Pair pair = (kotlin.Pair) this.$stateHolder.getValue();
                 Integer num = new Integer(((Number) this.$firstFlag.getValue()).intValue());
                 // Mode 1 clears the holder when its pair no longer matches the two values. For
                 // example, a holder of (2, 5) with values 2 and 6 becomes null.
-                if (!xb.k.b(pair, new jb.g_2(num, new Integer(((Number) this.$secondFlag.getValue()).intValue())))) {
+                if (!xb.k.b(pair, new kotlin.Pair(num, new Integer(((Number) this.$secondFlag.getValue()).intValue())))) {
                     this.$stateHolder.setValue(null);
                 }
                 return jb.o_2.a;

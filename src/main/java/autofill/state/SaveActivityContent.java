@@ -36,7 +36,7 @@ public final class SaveActivityContent implements wb.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int i = variant;
         e2.f_2 empty = e2.m_2.a;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         AutofillSaveActivity activity = this.activity;
         switch (i) {
             case 0:

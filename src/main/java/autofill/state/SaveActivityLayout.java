@@ -31,7 +31,7 @@ public final class SaveActivityLayout implements wb.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int i = variant;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         u2.p_2 modifierCompanion = u2.p_2.a;
         switch (i) {
             case 0:

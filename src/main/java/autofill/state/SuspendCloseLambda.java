@@ -31,21 +31,21 @@ implements wb.e_2 {
         switch (this.variant) {
             default: {
                 SuspendCloseLambda lambda = (SuspendCloseLambda) this.l(object, (nb.c_2) object2);
-                jb.o_2 unit = jb.o_2.a;
+                kotlin.Unit unit = jb.o_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 0:
         }
         SuspendCloseLambda lambda = (SuspendCloseLambda) this.l(object, (nb.c_2) object2);
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         lambda.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object object) {
-        jb.o_2 unit;
+        kotlin.Unit unit;
         ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             default: {

@@ -178,7 +178,7 @@ public final class ForwardingAdapter implements ResultListener, ImageAvailableLi
         }
     }
 
-    public void lock() {
+    public void release() {
         switch (kind) {
             case 7: {
                 CredentialRepository repository = (CredentialRepository) target;

@@ -11,7 +11,7 @@ import camera.TaggedDelegate;
 import app.compose.runtime.CompositionScope;
 import app.compose.runtime.ObservableValue;
 import app.draw.DrawScopeOwner;
-import app.exceptions.MissingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusAdapter;
 import app.focus.FocusNode;
 import app.focus.FocusOwner;
@@ -159,7 +159,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         return transform_origin;
                     default:
                         // Any other edge ordinal throws.
-                        throw new MissingValueException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 6:
                 TraversalEvent node = (TraversalEvent) p0;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * State 0 toggles a BackCallbackHandler and may close its back job's channel. State 1 adds or
  * removes one id in the plainSourceIds preference set.
  */
-public final class PreferenceUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object receiver;
     public final boolean add;

@@ -24,7 +24,7 @@ import layout.Sizes;
  * Object fields mean different things in each body, so every case casts them to the types its
  * constructor supplied. Any id outside 0 to 7 runs the default body.
  */
-public final class AutofillScreenContent implements functions.Function2 {
+public final class AutofillScreenContent implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final Object subject;
     public final Object state;
@@ -50,7 +50,7 @@ public final class AutofillScreenContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = lambdaId;
         modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-        runtime.EmptyMarker empty = runtime.ComposerSentinels.EMPTY;
+        Object empty = runtime.ComposerSentinels.EMPTY;
         base.Unit unit = base.Unit.INSTANCE;
         Object trailingValue = trailing;
         Object extraValue = extra;
@@ -75,7 +75,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                         float height = FieldMetrics.height;
                         modifier.Modifier drawn = draw.DrawModifiers.drawBehind(container,
                                 new support.DrawLambda(valueReference, padding, containerStyle, 3));
-                        functions.Function2 content = (functions.Function2) trailingValue;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) trailingValue;
                         measure.MeasurePolicy measurePolicy = layout.Boxes.boxMeasurePolicy(modifier.Alignments.topStart, true);
                         // This emits one layout node in a fixed order: start it, create it on
                         // first insertion or reuse it, set its properties, compose the children,
@@ -120,8 +120,8 @@ public final class AutofillScreenContent implements functions.Function2 {
                         ParsedFields fields = (ParsedFields) stateValue;
                         AutofillUnlockActivity activity = (AutofillUnlockActivity) subjectValue;
                         androidx.lifecycle.c1_2 unlockModelLazy = activity.unlockModel;
-                        functions.Function1 onValue = (functions.Function1) extraValue;
-                        functions.Function2 content = (functions.Function2) trailingValue;
+                        kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) extraValue;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) trailingValue;
                         measure.MeasurePolicy measurePolicy = layout.Boxes.boxMeasurePolicy(modifier.Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             remembered = new unlock.UnlockCallback(activity, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         screens.AutofillScreens.unlockScreen(fields, autofillModel, appModel, unlockModel, autofillContext,
                                 busy, onValue, content, onDismiss, composer, 0);
@@ -189,7 +189,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             remembered = new dialogs.StateResetAction(firstState, secondState, thirdState, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The button is enabled while the trailing state holds false. A null value
                         // there throws on unboxing.
@@ -262,7 +262,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             remembered = new app.ui.StateAction(errorState, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onChange = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         common.CommonUi.passwordField(passwordState, fillWidth, enabled, label, trailingIcon, null,
                                 hasError, transformation, keyboardOptions, null, false, null, null, onChange, composer,
@@ -302,7 +302,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             remembered = new dialogs.StateResetAction(firstState, secondState, thirdState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onClick, null, enabled, null, null, null, prefs.ClearDataTexts.confirmButtonLabel,
                                 composer, 805306374, 506);
@@ -328,7 +328,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onClick, null, false, null, null, null, prefs.SettingsTexts.buttonLabel, composer,
                                 805306374, 510);
@@ -344,7 +344,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                         // Here stateValue is the click handler, and the other three fields are
                         // State values passed to the headline's content lambda.
                         modifier.Modifier clickable = foundation.Clickables.clickable(modifierCompanion, false, null,
-                                (functions.Function0) stateValue, 15);
+                                (kotlin.jvm.functions.Function0) stateValue, 15);
                         ListItems.listItem(prefs.SettingsTexts.itemHeadline, clickable,
                                 lambdas.ComposableLambdas.rememberLambda(17673452,
                                         new StatesContent((State) subjectValue, (State) extraValue, (State) trailingValue, 12),
@@ -363,7 +363,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                     // textState both gates the button and is handed to the submit action, so they
                     // always read the same holder.
                     State textState = (app.compose.runtime.MutableState) stateValue;
-                    functions.Function2 onSave = (functions.Function2) trailingValue;
+                    kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) trailingValue;
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         composer.startReplaceGroup(1102108696);
                         // The submit action is rebuilt when onSave changes. The two other state
@@ -377,7 +377,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             composer.updateRememberedValue(submitAction);
                             remembered = submitAction;
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // Save is enabled only when the text has a non-whitespace character. An
                         // empty or all-space value keeps it disabled.
@@ -427,7 +427,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             remembered = new app.twofactor.FormStateSetter(titleState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onTitleChange = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         forms.TextFields.outlinedField(title, onTitleChange, titleModifier, false, false, null,
                                 entries.EntryTexts.titleLabel, null, null, null, false, null, titleOptions, null, true, 0, 0,
@@ -457,7 +457,7 @@ public final class AutofillScreenContent implements functions.Function2 {
                             rememberedChange = new dialogs.ValueChangeAction(3, valueState, errorState);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.end(false);
                         forms.TextFields.outlinedField(value, onValueChange, valueModifier, false, false, null,
                                 entries.EntryTexts.valueLabel, null, null, supportingText, hasError, null, valueOptions, null,
@@ -500,7 +500,7 @@ public final class AutofillScreenContent implements functions.Function2 {
      * This fixes lambdaId to 7. onSave goes into trailing and the text into state, as case 7 reads
      * them.
      */
-    public AutofillScreenContent(functions.Function2 onSave, app.compose.runtime.MutableState textState,
+    public AutofillScreenContent(kotlin.jvm.functions.Function2 onSave, app.compose.runtime.MutableState textState,
             app.compose.runtime.MutableState primaryState, app.compose.runtime.MutableState secondaryState) {
         lambdaId = 7;
         trailing = onSave;

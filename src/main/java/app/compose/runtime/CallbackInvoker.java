@@ -31,7 +31,7 @@ public final class CallbackInvoker implements wb.c_2 {
                 Throwable cause = (Throwable) arg;
 
                 hc.k continuation = (hc.k) target;
-                jb.o_2 result = jb.o_2.a;
+                kotlin.Unit result = jb.o_2.a;
                 // Resumes with jb.o_2.a whatever the cause was.
                 continuation.i(result);
 

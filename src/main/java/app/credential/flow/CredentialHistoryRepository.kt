@@ -26,7 +26,7 @@ import javax.crypto.spec.GCMParameterSpec
  * master key directly.
  */
 class CredentialHistoryRepository(
-    private val dao: CredentialHistoryDao,
+    val dao: CredentialHistoryDao,
     private val crypto: CryptoManager,
     private val keyHolder: KeyHolder
 ) : HistoryRepository {

@@ -25,10 +25,10 @@ import java.util.UUID
 import javax.crypto.spec.SecretKeySpec
 
 class CredentialRepositoryImpl(
-    private val dao: CredentialDao,
+    @JvmField val dao: CredentialDao,
     crypto: CryptoManager,
     private val keyHolder: KeyHolder,
-    private val decryptor: CredentialDecryptor,
+    val decryptor: CredentialDecryptor,
     appScope: CoroutineScope
 ) : CredentialRepository {
 
@@ -64,6 +64,9 @@ class CredentialRepositoryImpl(
         entities.mapNotNull { entity ->
             runCatching { decryptor.decrypt(entity) }.getOrNull()
         }
+
+    // The flows of credential lists (CredentialMapFlow) decrypt their rows this way.
+    fun toCredentials(entities: List<CredentialEntity>): List<Credential> = decryptEntities(entities)
 
     /**
      * All fields share fk. Only credId and fieldLabel tell their binding bytes apart, so each

@@ -111,72 +111,72 @@ public final class PreferenceWriterSuspendLambda extends pb.i_2 implements wb.e_
                 // All cases are identical. The switch repeats a dispatch that n performs again on
                 // the new instance's kind.
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit = jb.o_2.a;
+                kotlin.Unit unit = jb.o_2.a;
                 preferenceWriterSuspendLambda.n(unit);
                 return unit;
             case 1:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda2 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit2 = jb.o_2.a;
+                kotlin.Unit unit2 = jb.o_2.a;
                 preferenceWriterSuspendLambda2.n(unit2);
                 return unit2;
             case 2:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda3 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit3 = jb.o_2.a;
+                kotlin.Unit unit3 = jb.o_2.a;
                 preferenceWriterSuspendLambda3.n(unit3);
                 return unit3;
             case 3:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda4 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit4 = jb.o_2.a;
+                kotlin.Unit unit4 = jb.o_2.a;
                 preferenceWriterSuspendLambda4.n(unit4);
                 return unit4;
             case 4:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda5 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit5 = jb.o_2.a;
+                kotlin.Unit unit5 = jb.o_2.a;
                 preferenceWriterSuspendLambda5.n(unit5);
                 return unit5;
             case 5:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda6 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit6 = jb.o_2.a;
+                kotlin.Unit unit6 = jb.o_2.a;
                 preferenceWriterSuspendLambda6.n(unit6);
                 return unit6;
             case 6:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda7 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit7 = jb.o_2.a;
+                kotlin.Unit unit7 = jb.o_2.a;
                 preferenceWriterSuspendLambda7.n(unit7);
                 return unit7;
             case 7:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda8 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit8 = jb.o_2.a;
+                kotlin.Unit unit8 = jb.o_2.a;
                 preferenceWriterSuspendLambda8.n(unit8);
                 return unit8;
             case 8:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda9 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit9 = jb.o_2.a;
+                kotlin.Unit unit9 = jb.o_2.a;
                 preferenceWriterSuspendLambda9.n(unit9);
                 return unit9;
             case 9:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda10 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit10 = jb.o_2.a;
+                kotlin.Unit unit10 = jb.o_2.a;
                 preferenceWriterSuspendLambda10.n(unit10);
                 return unit10;
             case 10:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda11 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit11 = jb.o_2.a;
+                kotlin.Unit unit11 = jb.o_2.a;
                 preferenceWriterSuspendLambda11.n(unit11);
                 return unit11;
             case 11:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda12 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit12 = jb.o_2.a;
+                kotlin.Unit unit12 = jb.o_2.a;
                 preferenceWriterSuspendLambda12.n(unit12);
                 return unit12;
             case 12:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda13 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit13 = jb.o_2.a;
+                kotlin.Unit unit13 = jb.o_2.a;
                 preferenceWriterSuspendLambda13.n(unit13);
                 return unit13;
             default:
                 PreferenceWriterSuspendLambda preferenceWriterSuspendLambda14 = (PreferenceWriterSuspendLambda) l(prefsReader, continuation);
-                jb.o_2 unit14 = jb.o_2.a;
+                kotlin.Unit unit14 = jb.o_2.a;
                 preferenceWriterSuspendLambda14.n(unit14);
                 return unit14;
         }
@@ -193,7 +193,7 @@ public final class PreferenceWriterSuspendLambda extends pb.i_2 implements wb.e_
      */
     @Override
     public final Object n(Object obj) {
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         // Read once. Every branch passes this same value, whichever key it picks.
         boolean z = this.enabled;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import camera.imaging.TagDaoImpl
 import app.credentials.query.DaoCallTask
 import app.credentials.query.TagDao
 import app.credentials.query.TagQueryCallable
+import app.credentials.query.TagWithCountRow
 import app.domain.repository.TagStore
 import app.passwords.AppResult
 import app.passwords.ErrorResult
@@ -43,9 +44,9 @@ class TagRepository(
         )
         // A tag is counted when its name appears in double quotes in a credential's tags text. For
         // tag work, ["work","home"] matches but ["workshop"] does not.
-        val rows = zb.b_2.y(daoImpl.database, arrayOf("credentials", "tags"), TagQueryCallable(daoImpl, query, 1))
+        val rows = zb.b_2.y(daoImpl.database, arrayOf("credentials", "tags"), TagQueryCallable(daoImpl, query, 1)) as Flow<List<TagWithCountRow>>
         tags = rows
-            .map { key -> key.map { TagWithCount(Tag(it.name, it.color, it.icon, it.is_default), it.count) } }
+            .map { key -> key.map { TagWithCount(Tag(it.name, it.color, it.icon, it.isDefault), it.count) } }
             .stateIn(appScope, SharingStarted.Eagerly, emptyList())
     }
 
@@ -55,8 +56,8 @@ class TagRepository(
     override fun observeTags(): Flow<List<Tag>> {
         val daoImpl = dao as TagDaoImpl
         val query = o6.m_2.c("SELECT * FROM tags ORDER BY name ASC", 0)
-        val entities = zb.b_2.y(daoImpl.database, arrayOf("tags"), TagQueryCallable(daoImpl, query, 0))
-        return entities.map { key -> key.map { Tag(it.name, it.color, it.icon, it.is_default) } }
+        val entities = zb.b_2.y(daoImpl.database, arrayOf("tags"), TagQueryCallable(daoImpl, query, 0)) as Flow<List<TagEntity>>
+        return entities.map { key -> key.map { Tag(it.name, it.color, it.icon, it.isDefault) } }
     }
 
     /**

@@ -25,6 +25,7 @@ import java.util.concurrent.RejectedExecutionException;
 public final class CredentialDaoImpl implements CredentialDao {
     public final Converters converters = new Converters();
     public final OneKeyDatabase_Impl database;
+    public final OneKeyDatabase_Impl db;
     public final CredentialInsertAdapter insertAdapter;
     public final CredentialSqlStatements markDeletedStatement;
     public final CredentialSqlStatements restoreStatement;
@@ -38,6 +39,7 @@ public final class CredentialDaoImpl implements CredentialDao {
 
     public CredentialDaoImpl(final OneKeyDatabase_Impl database) {
         this.database = database;
+        this.db = database;
         this.insertAdapter = new CredentialInsertAdapter(this, database);
         new DeleteStatementAdapter(database, 0);
         // These instances differ only in their integer argument. Swapping two numbers swaps which

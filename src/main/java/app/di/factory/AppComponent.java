@@ -66,6 +66,31 @@ public final class AppComponent implements AppInjector, ja.a_2, fb.c_2, hb.a_2 {
     public final ib.c_2 hardwareKeyIsolationProbe;
     public final ib.c_2 kdfBenchmarkCache;
 
+    // The same providers under the names SwitchingProvider, OneKeyApp and ActivityInjector read
+    // them by; the unscoped bindings (no index) build a new object on every get().
+    public final ib.c_2 dataStore;
+    public final ib.c_2 scope;
+    public final ib.c_2 cryptoManager;
+    public final ib.c_2 keyHolder;
+    public final ib.c_2 credentialDecryptor;
+    public final ib.c_2 appLifecycleObserver;
+    public final ib.c_2 credentialMigrator;
+    public final ib.c_2 credentialStore;
+    public final ib.c_2 flowSource;
+    public final ib.c_2 applicationScope;
+    public final ib.c_2 datasetBuilder;
+    public final ib.c_2 settingsDataStore;
+    public final ib.c_2 pinHasher;
+    public final ib.c_2 sessionStore;
+    public final ib.c_2 wordlistProvider;
+    public final ib.c_2 passwordHashProvider;
+    public final ib.c_2 appPrefsProvider;
+    public final ib.c_2 authRepositoryProvider;
+    public final ib.c_2 credentialStoreProvider;
+    public final ib.c_2 screenOffLockReceiverProvider;
+    public final ib.c_2 credentialCipherMigratorProvider;
+    public final ib.c_2 credentialRepositoryProvider;
+
     /**
      * Every index from 0 to 49 is used exactly once, but fields are not assigned in index order.
      * Match a field to its binding by the index, not by its position in this list.
@@ -127,6 +152,29 @@ public final class AppComponent implements AppInjector, ja.a_2, fb.c_2, hb.a_2 {
         this.pdfGenerator = ResourceUtils.toFlow(this, 47);
         this.hardwareKeyIsolationProbe = ResourceUtils.toFlow(this, 48);
         this.kdfBenchmarkCache = ResourceUtils.toFlow(this, 49);
+        this.dataStore = provider1;
+        this.scope = provider2;
+        this.cryptoManager = provider5;
+        this.keyHolder = provider6;
+        this.credentialDecryptor = provider11;
+        this.appLifecycleObserver = lifecycleObserver;
+        this.credentialMigrator = provider19;
+        this.credentialStore = provider20;
+        // The migration state enters the StateFlow name here.
+        this.flowSource = () -> new kc.i0_2((kotlinx.coroutines.flow.StateFlow) provider21.get());
+        this.applicationScope = provider22;
+        this.datasetBuilder = provider28;
+        this.settingsDataStore = provider43;
+        this.pinHasher = security.PinHasher::new;
+        this.sessionStore = security.SessionStore::new;
+        this.wordlistProvider = app.wordlist.WordlistProvider::new;
+        this.passwordHashProvider = security.PasswordHashProvider::new;
+        this.appPrefsProvider = appPrefs;
+        this.authRepositoryProvider = authRepository;
+        this.credentialStoreProvider = credentialRepository;
+        this.screenOffLockReceiverProvider = provider14;
+        this.credentialCipherMigratorProvider = provider19;
+        this.credentialRepositoryProvider = provider20;
     }
 
     /**

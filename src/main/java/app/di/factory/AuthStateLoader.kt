@@ -10,11 +10,11 @@ import com.belvavio.onekey.MainActivity
  * savedState receives the loaded value. caseIndex 0 loads a Boolean? through authRepository; any
  * other value loads a SecurityCheckResult?.
  */
-class AuthStateLoader(val activity: MainActivity, val savedState: e2.c1_2<Any?>, continuation: nb.c_2<*>?, val caseIndex: Int) : pb.i_2(2, continuation), wb.e_2<hc.y_2, nb.c_2<*>, Any?> {
+class AuthStateLoader(val activity: MainActivity, val savedState: e2.c1_2<Any?>, continuation: nb.c_2<*>?, val caseIndex: Int) : pb.i_2(2, continuation), wb.e_2 {
     var label = 0
 
-    override fun d(p1: hc.y_2, p2: nb.c_2<*>): Any? {
-        return (l(p1, p2) as AuthStateLoader).n(jb.o_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? {
+        return (l(p1, p2 as nb.c_2<*>) as AuthStateLoader).n(jb.o_2.a)
     }
 
     override fun l(value: Any?, completion: nb.c_2<*>): nb.c_2<*> {

@@ -26,7 +26,7 @@ import f1.p1_2;
 import f1.q1_2;
 import f1.u1_2;
 
-import jb.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraph;
 
@@ -35,10 +35,10 @@ import screens.ButtonContent;
 import u2.p_2;
 import u2.s_2;
 
-import wb.Function0;
-import wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by variant. 0 is the root content, 1 is a row of two icon buttons, and

@@ -9,11 +9,11 @@ import com.belvavio.onekey.MainActivity
  * caseIndex picks which of the two bodies in n runs. l passes it on, so a fresh instance keeps the
  * same body.
  */
-class StartupTask(val activity: MainActivity, continuation: nb.c_2<*>?, val caseIndex: Int) : pb.i_2(2, continuation), wb.e_2<hc.y_2, nb.c_2<*>, Any?> {
+class StartupTask(val activity: MainActivity, continuation: nb.c_2<*>?, val caseIndex: Int) : pb.i_2(2, continuation), wb.e_2 {
     var label = 0
 
-    override fun d(p1: hc.y_2, p2: nb.c_2<*>): Any? {
-        return (l(p1, p2) as StartupTask).n(jb.o_2.a)
+    override fun d(p1: Any?, p2: Any?): Any? {
+        return (l(p1, p2 as nb.c_2<*>) as StartupTask).n(jb.o_2.a)
     }
 
     override fun l(value: Any?, completion: nb.c_2<*>): nb.c_2<*> {

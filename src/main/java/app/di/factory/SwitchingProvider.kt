@@ -8,7 +8,7 @@ import autofill.AutofillDatasetBuilder
 import autofill.AutofillIdResolver
 import app.autofill.CredentialMatcher
 import app.autofill.StructureParser
-import clipboard.AppLifecycleObserver
+import app.clipboard.LifecycleObserver as AppLifecycleObserver
 import app.clipboard.AuthAttemptsStore
 import app.clipboard.AutoLockManager
 import clipboard.ClipboardAutoClear
@@ -18,15 +18,15 @@ import app.clipboard.CryptoManager
 import app.clipboard.HardwareKeyIsolationProbe
 import app.clipboard.KdfBenchmarkCache
 import app.clipboard.KdfMigrator
-import clipboard.KeyHolder
-import clipboard.LockReasonStore
+import app.clipboard.KeyHolder
+import app.clipboard.LockReasonStore
 import app.clipboard.Reporter
 import app.clipboard.SecretKeyHolder
 import app.clipboard.SecureClipboard
-import clipboard.SessionSettings
+import app.clipboard.ModeSpec as SessionSettings
 import app.clipboard.SettingsReader
-import clipboard.SlideSpec
-import clipboard.ThemeStore
+import app.clipboard.SlideSpec
+import app.clipboard.LockoutPolicy as ThemeStore
 import com.belvavio.onekey.core.data.local.database.OneKeyDatabase
 import com.belvavio.onekey.feature.autofill.domain.AutofillHelper
 import com.belvavio.onekey.feature.autofill.domain.AutofillPolicy
@@ -53,7 +53,7 @@ import pdf.PdfGenerator
 import security.PinHasher
 import security.SessionStore
 import session.SessionController
-import session.SessionTimer
+import security.ScreenOffLockReceiver as SessionTimer
 import wordlist.WordlistProvider
 import java.security.GeneralSecurityException
 import java.security.KeyStore

@@ -120,10 +120,10 @@ public abstract class VaultSyncComponents {
             }
             // The container colour animates toward targetColor over 400 rather than switching, so
             // a state change fades the chip.
-            long containerColor = ((u_2) x0_2.a(targetColor,
+            long containerColor = u_2.unbox(x0_2.a(targetColor,
                         y0.d_2.v(400, 6,
                             null), "syncChipContainerColor", composer,
-                        432, 8).getValue()).a;
+                        432, 8).getValue());
             s_2 chipModifier = u1_2.d(p_2.a, 1.0F);
             WeakHashMap insets = f2_2.w;
             ac_2.a(f1.b_2.H(chipModifier,

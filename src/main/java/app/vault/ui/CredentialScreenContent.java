@@ -240,7 +240,7 @@ public final class CredentialScreenContent implements e_2 {
                         i4_2.b(icon2, label, null, selectedTint, composer8, 0, 4);
                     } else {
                         composer8.X(832336152);
-                        long defaultTint = ((b3.u_2) composer8.j(y1.a)).a;
+                        long defaultTint = b3.u_2.unbox(composer8.j(y1.a));
                         composer8.p(false);
                         i4_2.b(icon2, label, null, defaultTint, composer8, 0, 4);
                     }

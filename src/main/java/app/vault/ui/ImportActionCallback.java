@@ -5,9 +5,9 @@ import app.importer.ImportFieldOptions;
 import app.importer.ImportMode;
 import app.vault.ui2.CredentialScreenKt;
 import fc.StringSearch;
-import jb.Unit;
-import wb.Function0;
-import wb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 

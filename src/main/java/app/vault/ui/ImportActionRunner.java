@@ -3,9 +3,9 @@ package app.vault.ui;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
 import app.ui.importer.ComponentsKt;
-import jb.Unit;
+import kotlin.Unit;
 import u2.Modifier;
-import wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SpinnerContent. It replays modifier, color and stroke width with the fixed

@@ -19,7 +19,7 @@ import f1.LayoutPolicies;
 import f1.SizeModifiers;
 import f1.WeightModifier;
 import g1.PreconditionUtils;
-import jb.Unit;
+import kotlin.Unit;
 import o2.ComposableLambdaFactory;
 import u2.Alignment;
 import u2.ComposedModifierKt;
@@ -27,11 +27,11 @@ import u2.Modifier;
 import u3.NodeConstructor;
 import u3.SlotKeys;
 import u3.SlotTableHolder;
-import wb.Function0;
-import wb.Function1;
-import wb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import x0.TransitionCombiner;
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import app.compose.runtime.Composer;
 import app.ui.TextKt;
 import camera.CountFormatter;
 import f1.RowScope;
-import jb.Unit;
-import wb.Function3;
-import xb.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportCountTitle implements Function3 {
 

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ObservableValue;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cyderel.SecretKeyCodec;
 import app.nav.NavRoutes;
 import app.navigation.Animator;
@@ -15,18 +15,18 @@ import app.ui.AnimationSequenceJob;
 import app.unlock.CommonUtils;
 import fc.StringSearch;
 import hc.AwaitKt;
-import hc.CoroutineScope;
-import hc.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import j6.Navigator;
-import jb.Failure;
-import jb.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import kc.ChangeTracker;
 import o3.SyncClient;
-import ob.CoroutineSingletons;
-import pb.SuspendLambda;
-import wb.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import x1.SettingsStore;
-import xb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -35,7 +35,7 @@ import java.util.Set;
  * hold different objects per variant. create must rebuild each one with the same slot layout, or
  * the casts in invokeSuspend fail.
  */
-public final class ImportEffectHandler extends SuspendLambda implements Function2 {
+public final class ImportEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

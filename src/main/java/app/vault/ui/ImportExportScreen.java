@@ -190,7 +190,7 @@ public final class ImportExportScreen implements wb.f_2 {
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
         u2.p_2 companion = u2.p_2.a;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.f_2 empty = e2.m_2.a;
         switch (tag) {
             case 0: {
@@ -516,7 +516,7 @@ public final class ImportExportScreen implements wb.f_2 {
                     float inset = 16;
                     l1_2 contentPadding = new l1_2(inset, inset, inset, inset);
                     CapacitySnapshot settingsValue = (CapacitySnapshot) settings.getValue();
-                    jb.g_2 benchmark = (jb.g_2) pendingState.getValue();
+                    kotlin.Pair benchmark = (kotlin.Pair) pendingState.getValue();
                     KdfPreset presetValue = (KdfPreset) preset.getValue();
                     Map details = (Map) progressState.getValue();
                     boolean flag = (Boolean) modeState.getValue();

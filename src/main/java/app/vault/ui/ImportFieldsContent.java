@@ -4,9 +4,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
 import app.ui.importer.ComponentsKt;
 import h3.FormContext;
-import jb.Unit;
-import wb.Function1;
-import wb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ListItem. It replays the captured arguments, sets bit 0 of the saved change

@@ -4,9 +4,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
 import app.ui.importer.ComponentsKt;
 import app.ui.theme.ThemeKt;
-import jb.Unit;
+import kotlin.Unit;
 import o2.ComposableLambda;
-import wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: variant 0 redraws ShowSheet and any other variant AppTheme, each with the same

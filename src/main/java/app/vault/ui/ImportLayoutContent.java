@@ -8,14 +8,14 @@ import app.ui.MaterialComponents;
 import app.ui.Shapes;
 import app.ui.ShapesKt;
 import f1.SizeModifiers;
-import jb.Unit;
+import kotlin.Unit;
 import l1.CornerBasedShape;
 import o2.ComposableLambdaFactory;
 import u2.Modifier;
 import u2.ModifierCompanion;
-import wb.Function0;
-import wb.Function1;
-import wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer dialog surface: a card using the theme's large shape. Its body is ImportCardContent, to

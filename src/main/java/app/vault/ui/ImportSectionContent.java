@@ -4,10 +4,10 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
 import app.ui.importer.ComponentsKt;
 import h3.FormContext;
-import jb.Unit;
+import kotlin.Unit;
 import o2.ComposableLambda;
-import wb.Function0;
-import wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ProgressRow. It replays every captured argument and sets bit 0 of the saved

@@ -1,22 +1,22 @@
 package app.vault.ui;
 
 import app.compose.runtime.MutableState;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.importer2.ImportPreview;
 import app.importer2.ImportReview;
 import app.importer2.ImportState;
 import app.unlock.CommonUtils;
-import hc.CoroutineScope;
-import jb.Unit;
-import ob.CoroutineSingletons;
-import pb.SuspendLambda;
-import wb.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the import state into the UI holder only when the state has the
  * expected subtype. Variant 0 accepts ImportPreview and any other variant accepts ImportReview.
  */
-public final class ImportStateUpdater extends SuspendLambda implements Function2 {
+public final class ImportStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -3,12 +3,12 @@ package app.vault.ui;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
 import app.ui.importer.ComponentsKt;
-import jb.Function;
-import jb.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import o2.ComposableLambda;
 import u2.Modifier;
-import wb.Function0;
-import wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import x1.ItemSpacer;
 
 /**

@@ -4,8 +4,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
 import app.importer.ImportResult2;
 import app.ui.importer.ComponentsKt;
-import jb.Unit;
-import wb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the import result. Variant 0 redraws the preview panel and any other variant

@@ -26,7 +26,7 @@ public final class ListSyncAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         BackupViewModel backupViewModel = this.viewModel;
         switch (i) {
             case 0:

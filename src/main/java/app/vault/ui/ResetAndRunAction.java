@@ -28,7 +28,7 @@ public final class ResetAndRunAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         c1_2 mutableState = this.state;
         BackupViewModel backupViewModel = this.viewModel;
         switch (i) {

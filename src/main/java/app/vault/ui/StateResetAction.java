@@ -35,7 +35,7 @@ public final class StateResetAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Local names run in reverse: mutableState3 is stateA and mutableState is stateC.
         c1_2 mutableState = this.stateC;
         c1_2 mutableState2 = this.stateB;

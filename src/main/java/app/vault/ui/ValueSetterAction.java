@@ -30,7 +30,7 @@ public final class ValueSetterAction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         c1_2 mutableState = this.secondaryState;
         c1_2 mutableState2 = this.primaryState;
         switch (i) {

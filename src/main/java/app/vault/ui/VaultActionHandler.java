@@ -33,7 +33,7 @@ public final class VaultActionHandler implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         BackupViewModel backupViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ public final class ContentSwitchLambda implements wb.e_2 {
     public final Object d(Object obj, Object obj2) {
         int i = this.caseIndex;
         e2.f_2 emptyMarker = e2.m_2.a;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.c1_2 mutableState = this.valueState;
         switch (i) {
             case 0:

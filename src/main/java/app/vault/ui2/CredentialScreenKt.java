@@ -639,7 +639,7 @@ public abstract class CredentialScreenKt {
             q2_2 sessionActiveState = (e2.c1_2) r2.k.e(new Object[0], (wb.a_2) sessionInit, composer, 48);
             composer.X(-291733216);
             boolean sessionActive = (Boolean) sessionActiveState.getValue();
-            jb.o_2 unit = jb.o_2.a;
+            kotlin.Unit unit = jb.o_2.a;
             // While the session flag is on, the begin and end camera-session callbacks are wrapped
             // in an effect. The OTP scanner and add-field dialogs below repeat the same pairing.
             if (sessionActive) {

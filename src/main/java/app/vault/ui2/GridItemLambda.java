@@ -24,7 +24,7 @@ public final class GridItemLambda implements wb.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.f_2 emptyMarker = e2.m_2.a;
         q2_2 selectedState = this.selectedState;
         wb.c_2 onSelect = this.onSelect;

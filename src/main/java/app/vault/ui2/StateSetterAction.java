@@ -21,7 +21,7 @@ public final class StateSetterAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.index;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         c1_2 mutableState = this.state;
         switch (i) {
             case 0: {

@@ -17,7 +17,7 @@ public final class ToggleStateAction implements wb.a_2 {
     @Override
     public final Object a() {
         int variant = kind;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         e2.c1_2 target = state;
         switch (variant) {
             case 0:

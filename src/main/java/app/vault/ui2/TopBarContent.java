@@ -59,7 +59,7 @@ public final class TopBarContent implements ComposableContent {
             MutableValue mutableState = this.expandedState;
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The sort action is rebuilt when expandedState changes identity, so it never closes
             // over a stale state holder.
             if (changed || rememberedValue == empty) {

@@ -33,14 +33,14 @@ import app.compose.ui.Arrangement;
 import app.compose.ui.ColorScheme;
 import app.compose.ui.ContentAlignment;
 import app.compose.ui.Modifier;
-import app.core.PageResult;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.errors.MissingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.ComposableContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.helpers.ComposeHelpers;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notes.CredentialsState;
 import app.notes.ErrorState;
 import app.notes.IdleState;
@@ -173,8 +173,8 @@ public final class VaultListScreen implements ComposableContent {
                         String str = "No credentials in " + this.category.tagTitle;
                         // The tag names "_all" and "_favorites" get their own wording. Any other
                         // tag falls back to a message built from its title.
-                        PageResult emptyMessage = Intrinsics.areEqual(this.category.tagName, "_all") ? new PageResult("Your vault is empty", "Add your first credential from the home screen - tap the + button to get started.") : Intrinsics.areEqual(this.category.tagName, "_favorites") ? new PageResult("No favourites yet", "Tap the heart on any credential to keep it within easy reach here.") : new PageResult(str, "When you add a credential to this category, it'll show up here.");
-                        AppUiHelpers.emptyState((String) emptyMessage.title, (String) emptyMessage.description, CategoryIcons.iconFor(this.category.tagTitle), null, $composer, 0);
+                        Pair emptyMessage = Intrinsics.areEqual(this.category.tagName, "_all") ? new Pair("Your vault is empty", "Add your first credential from the home screen - tap the + button to get started.") : Intrinsics.areEqual(this.category.tagName, "_favorites") ? new Pair("No favourites yet", "Tap the heart on any credential to keep it within easy reach here.") : new Pair(str, "When you add a credential to this category, it'll show up here.");
+                        AppUiHelpers.emptyState((String) emptyMessage.getFirst(), (String) emptyMessage.getSecond(), CategoryIcons.iconFor(this.category.tagTitle), null, $composer, 0);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1909719128);
@@ -248,7 +248,7 @@ public final class VaultListScreen implements ComposableContent {
                     // keeps the remembered lambda.
                     boolean invalid = $composer.changedInstance(content) | $composer.changed(this.selection) | $composer.changed(this.onSelect) | $composer.changedInstance(this.category) | $composer.changed(this.onClick);
                     Object listContent = $composer.rememberedValue();
-                    EmptySlot empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     if (invalid || listContent == empty) {
                         LambdaRouter router = new LambdaRouter(content, this.onSelect, this.category, this.onClick, this.selection, 8);
                         $composer.updateRememberedValue(router);
@@ -290,7 +290,7 @@ public final class VaultListScreen implements ComposableContent {
                 // closed before the throw so starts and ends stay paired.
                 $composer.startReplaceGroup(-769696111);
                 $composer.end(false);
-                throw new MissingValueException();
+                throw new NoWhenBranchMatchedException();
             }
             // This closes the outer column node opened at the top.
             $composer.end(true);

@@ -32,7 +32,7 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
     @Override
     public final Object a() {
         int variant = kind;
-        jb.o_2 unit = jb.o_2.a;
+        kotlin.Unit unit = jb.o_2.a;
         Object receiver = K;
         switch (variant) {
             case 0:

@@ -32,7 +32,7 @@ import edge.DarkModeCheck;
 import edge.ScrimColors;
 import edge.TaskDescriptionBuilders;
 
-import errors.MissingValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.importer.ComponentsKt;
 
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
         // Only ordinals 0, 1 and 2 are accepted; any other ends onCreate before content is
         // installed.
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-            throw new MissingValueException();
+            throw new NoWhenBranchMatchedException();
         }
 
         ComposeViewInstaller.install(this, new RestartableLambda(-1597414351, new g0_2(this, 8, value), true));

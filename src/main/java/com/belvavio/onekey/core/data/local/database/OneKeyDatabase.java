@@ -158,4 +158,45 @@ public abstract class OneKeyDatabase {
     public final void setTransactionSuccessful() {
         getOpenHelper().writableDatabase().markSuccessful();
     }
+
+    // Room's own member names for the members above, as the DAOs and the database builder call them; each hands on.
+    public o6.p_2 c;
+
+    public final void b() { endTransaction(); }
+
+    public final void n() { setTransactionSuccessful(); }
+
+    public final void k() { refreshVersionsAsync(); }
+
+    public final OpenHelper h() { return getOpenHelper(); }
+
+    public final OpenHelper d(ArgResolver configuration) { return createOpenHelper(configuration); }
+
+    public final OpenHelper getD() { return internalOpenHelper; }
+
+    public final void setD(OpenHelper openHelper) { internalOpenHelper = openHelper; }
+
+    public final java.util.concurrent.Executor getB() { return internalQueryExecutor; }
+
+    public final void setB(java.util.concurrent.Executor executor) { internalQueryExecutor = executor::execute; }
+
+    public final ChangeTracker getE() { return invalidationTracker; }
+
+    public final List getF() { return callbacks; }
+
+    public final void setF(List list) { callbacks = new ArrayList(list); }
+
+    public final Map getG() { return migrationSpecs; }
+
+    public final List<room.Migration> g(Map map) { return getAutoMigrations(map); }
+
+    public final Set<Class<?>> i() { return getRequiredAutoMigrationSpecs(); }
+
+    public final Map<Class<?>, List<Class<?>>> j() { return getRequiredTypeConverters(); }
+
+    public final Map<Class<?>, Object> getK_2() { return migrations; }
+
+    public final Map getBackingFieldMap() { return synchronizedMap; }
+
+    public static Object p(Class cls, OpenHelper openHelper) { return unwrapOpenHelper(cls, openHelper); }
 }

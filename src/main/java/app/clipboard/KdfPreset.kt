@@ -1,0 +1,19 @@
+package app.clipboard
+
+/**
+ * Argon2id strength presets. [params] are the derivation costs (p is always 1); [memoryMb] is the
+ * device RAM a preset needs before it is offered (0: always offered).
+ */
+enum class KdfPreset(
+    @JvmField val label: String,
+    val params: KdfParams,
+    @JvmField val memoryMb: Long,
+) {
+    STANDARD("Standard", KdfParams(64 * 1024, 3, 1), 0),
+    STANDARD_PLUS("Standard+", KdfParams(128 * 1024, 3, 1), 3072),
+    HARDENED("Hardened", KdfParams(256 * 1024, 4, 1), 4096),
+    MAXIMUM("Maximum", KdfParams(512 * 1024, 4, 1), 6144),
+
+    /** Memory and iterations come from kdf_custom_m (MiB) and kdf_custom_t; these are the defaults. */
+    CUSTOM("Custom", KdfParams(64 * 1024, 3, 1), 0),
+}

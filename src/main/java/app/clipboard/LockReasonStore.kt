@@ -1,0 +1,35 @@
+package app.clipboard
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.credential.flow.SettingsRepository
+import app.gate.AppPrefs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Remembers why the vault was last locked by force (lock_reason_context in the settings), so the
+ * lock screen can say so and biometric unlock stays off until the master password is entered.
+ */
+class LockReasonStore(appPrefs: AppPrefs, scope: CoroutineScope) {
+    private val dataStore = (appPrefs as SettingsRepository).dataStore
+
+    /** The current reason, null when none; typed as the state-flow name the view models read. */
+    @JvmField
+    val lockReason: kc.i0_2 = kc.i0_2(dataStore.data.map { parse(it[KEY]) }.stateIn(scope, SharingStarted.Eagerly, null))
+
+    /** Stores [reason]; null clears it. */
+    suspend fun record(reason: UnlockFailure?) {
+        dataStore.edit { if (reason is TooManyFailedAttempts) it[KEY] = reason.context else it.remove(KEY) }
+    }
+
+    suspend fun reset(reason: UnlockFailure?) = record(reason)
+
+    companion object {
+        private val KEY = stringPreferencesKey("lock_reason_context")
+
+        fun parse(context: String?): UnlockFailure? = context?.takeIf { it.isNotEmpty() }?.let { TooManyFailedAttempts(it) }
+    }
+}

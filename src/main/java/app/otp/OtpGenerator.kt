@@ -1,0 +1,4 @@
+package app.otp
+
+/** Generates the one-time codes of the authenticator (a singleton of the app graph). */
+class OtpGenerator

@@ -1,0 +1,10 @@
+// Stand-in: foundation-layout's Padding modifiers and Spacer under the name app.compose.layout.Layouts; each member hands on to the f1 stand-in of the real foundation-layout member
+package app.compose.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class Layouts {
+    private Layouts() {}
+    public static f1.LayoutModifierValue padding(Modifier m, float a, float b, int mask) { return f1.Real.lm(f1.b_2.z(m, a, b, mask)); }
+    public static void spacer(Object composer, Modifier m) { f1.b_2.h(composer, m); }
+}

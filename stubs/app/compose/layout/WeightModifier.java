@@ -1,0 +1,6 @@
+// Stand-in: foundation-layout's LayoutWeightElement (Modifier.weight) under the name app.compose.layout.WeightModifier
+package app.compose.layout;
+
+public class WeightModifier extends f1.c1_2 {
+    public WeightModifier(float weight, boolean fill) { super(weight, fill); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's MutableState under the name app.compose.runtime.MutableObservable (e2.l1_2 is it).
+package app.compose.runtime;
+
+public interface MutableObservable extends app.compose.runtime.c1_2<Object> {}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the name app.compose.text.TextStyle; values are f4.m0_2 (TextStyle is final: m0_2 holds it)
+package app.compose.text;
+
+public interface TextStyle {}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch under the name app.coroutines.Launcher; hands on to hc.b0_2.u (bit 0 of mask: default context).
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Launcher {
+    private Launcher() {}
+
+    public static hc.r1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return hc.b0_2.u(scope, context, block, mask); }
+}

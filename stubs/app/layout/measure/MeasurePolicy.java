@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (a foundation-layout policy) under the name app.layout.measure.MeasurePolicy; values are f1.PolicyValue
+package app.layout.measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

@@ -1,0 +1,16 @@
+// Stand-in: material3's CircularProgressIndicator under the name app.ui.ProgressIndicator (indicator / circular are b2.l8_2.a under the callers' names)
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {}
+
+    public static void indicator(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int d) {
+        b2.l8_2.a(m, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, d);
+    }
+
+    public static void circular(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int d) {
+        b2.l8_2.a(m, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, d);
+    }
+}

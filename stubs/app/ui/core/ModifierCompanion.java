@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier under the name app.ui.core.ModifierCompanion; values are u2.ModifierValue and the fields are Modifier.Companion
+package app.ui.core;
+
+public interface ModifierCompanion extends u2.s_2 {
+    u2.p_2 INSTANCE = u2.p_2.a;
+}

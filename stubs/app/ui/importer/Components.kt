@@ -1,0 +1,11 @@
+// Stand-in: R8-merged top-level helpers under the name app.ui.importer.ComponentsKt; queryCursor is Room's DBUtil.query
+// (no copy, no cancellation signal)
+package app.ui.importer
+
+import android.database.Cursor
+import androidx.room.util.query as dbUtilQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import room.RoomDatabases
+
+fun queryCursor(database: Any, query: SupportSQLiteQuery): Cursor =
+    dbUtilQuery(RoomDatabases.of(database), query, false, null)

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambdaBase (invokeSuspend and create redeclared so subclasses in Kotlin override them as written).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendLambdaBase extends SuspendLambda implements nb.c_2<Object> {
+    public SuspendLambdaBase(int arity, Continuation completion) { super(arity, completion); }
+
+    public SuspendLambdaBase(int arity) { super(arity); }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) { return super.create(value, completion); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's CompositionLocalMap under the name e2.p1_2 (what the composer's current-locals members return; e2.k0_2.Locals hands on to the real map).
+package e2;
+
+public interface p1_2 extends androidx.compose.runtime.CompositionLocalMap {}

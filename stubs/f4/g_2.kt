@@ -1,0 +1,38 @@
+// Stand-ins for androidx.compose.ui.text: AnnotatedString (g_2: K text, L span styles, J annotations), AnnotatedString.Range (e_2: a item,
+// b start, c end), TextRange members (l0_2: e max, f min, c collapsed) and TextRangeKt (d0_2: b = TextRange(start, end)).
+// AnnotatedString and Range are final: g_2 and e_2 hold the real ones and copy their values once, where they enter.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package f4
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+
+class g_2(@JvmField val real: AnnotatedString) {
+    @JvmField val K: String = real.text
+    @JvmField val L: List<e_2> = real.spanStyles.map { e_2(it) }
+    @JvmField val J: List<e_2> = real.annotations?.map { e_2(it) } ?: emptyList()
+
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = K
+
+    companion object {
+        @JvmStatic fun of(s: AnnotatedString) = g_2(s)
+    }
+}
+
+class e_2(@JvmField val real: AnnotatedString.Range<*>) {
+    @JvmField val a: Any? = real.item
+    @JvmField val b: Int = real.start
+    @JvmField val c: Int = real.end
+}
+
+object l0_2 {
+    @JvmStatic fun e(range: Long) = TextRange(range).max
+    @JvmStatic fun f(range: Long) = TextRange(range).min
+    @JvmStatic fun c(range: Long) = TextRange(range).collapsed
+}
+
+object d0_2 {
+    @JvmStatic fun b(start: Int, end: Int) = TextRange(start, end).packedValue
+}

@@ -1,0 +1,5 @@
+// Stand-in: one of Hilt's component marker interfaces (ActivityRetainedComponent and its builder entry points) under the name fb.a_2.
+package fb;
+
+public interface a_2 {
+}

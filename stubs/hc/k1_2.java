@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.CompletableJob under the name hc.k1_2; D(..) is cancel(CancellationException).
+package hc;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableJob;
+
+public interface k1_2 extends r1_2, CompletableJob {
+    default void D(CancellationException cause) { cancel(cause); }
+}

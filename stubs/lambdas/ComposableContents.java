@@ -1,0 +1,6 @@
+// Stand-in: Compose's rememberComposableLambda under the name lambdas.ComposableContents.composableLambda: o2.i_2.d.
+package lambdas;
+
+public class ComposableContents extends o2.i_2 {
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin's Unit under the name lang.UnitValue; INSTANCE is kotlin.Unit.INSTANCE (the real class is final)
+package lang;
+
+public final class UnitValue {
+    private UnitValue() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in: foundation-layout's Column/Row/Box measure policies under the name layout.MeasurePolicyFactory; each member hands on to the f1 stand-in of the real foundation-layout member
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class MeasurePolicyFactory {
+    private MeasurePolicyFactory() {}
+    public static f1.PolicyValue createPolicy(Object arrangement, Object alignment, Object composer, int changed) { return f1.Layouts.policy(arrangement, alignment, composer, true); }
+    public static f1.PolicyValue rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return f1.Layouts.policy(arrangement, alignment, composer, false); }
+}

@@ -1,0 +1,43 @@
+// Stand-in: navigation's NavOptionsBuilder, PopUpToBuilder and NavArgumentBuilder under the package navigation, as the renamed callers use them:
+// NavOptionsBuilder is the real one held (the concrete class of j6.d0_2's chain); PopUpToBuilder and NavArgumentBuilder take the callers' field
+// writes (inclusive / saveState; builder.defaultValue) and hand them on to the real builder the lambda was given.
+package navigation
+
+import androidx.navigation.NavType
+import camera.imaging.ArgumentSpec
+
+class NavOptionsBuilder(real: androidx.navigation.NavOptionsBuilder) : j6.d0_2(real) {
+    fun popUpTo(route: String, builder: Any?) = real.popUpTo(route) { PopUpToBuilder.apply(this, builder) }
+}
+
+class PopUpToBuilder {
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun apply(real: androidx.navigation.PopUpToBuilder, builder: Any?) {
+            val w = PopUpToBuilder()
+            (builder as Function1<Any?, Any?>?)?.invoke(w)
+            real.inclusive = w.inclusive
+            real.saveState = w.saveState
+        }
+    }
+}
+
+class NavArgumentBuilder {
+    @JvmField val builder = ArgumentSpec()
+
+    /** type = NavType.StringType (the one type the callers' arguments have) */
+    fun build() {}
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun apply(real: androidx.navigation.NavArgumentBuilder, builder: Any?) {
+            val w = NavArgumentBuilder()
+            (builder as Function1<Any?, Any?>?)?.invoke(w)
+            real.type = NavType.StringType
+            if (w.builder.defaultValuePresent) real.defaultValue = w.builder.defaultValue
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a ComposeUiNode constructor/setter/init block under the name node.NodeInit; every value is a u3.NodeKey handing on to the real ComposeUiNode.Companion member
+package node;
+
+public interface NodeInit extends u3.e_2, u3.f_2, u3.d_2 {}

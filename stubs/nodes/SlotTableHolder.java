@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the name nodes.SlotTableHolder; its static field is the Companion (u3.g_2)
+package nodes;
+
+public interface SlotTableHolder extends androidx.compose.ui.node.ComposeUiNode {
+    u3.g_2 INSTANCE = u3.g_2.INSTANCE;
+}

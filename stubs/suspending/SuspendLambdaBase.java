@@ -1,0 +1,10 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendLambdaBase (see coroutines.SuspendLambdaBase).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends coroutines.SuspendLambdaBase {
+    public SuspendLambdaBase(int arity, Continuation completion) { super(arity, completion); }
+
+    public SuspendLambdaBase(int arity) { super(arity); }
+}

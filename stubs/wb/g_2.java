@@ -1,0 +1,9 @@
+// Stand-in: kotlin's Function4 under the name wb.g_2; j(..) is its invoke(..), and invoke(..) hands on to j(..). Not generic, so that a SuspendLambda (Function<Object>) can implement it. It extends functions.QuadFunction, so that its values are that name too.
+package wb;
+
+public interface g_2 extends functions.QuadFunction<Object, Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(p1, p2, p3, p4); }
+}
