@@ -115,7 +115,7 @@ open class n_2 protected constructor() {
                 TopAppBar(c2(title), md(mod), if (d.bit(2) || navigationIcon == null) ({}) else c2(navigationIcon), acts ?: {},
                     if (d.bit(4)) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
                     if (d.bit(5)) TopAppBarDefaults.windowInsets else f1.InsetsValue.real(insets),
-                    if (d.bit(6) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors,
+                    if (d.bit(6) || colors == null) TopAppBarDefaults.topAppBarColors() else md.real(colors)!!,
                     if (d.bit(7)) null else scrollBehavior as androidx.compose.material3.TopAppBarScrollBehavior?)
             }
         }

@@ -55,7 +55,7 @@ open class g5_2 protected constructor() {
             val body = f1.Scopes.composable(content)
             f1.composeWith(composer) {
                 MaterialTheme(colorScheme = if (colorScheme == null) MaterialTheme.colorScheme else m1_2.real(colorScheme),
-                    shapes = shapes as Shapes? ?: MaterialTheme.shapes,
+                    shapes = app.ui.r9_2.real(shapes) ?: MaterialTheme.shapes,
                     typography = rd.real(typography) ?: MaterialTheme.typography, content = body)
             }
         }

@@ -2,5 +2,5 @@
 package composable;
 
 public class ComposableLambdaSecond extends o2.i_2 {
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.ContinuationBase (invokeSuspend redeclared public).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.ContinuationBase.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +6,4 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl implements nb.c_2<Object> {
     public ContinuationBase(Continuation completion) { super(completion); }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

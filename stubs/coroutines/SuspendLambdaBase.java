@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambdaBase (invokeSuspend and create redeclared so subclasses in Kotlin override them as written).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambdaBase.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,4 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements nb.c_2<
     public SuspendLambdaBase(int arity, Continuation completion) { super(arity, completion); }
 
     public SuspendLambdaBase(int arity) { super(arity); }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Continuation create(Object value, Continuation completion) { return super.create(value, completion); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the name d3.d_2 (d = size packed; T/b0 = drawRect, p0 = drawCircle as compiled
-// with their default masks); a real DrawScope entering the name is wrapped once by of. h_2 = Stroke (final: held in `real`).
+// with their default masks, y = drawPath); a real DrawScope entering the name is wrapped once by of. h_2 = Stroke (final: held in `real`).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d3
 
@@ -29,6 +29,11 @@ interface d_2 : DrawScope {
         @JvmStatic fun p0(s: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
             s.drawCircle(Color(color.toULong()), if (mask and 2 != 0) s.size.minDimension / 2f else radius,
                 if (mask and 4 != 0) s.center else Offset(center))
+
+        /** drawPath(path, color, alpha, style) as compiled with its default mask (bit 2 alpha, bit 3 style) */
+        @JvmStatic fun y(s: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: Any?, mask: Int) =
+            s.drawPath(if (path is b3.j_2) path.real else path, Color(color.toULong()),
+                style = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else (style as h_2).real)
     }
 }
 

@@ -111,6 +111,7 @@ public abstract class k0_2 implements Composer {
     public final Locals getComposerState() { return l(); }
     public final Locals currentCompositionLocalScope() { return l(); }
     public final Locals localScope() { return l(); }
+    public final Locals rememberState() { return l(); }
 
     // androidx.compose.runtime.Composer, handed on to the real composer
     @Override public Applier<?> getApplier() { return c.getApplier(); }
@@ -197,7 +198,7 @@ public abstract class k0_2 implements Composer {
     /** The real applier under its names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Nodes implements u3.e2_2, app.compose.node.Applier, node.Applier, app.ui.node.NodeApplier,
-            node.NodeApplier, app.compose.slots.ComposerScope {
+            node.NodeApplier, app.compose.slots.ComposerScope, app.compose.node.NodeApplier, node.ComposerScope {
         public final Applier n;
         Nodes(Applier n) { this.n = n; }
         @Override public Object getCurrent() { return n.getCurrent(); }

@@ -22,12 +22,15 @@ class g_2(@JvmField val real: AnnotatedString) {
 }
 
 class e_2(@JvmField val real: AnnotatedString.Range<*>) {
-    @JvmField val a: Any? = real.item
+    /** the item; a SpanStyle is given as f4.e0_2 */
+    @JvmField val a: Any? = real.item.let { if (it is androidx.compose.ui.text.SpanStyle) e0_2(it) else it }
     @JvmField val b: Int = real.start
     @JvmField val c: Int = real.end
 }
 
 object l0_2 {
+    /** TextRange's \$stable */
+    @JvmField val c = 0
     @JvmStatic fun e(range: Long) = TextRange(range).max
     @JvmStatic fun f(range: Long) = TextRange(range).min
     @JvmStatic fun c(range: Long) = TextRange(range).collapsed

@@ -8,7 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
@@ -51,13 +54,25 @@ object Refs {
     fun start(c: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
 
+    /** SendChannel.trySend(element), its ChannelResult boxed. */
+    @JvmStatic
+    fun trySend(c: SendChannel<Any?>, element: Any?): Any = c.trySend(element)
+
+    /** ReceiveChannel.tryReceive(), its ChannelResult boxed. */
+    @JvmStatic
+    fun tryReceive(c: ReceiveChannel<Any?>): Any = c.tryReceive()
+
+    /** ChannelResult.getOrNull() of a boxed ChannelResult. */
+    @JvmStatic
+    fun getOrNull(result: Any): Any? = (result as ChannelResult<*>).getOrNull()
+
     class JobRef(val real: Job) : r1_2, Job by real
 
     class HandlerRef(val real: CoroutineExceptionHandler) : w_2, CoroutineExceptionHandler by real {
         override fun f(exception: Throwable, context: nb.h_2) = real.handleException(context, exception)
     }
 
-    class ProducerRef(val real: ProducerScope<Any?>) : y_2, ProducerScope<Any?> by real {
+    class ProducerRef(val real: ProducerScope<Any?>) : y_2, jc.l_2, ProducerScope<Any?> by real {
         override fun g(): nb.h_2 = nb.h_2.of(real.coroutineContext)
     }
 }

@@ -32,7 +32,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import f1.composeWith
 
-open class z(context: Context) : NavHostController(context) {
+open class z(context: Context) : NavHostController(context), navigation.RouteOwner {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())

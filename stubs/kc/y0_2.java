@@ -1,9 +1,16 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name kc.y0_2; Ref gives a real one this name (each call handed on).
 package kc;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flows.ChangeTracker, flow.StateFlowImpl, flows.MutableFlowState, app.flow.StateCell {
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) { return m0_2.super.collect(collector, continuation); }
 
-public interface y0_2 extends MutableStateFlow<Object>, w0_2, m0_2 {
+    @Override
+    default Object emit(Object value, Continuation continuation) { return m0_2.super.emit(value, continuation); }
+
     final class Ref extends m0_2.Ref implements y0_2 {
         Ref(MutableStateFlow real) { super(real); }
 

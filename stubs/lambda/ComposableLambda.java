@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposableLambda under the name lambda.ComposableLambda (members are o2.d_2's): the real ComposableLambdaImpl around the project's lambda.
 package lambda;
 
-public class ComposableLambda extends app.compose.lambda.ComposableBlock {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

@@ -2,5 +2,5 @@
 package lambdas;
 
 public class ComposableContents extends o2.i_2 {
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda composableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's ComposableLambda under the name o2.ComposableLambda (members are o2.d_2's): the real ComposableLambdaImpl around the project's lambda.
+// Stand-in: Compose's ComposableLambda under the name o2.ComposableLambda (the concrete class the composable-lambda factories make): the real ComposableLambdaImpl around the project's lambda.
 package o2;
 
-public class ComposableLambda extends o2.d_2 {
+public final class ComposableLambda extends app.compose.runtime.internal.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

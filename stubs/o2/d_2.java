@@ -1,10 +1,9 @@
-// Stand-in: Compose's ComposableLambda (ComposableLambdaImpl) under the name o2.d_2, base of the composable-lambda names. It holds the real
+// Stand-in: Compose's ComposableLambda (ComposableLambdaImpl) under the name o2.d_2, base of the composable-lambda names (o2.ComposableLambda is the class the factories make). It holds the real
 // ComposableLambdaImpl, whose block is the project's lambda behind an Adapter; invocations hand the real composer on, and the Adapter wraps it
 // (e2.k0_2.wrap) before the project's code runs.
 package o2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import e2.k0_2;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +13,10 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements wb.e_2, wb.f_2, wb.g_2, Function5<Object, Object, Object, Object, Object, Object> {
-    public final ComposableLambda real;
+    public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public d_2(int key, Object block, boolean tracked) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block))); }
-    public d_2(ComposableLambda real) { this.real = real; }
+    public d_2(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
 
     /** A composable lambda the real runtime may call with the real composer: ours as they are, the project's behind an Adapter. */
     public static Function2 adapt(Object content) {
@@ -40,7 +39,7 @@ public class d_2 implements wb.e_2, wb.f_2, wb.g_2, Function5<Object, Object, Ob
         final Object block;
         final int arity;
 
-        Adapter(Object block) {
+        public Adapter(Object block) {
             this.block = block;
             arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;

@@ -1,22 +1,24 @@
-// Stand-in: androidx.datastore's DataStore<Preferences> under the name q5.g_2; b() is getData(); of(..) wraps a real DataStore once where it enters.
+// Stand-in: DataStore<Preferences> under the name q5.g_2 (b = data); a DataStore handing every member on to the real one it holds,
+// made where the real store enters (of).
 package q5;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public interface g_2 extends DataStore<Preferences> {
-    default Flow<Preferences> b() { return getData(); }
+public class g_2 implements DataStore<Preferences> {
+    public final DataStore<Preferences> real;
 
-    static g_2 of(DataStore<Preferences> store) {
-        if (store == null || store instanceof g_2) return (g_2) store;
-        return new g_2() {
-            @Override public Flow<Preferences> getData() { return store.getData(); }
+    public g_2(DataStore<Preferences> real) { this.real = real; }
 
-            @Override public Object updateData(Function2 transform, Continuation continuation) { return store.updateData(transform, continuation); }
-        };
-    }
+    @SuppressWarnings("unchecked")
+    public static g_2 of(Object store) { return store instanceof g_2 ? (g_2) store : new g_2((DataStore<Preferences>) store); }
+
+    public final Flow<Preferences> b() { return real.getData(); }
+
+    @Override public Flow<Preferences> getData() { return real.getData(); }
+    @Override public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+                                       Continuation<? super Preferences> completion) { return real.updateData(transform, completion); }
 }

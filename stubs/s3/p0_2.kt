@@ -3,7 +3,7 @@
 // the project's side, real policies entering it are wrapped by of, and real(...) turns a p0_2 into the real MeasurePolicy where it enters
 // real code (the ComposeUiNode SetMeasurePolicy setter). r0_2 = MeasureScope (M = Dp.roundToPx, n0 = layout), q0_2 = MeasureResult,
 // o0_2 = Measurable (e = measure), f1_2 = Placeable (J width, K height), e1_2 = Placeable.PlacementScope (k/i = placeRelative),
-// x_2 = LayoutIdKt (k = layoutId). Placeable, MeasureResult and PlacementScope are held in `real`.
+// x_2 = LayoutIdKt / LayoutCoordinatesKt (k = layoutId, g = findRootCoordinates). Placeable, MeasureResult and PlacementScope are held in `real`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package s3
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -78,5 +79,7 @@ class e1_2(@JvmField val real: Placeable.PlacementScope) {
 }
 
 object x_2 {
+    /** findRootCoordinates */
+    @JvmStatic fun g(c: androidx.compose.ui.layout.LayoutCoordinates): u_2 = u_2.of(u_2.real(c).findRootCoordinates())
     @JvmStatic fun k(modifier: Modifier, layoutId: Any): u2.ModifierValue = u2.s_2.of(modifier.layoutId(layoutId))
 }

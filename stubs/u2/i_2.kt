@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment (i_2), Alignment.Horizontal (g_2), Alignment.Vertical (h_2) under u2 names; real values are wrapped once by of
+// Stand-in: androidx.compose.ui.Alignment (i_2, d_2), Alignment.Horizontal (g_2), Alignment.Vertical (h_2) under u2 names; real values are wrapped once by of
 package u2
 
 import androidx.compose.ui.Alignment
@@ -8,6 +8,9 @@ interface i_2 : Alignment {
         @JvmStatic fun of(a: Alignment): AlignmentValue = a as? AlignmentValue ?: AlignmentValue(a)
     }
 }
+
+/** Alignment as the contentAlignment parameter type (NavHost(navController, graph, modifier, contentAlignment, 4 transitions) calls) */
+interface d_2 : Alignment
 
 interface g_2 : Alignment.Horizontal {
     companion object {
@@ -28,7 +31,7 @@ private fun unwrap(o: Any?): Any? = when (o) {
     else -> o
 }
 
-class AlignmentValue(@JvmField val a: Alignment) : i_2, Alignment by a,
+class AlignmentValue(@JvmField val a: Alignment) : i_2, d_2, Alignment by a,
     app.compose.ui.ContentAlignment,
     app.ui.core.Alignment,
     app.compose.ui.Alignment,

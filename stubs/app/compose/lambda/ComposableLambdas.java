@@ -2,9 +2,9 @@
 package app.compose.lambda;
 
 public class ComposableLambdas extends o2.i_2 {
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
-    public static lambdas.ComposableLambda remember(int key, Object block, Object composer) { return d(key, block, composer); }
-    public static lambdas.ComposableLambda create(int key, Object block, Object composer) { return d(key, block, composer); }
-    public static lambdas.ComposableLambda rememberLambda(int key, Object block, Object composer) { return d(key, block, composer); }
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda composableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda remember(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda create(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda rememberLambda(int key, Object block, Object composer) { return d(key, block, composer); }
+    public static o2.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return d(key, block, composer); }
 }

@@ -1,4 +1,4 @@
 // Stand-in: Compose's MutableState under the name app.compose.runtime.StateHolder (e2.l1_2 is it).
 package app.compose.runtime;
 
-public interface StateHolder extends app.compose.runtime.c1_2<Object> {}
+public interface StateHolder extends e2.c1_2 {}

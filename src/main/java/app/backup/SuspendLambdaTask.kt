@@ -11,7 +11,7 @@ import auth.AuthResult
 import auth.AuthSuccess
 import channels.ChannelImpl
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.ReceiveChannel
+import channels.ReceiveChannel
 import components.AnimatedState
 import components.CollectorLambda
 import components.ComponentState
@@ -25,10 +25,10 @@ import entries.EntryViewModel
 import kotlin.NoWhenBranchMatchedException
 import flowinternals.ChannelFlow
 import flowinternals.MergedSharedFlow
-import kotlinx.coroutines.flow.Flow
+import flows.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
+import flows.MutableStateFlow
+import flows.SharedFlow
 import flows.StateFlowImpl
 import kotlin.jvm.functions.Function2
 import geometry.OffsetMath

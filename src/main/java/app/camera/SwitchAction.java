@@ -396,7 +396,7 @@ public final class SwitchAction implements wb.a_2 {
             case 14: {
                 hc.y_2 lifecycleScope = (hc.y_2) receiver;
                 pb.i_2 block = (pb.i_2) argument;
-                hc.z defaultStart = hc.z.DEFAULT;
+                kotlinx.coroutines.CoroutineStart defaultStart = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 // Unlike the other launches, this one passes 1 as the last argument.
                 b0_2.u(lifecycleScope, null, new BackgroundTaskContinuation((wb.c_2) block, null), 1);
                 return jb.o_2.a;

@@ -38,31 +38,31 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -78,15 +78,15 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return ((ActionCoroutine) create((Outcome) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 // The result is true for every value except START, and also for null.
-                return ((ActionCoroutine) create((kc.p0_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((kotlinx.coroutines.flow.SharingCommand) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                ActionCoroutine action = (ActionCoroutine) create((t5.a_2) p1, (Continuation) p2);
+                ActionCoroutine action = (ActionCoroutine) create(t5.a_2.of(p1), (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -266,7 +266,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.d0(p1);
-                return ((kc.p0_2) this.receiver) != kc.p0_2.START;
+                return ((kotlinx.coroutines.flow.SharingCommand) this.receiver) != kotlinx.coroutines.flow.SharingCommand.START;
             }
             case 9: {
                 Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.counter
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.coroutine2.CoroutineSingletons
 import app.coroutine2.SuspendLambdaBase
 import kotlin.jvm.internal.Ref
 

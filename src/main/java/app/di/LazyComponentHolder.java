@@ -107,4 +107,13 @@ public final class LazyComponentHolder implements ComponentManager {
         LazyComponentHolder lazyComponentHolder = (LazyComponentHolder) obj;
         return ((ComponentViewModel) createFactory(lazyComponentHolder.activity, (HostActivity) lazyComponentHolder.appContext).a(Reflection.kotlinClass(ComponentViewModel.class))).factory;
     }
+
+    // The same holder under the names the activities read it by.
+    public state.StateHolder stateHolder() {
+        return (state.StateHolder) getHolderFactory();
+    }
+
+    public SavedStateExtrasHolder getSavedStateHolder() {
+        return (SavedStateExtrasHolder) getHolderFactory();
+    }
 }

@@ -5,7 +5,7 @@ import app.passwords.Credential
 import kotlinx.coroutines.flow.StateFlow
 
 // The vault's credentials (CredentialRepositoryImpl): each call returns Success or ErrorResult.
-interface CredentialRepository {
+interface CredentialRepository : repository.CredentialStore {
     val totalCredentials: StateFlow<Int>
     val favoriteCredentials: StateFlow<Int>
 

@@ -32,6 +32,11 @@ public final class NavActions implements wb.c_2 {
 
     public final z navigator;
 
+    /** The same callback for a controller the route composables hold by their name for it. */
+    public NavActions(navigation.RouteOwner navController, int i) {
+        this((z) navController, i);
+    }
+
     public NavActions(z navController, int i) {
         this.index = i;
         this.navigator = navController;

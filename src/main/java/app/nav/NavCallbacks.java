@@ -16,6 +16,11 @@ public final class NavCallbacks implements wb.a_2 {
 
     public final z navigator;
 
+    /** The same callback for a controller the route composables hold by their name for it. */
+    public NavCallbacks(navigation.RouteOwner navController, int i) {
+        this((z) navController, i);
+    }
+
     public NavCallbacks(z navController, int i) {
         this.index = i;
         this.navigator = navController;

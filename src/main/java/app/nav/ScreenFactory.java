@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.camera.ScreenUtils;
-import app.data.CacheStore;
+import app.cache.CacheStore;
 import app.notes.RecycleBinItem;
 import app.notes.RecycleBinViewModel;
 import app.util.StringFormat;

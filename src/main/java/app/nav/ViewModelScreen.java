@@ -5,7 +5,7 @@ import androidx.lifecycle.i1_2;
 
 import app.auth.VaultUnlockViewModel;
 import app.camera.SwitchAction;
-import app.data.CacheStore;
+import app.cache.CacheStore;
 import app.unlock.CommonUtils;
 
 import app.compose.runtime.k0_2;

@@ -15,7 +15,7 @@ import app.clipboard.LockReasonStore
 import app.clipboard.SecretKeyHolder
 import app.clipboard.TooManyFailedAttempts
 
-import app.cyderel.PdfGenerator
+import app.pdf.PdfGenerator
 
 import app.model.OperationError
 
@@ -23,9 +23,9 @@ import app.cyderel.SecretKeyCodec
 
 import app.gate.AuthRepository
 
-import app.usecase.DisableUseCase
-import app.usecase.EnableUseCase
-import app.usecase.RotateUseCase
+import app.migration.MigrationRunner as DisableUseCase
+import app.migration.KeyedMigrationRunner as EnableUseCase
+import app.migration.IvMigrationRunner as RotateUseCase
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.cleanup.SeedDataUseCase
-import app.cleanup.SettingsResetUseCases
+import app.cleanup.CredentialRepositoryGuard as SeedDataUseCase
+import app.cleanup.SignOutCleaner as SettingsResetUseCases
 import app.cleanup.TagRemovalService
 
 import app.clipboard.AuthAttemptsStore
@@ -27,8 +27,8 @@ import app.model.RetentionPeriod
 import app.model.ThemeSpec
 
 import app.gate.AuthRepository
-import app.unlock.PreferenceStore
-import app.unlock.TagRepository
+import app.gate.AppPrefs as PreferenceStore
+import app.gate.TagRepository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,6 +1,6 @@
 package app.twofactor;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.codec.KeyMigrationRepository;
 

@@ -56,13 +56,13 @@ import app.otp.model.EntryDraft
 import app.otp.model.OtpCode
 import app.otp.ui.CodeHeader
 import app.pin.PasswordInputState
-import app.prefs.PrefsStore
+import app.credential.flow.SettingsRepository as PrefsStore
 import app.security.SecondaryState
 import app.text.parcel.ImportField
 import app.passwords.Tag
-import app.text.parcel.ThemeMode
-import app.ui.theme.AppTheme
-import app.ui.themes.ThemeModeResolver
+import app.passwords.SettingsItem as ThemeMode
+import app.ui.theme.ThemeKt.AppTheme
+import autofill.ui.AutofillUiUtils as ThemeModeResolver
 import com.belvavio.onekey.MainActivity
 import app.vault.StyleTokens
 import app.vault.ui2.LabelTokens
@@ -382,12 +382,12 @@ class ComposableLambda(
                     // Until the prefs flow emits, the theme mode comes from the ThemeMode passed
                     // in second.
                     val themeMode = CommonComposables.collectAsState(
-                        (appPrefs as PrefsStore).themeModeFlow(), second as ThemeMode, c, 0
+                        (appPrefs as PrefsStore).themeMode(), second as ThemeMode, c, 0
                     ).value as ThemeMode
                     // MainContent receives the second state before the first.
                     AppTheme(
                         ThemeModeResolver.isDarkTheme(themeMode, c),
-                        ComposableLambdas.rememberComposableLambda(-46721395, MainContent(activity, secondState, firstState, 6), c),
+                        ComposableLambdas.rememberComposableLambda(-46721395, ComposeContent2(activity, secondState, firstState, 6), c),
                         c, 48
                     )
                 }

@@ -323,7 +323,7 @@ public final class ComposeContent2 implements wb.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     MainActivity activity = (MainActivity) firstValue;
                     if ((changed & 3) != 2 || !composer.A()) {
-                        da.c_2 autoLockManager = activity.o0;
+                        app.clipboard.AutoLockManager autoLockManager = activity.autoLockManager;
                         // If xb.k.j returns, throw null raises a NullPointerException, so nothing
                         // below runs with a null autoLockManager.
                         if (autoLockManager == null) {
@@ -336,13 +336,13 @@ public final class ComposeContent2 implements wb.e_2 {
                         // Rebuilt only when autoLockManager changes or on the first pass; activity
                         // is the firstValue of that pass.
                         if (managerChanged || remembered == empty) {
-                            remembered = new a1.p0_2(11, activity);
+                            remembered = new app.backup.ActionTask(11, activity);
                             composer.i0(remembered);
                         }
                         wb.a_2 onInteraction = (wb.a_2) remembered;
                         composer.p(false);
                         e2.s_2.a(w9.d_2.a.a(onInteraction),
-                                o2.i_2.d(302173005, new h9.m_2(0, (e2.c1_2) secondValue, (e2.c1_2) thirdValue), composer),
+                                o2.i_2.d(302173005, new app.di.factory.ComposeContent(0, (e2.c1_2) secondValue, (e2.c1_2) thirdValue), composer),
                                 composer, 56);
                     } else {
                         composer.R();

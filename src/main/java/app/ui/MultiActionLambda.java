@@ -2,7 +2,7 @@ package app.ui;
 
 import app.unlock.VaultUnlockKt;
 import camera.imaging.UnlockViews;
-import ba.CacheStore;
+import app.cache.CacheStore;
 import app.ui.importer.ComponentsKt;
 import app.auth.LoadState;
 import app.auth.VaultUnlockViewModel;

@@ -240,6 +240,15 @@ abstract class CommonUtils : CharacterBoundaries {
 
     companion object {
 
+        /**
+         * The lock route's screen (ViewModelScreen): [unlockScreen] for the route's view model and
+         * the activity's session; [onUnlocked] leaves the lock route.
+         */
+        @JvmStatic
+        fun UnlockScreenContent(viewModel: app.auth.VaultUnlockViewModel, session: app.cache.CacheStore, onUnlocked: Function0<Unit>,
+                                onCancel: Function0<Unit>?, composer: Any?, changed: Int) =
+            unlockScreen(viewModel, session, onUnlocked, onCancel, e2.k0_2.wrap(composer), changed)
+
         fun escapeBytes(bytes: ByteString): String {
             // The capacity is only a starting size, since escapes make the output longer than the
             // input.

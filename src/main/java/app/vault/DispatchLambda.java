@@ -510,7 +510,7 @@ public final class DispatchLambda implements wb.c_2 {
                 hc.y_2 this$017 = (hc.y_2) this.captured1;
                 v3.a1_2 this_apply = (v3.a1_2) this.captured2;
                 f4.g_2 it5 = (f4.g_2) obj;
-                hc.z start2 = hc.z.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start2 = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 hc.b0_2.u(this$017, null, new ItemSuspendAction(this_apply, it5, null, 2), 1);
                 return jb.o_2.a;
             }
@@ -605,7 +605,7 @@ public final class DispatchLambda implements wb.c_2 {
                 hc.y_2 coroutineScope = (hc.y_2) this.captured1;
                 y0.q1_2 requester = (y0.q1_2) this.captured2;
                 e2.d0_2 scope6 = (e2.d0_2) obj;
-                hc.z start3 = hc.z.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start3 = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 hc.b0_2.u(coroutineScope, null, new a2.i_2(requester, null), 1);
                 return new y0.p1_2();
             }

@@ -2,7 +2,7 @@ package app.vault;
 
 import android.view.ViewTreeObserver;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies each window-focus change into focusState. The variant does not change the value stored.

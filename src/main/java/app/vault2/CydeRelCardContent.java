@@ -70,7 +70,7 @@ public final class CydeRelCardContent implements ComposableContent {
 	 */
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
-		ComposerState $composer = (ComposerState) object2;
+		app.compose.runtime.Composer $composer = (app.compose.runtime.Composer) object2;
 		int $changed = ((Number) object3).intValue();
 
 		// Recompose unless the inputs are unchanged and the group may be skipped

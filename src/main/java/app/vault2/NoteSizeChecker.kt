@@ -2,7 +2,7 @@ package app.vault2
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.coroutine2.CoroutineSingletons
 import app.coroutine2.SuspendLambdaBase
 import app.ui.SnackbarHost
 import app.vault.ui2.CredentialScreenKt

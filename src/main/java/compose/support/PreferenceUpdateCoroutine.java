@@ -50,7 +50,7 @@ public final class PreferenceUpdateCoroutine extends SuspendLambda implements Fu
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                PrefsReader $this$setPreferenceOperation = (PrefsReader) p1;
+                PrefsReader $this$setPreferenceOperation = PrefsReader.of(p1);
                 PreferenceUpdateCoroutine coroutine2 = new PreferenceUpdateCoroutine(this.add, (String) this.value, (Continuation) p2);
                 Unit unused2 = Unit.INSTANCE;
                 coroutine2.receiver = $this$setPreferenceOperation;

@@ -7,7 +7,7 @@ import android.security.keystore.KeyProperties
 import android.util.Log
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
-import android.view.textclassifier.TextClassificationSession
+import android.view.textclassifier.TextClassifier
 import app.ui.ld
 import com.belvavio.onekey.MainActivity
 import java.io.File
@@ -136,7 +136,6 @@ class SecurityCheckCoroutine(
      */
     private fun runChecks(activity: MainActivity): RootCheckResult {
         val detected = mutableListOf<String>()
-        val detector = activity.rootDetector
         val suPaths = listOf(
             "/system/bin/su",
             "/system/xbin/su",
@@ -166,7 +165,7 @@ class SecurityCheckCoroutine(
             "com.zhiqupk.root.global",
             "com.alephzain.framaroot",
         )
-        val pm = detector.context.packageManager
+        val pm = activity.packageManager
 
         // Only NameNotFoundException counts as not installed; any other exception from
         // getPackageInfo escapes runChecks.
@@ -244,7 +243,7 @@ class SecurityCheckCoroutine(
         }
     }
 
-    private fun openClassificationSession(selection: u_2): TextClassificationSession {
+    private fun openClassificationSession(selection: u_2): TextClassifier {
         val context = selection.b
         // Throws if the TextClassificationManager service is unavailable.
         val manager = context.getSystemService(TextClassificationManager::class.java)!!

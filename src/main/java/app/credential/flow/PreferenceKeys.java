@@ -10,7 +10,7 @@ public abstract class PreferenceKeys {
     public static final t5.d_2 credentialSortOrder = new t5.d_2("credential_sort_order");
     public static final t5.d_2 themeMode = new t5.d_2("theme_mode");
     public static final t5.d_2 showFavourites = new t5.d_2("show_favourites");
-    public static final t5.d_2 biometricEnabled = new t5.d_2("biometric_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> biometricEnabled = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("biometric_enabled");
     public static final t5.d_2 screenshotsEnabled = new t5.d_2("screenshots_enabled");
     public static final t5.d_2 lockTimeout = new t5.d_2("lock_timeout");
     public static final t5.d_2 backgroundLockTimeout = new t5.d_2("background_lock_timeout");
@@ -25,22 +25,22 @@ public abstract class PreferenceKeys {
      * Created by qa.s_2.g0 rather than the constructor the other keys use; syncLastSuccessAt is
      * made the same way.
      */
-    public static final t5.d_2 lastMpTimestamp = qa.s_2.g0("last_mp_timestamp");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> lastMpTimestamp = qa.s_2.g0("last_mp_timestamp");
     public static final t5.d_2 hideTopBarOnScroll = new t5.d_2("hide_top_bar_on_scroll");
     public static final t5.d_2 notesRenderMarkdownEnabled = new t5.d_2("notes_render_markdown_enabled");
     public static final t5.d_2 recycleBinRetention = new t5.d_2("recycle_bin_retention");
     public static final t5.d_2 recycleBinEnabled = new t5.d_2("recycle_bin_enabled");
     public static final t5.d_2 lockReasonContext = new t5.d_2("lock_reason_context");
     public static final t5.d_2 restoreLastScreenOnUnlock = new t5.d_2("restore_last_screen_on_unlock");
-    public static final t5.d_2 vaultFooterVisible = new t5.d_2("vault_footer_visible");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> vaultFooterVisible = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("vault_footer_visible");
     /**
      * The boolean flags below are picked by number in PreferenceWriterSuspendLambda, not by name.
      */
     public static final t5.d_2 autofillEnabled = new t5.d_2("autofill_enabled");
     public static final t5.d_2 autofillCategoryFilter = new t5.d_2("autofill_category_filter");
     public static final t5.d_2 autofillSaveUrlOnCrossHost = new t5.d_2("autofill_save_url_on_cross_host");
-    public static final t5.d_2 syncEnabled = new t5.d_2("sync_enabled");
-    public static final t5.d_2 syncLocationUri = new t5.d_2("sync_location_uri");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> syncEnabled = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("sync_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> syncLocationUri = androidx.datastore.preferences.core.PreferencesKeys.stringKey("sync_location_uri");
     public static final t5.d_2 syncCompletionNotificationEnabled = new t5.d_2("sync_completion_notification_enabled");
-    public static final t5.d_2 syncLastSuccessAt = qa.s_2.g0("sync_last_success_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> syncLastSuccessAt = qa.s_2.g0("sync_last_success_at");
 }

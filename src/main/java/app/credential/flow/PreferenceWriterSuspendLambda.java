@@ -104,7 +104,7 @@ public final class PreferenceWriterSuspendLambda extends pb.i_2 implements wb.e_
         int i = this.kind;
         // A first argument of any other type throws ClassCastException here, before any key is
         // touched.
-        t5.a_2 prefsReader = (t5.a_2) obj;
+        t5.a_2 prefsReader = t5.a_2.of(obj);
         nb.c_2 continuation = (nb.c_2) obj2;
         switch (i) {
             case 0:

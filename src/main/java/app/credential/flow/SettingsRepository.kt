@@ -6,6 +6,7 @@ import app.credential.flow.PreferenceKeys.syncEnabled
 import app.credential.flow.PreferenceKeys.syncLocationUri
 import app.credential.flow.PreferenceKeys.vaultFooterVisible
 import app.gate.AppPrefs
+import app.passwords.SettingsItem
 import app.gate.SyncGate
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -65,6 +66,15 @@ class SettingsRepository(
     fun observeFirstFlag(): Flow<Boolean> =
         scope
             .map { it[biometricEnabled] ?: false }
+            .distinctUntilChanged()
+
+    /**
+     * The theme setting from the store itself (not the shared StateFlow, whose first value is the
+     * empty preferences); SYSTEM while none or an unknown name is stored.
+     */
+    fun themeMode(): Flow<SettingsItem> =
+        dataStore.data
+            .map { prefs -> SettingsItem.entries.firstOrNull { it.name == prefs[PreferenceKeys.themeMode.a] } ?: SettingsItem.SYSTEM }
             .distinctUntilChanged()
 
     fun observeSecondFlag(): Flow<Boolean> =

@@ -1,6 +1,6 @@
 package app.di.factory
 
-import app.clipboard.SecurityCheckResult
+import security.RootCheckResult as SecurityCheckResult
 import app.credential.flow.AuthDao
 import app.credential.flow.AuthFlowBlock
 import app.autofill.ui.SecurityCheckCoroutine
@@ -68,7 +68,7 @@ class AuthStateLoader(val activity: MainActivity, val savedState: e2.c1_2<Any?>,
             } else {
                 a.a_2.d0(result)
                 val dispatcher = oc.d_2.L
-                val task = SecurityCheckCoroutine(activity, null, 3)
+                val task = SecurityCheckCoroutine(activity, 3) as Function2<*, *, *>
                 label = 1
                 // SecurityCheckCoroutine runs on the oc.d_2.L dispatcher; its result is stored the
                 // same way as in case 0.

@@ -34,7 +34,7 @@ import app.importer.ImportMarker;
 
 import app.importer2.BackupViewModel;
 
-import app.launch.CacheStore;
+import app.cache.CacheStore;
 
 import app.migration.IvMigrationRunner;
 import app.migration.KeyedMigrationRunner;
@@ -79,7 +79,7 @@ import authenticator.ui.ImportViewModel;
 import authenticator.ui.ScanViewModel;
 import authenticator.ui.TotpViewModel;
 
-import autofill.state.AutofillSessionViewModel;
+import autofill.state.AutofillSearchViewModel;
 import autofill.state.AutofillViewModel;
 
 import camera.imaging.InfoText;
@@ -167,7 +167,7 @@ public final class ComponentFactory implements ib.c_2 {
                 return new AutofillViewModel(
                         (CredentialRepository) appComponent.credentialRepository.get(),
                         InfoText.toApplication(appComponent.appContainer.a),
-                        repositoryFactory.savedStateHandle
+                        new androidx.lifecycle.s0_2(repositoryFactory.savedStateHandle)
                 );
             // Indices 2 and 3 pass the container value through InfoText.toApplication, while index
             // 16 passes appContainer.a unchanged.
@@ -182,14 +182,14 @@ public final class ComponentFactory implements ib.c_2 {
             case 4: {
                 e_2 dispatcher = l0_2.a;
                 InfoText.checkNotNull(dispatcher);
-                return new AutofillSessionViewModel(
+                return new AutofillSearchViewModel(
                         (CredentialMatcher) appComponent.credentialMatcher.get(),
                         (AuthRepository) appComponent.authRepository.get(),
                         (w0_2) appComponent.provider39.get(),
                         (TagRepository) appComponent.tagRepository.get(),
                         (AppPrefs) appComponent.appPrefs.get(),
                         dispatcher,
-                        repositoryFactory.savedStateHandle
+                        new androidx.lifecycle.s0_2(repositoryFactory.savedStateHandle)
                 );
             }
             case 5:

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import app.backup.v_2;
 
-import app.clipboard.RootStatus;
+import security.RootCheckResult;
 
 import app.vault.ui2.StateSetterAction;
 import app.vault.ui2.StyleTokens;
@@ -18,7 +18,7 @@ import app.ui.q8_2;
 
 import b3.b0_2;
 
-import app.compose.runtime.c1_2;
+import e2.c1_2;
 import app.compose.runtime.k0_2;
 import app.compose.runtime.r2_2;
 
@@ -66,7 +66,7 @@ public final class ComposeContent implements Function2 {
             case 0:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
                     // Rooted-device warning, else the start screen once known, else an empty background.
-                    RootStatus rootStatus = (RootStatus) this.firstState.getValue();
+                    RootCheckResult rootStatus = (RootCheckResult) this.firstState.getValue();
                     if (rootStatus == null || !rootStatus.isRooted) {
                         // The start screen is not chosen until both states hold values. A null
                         // rootStatus lands here too, so only a background shows until the root

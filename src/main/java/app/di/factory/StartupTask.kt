@@ -1,7 +1,7 @@
 package app.di.factory
 
 import app.clipboard.StepFlowWrapper
-import app.credential.flow.SpecRegistry
+import app.credential.flow.SettingsRepository
 import app.ui.MultiCollector
 import com.belvavio.onekey.MainActivity
 
@@ -36,13 +36,13 @@ class StartupTask(val activity: MainActivity, continuation: nb.c_2<*>?, val case
                 a.a_2.d0(result)
                 val appPrefs = activity.appPrefs
                     ?: xb.k.j("appPrefs")
-                val b: kc.i0_2 = (appPrefs as SpecRegistry).prefsFlow
+                val b = (appPrefs as SettingsRepository).scope
                 val flow: kc.h_2 = kc.n0_2.i(StepFlowWrapper(b, 24))
                 val collector = MultiCollector(2, activity)
                 // label is set before the call so that a resume lands in the resume branch instead
                 // of starting the collection over again.
                 label = 1
-                if (flow.b(collector, this) == suspended) {
+                if (flow.b(kc.i_2.of(collector), this) == suspended) {
                     return suspended
                 }
             }
@@ -59,7 +59,7 @@ class StartupTask(val activity: MainActivity, continuation: nb.c_2<*>?, val case
                 a.a_2.d0(result)
                 val appPrefs = activity.appPrefs
                     ?: xb.k.j("appPrefs")
-                val flow = (appPrefs as SpecRegistry).observeFirstFlag()
+                val flow = (appPrefs as SettingsRepository).themeMode()
                 label = 1
                 // If this completes at once its value is returned here; otherwise the same value
                 // arrives later as result and is returned below.

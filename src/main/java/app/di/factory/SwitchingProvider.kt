@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyProperties
-import autofill.AutofillDatasetBuilder
+import com.belvavio.onekey.feature.autofill.domain.DatasetBuilder as AutofillDatasetBuilder
 import autofill.AutofillIdResolver
 import app.autofill.CredentialMatcher
 import app.autofill.StructureParser
@@ -37,24 +37,24 @@ import app.credential.flow.CredentialHistoryRepository
 import app.credential.flow.CredentialRepositoryImpl
 import app.credential.flow.SettingsRepository
 import app.credential.flow.SettingsRepository2
-import flow.TagRepository
+import app.credential.flow.TagRepository
 import app.gate.AppPrefs
 import app.gate.AuthRepository
-import gate.CredentialRepository
+import app.gate.CredentialRepository
 import app.importer.BackupImportGateway
 import importer.ImportEncryptor
 import app.importer.ImportMarker
 import migration.Migrations
 import notification.NotificationHelper
-import optout.TextSpec
-import otp.OtpGenerator
+import app.optout.TextSpec
+import app.otp.OtpGenerator
 import app.cleanup.PassphraseGenerator
-import pdf.PdfGenerator
+import app.pdf.PdfGenerator
 import security.PinHasher
 import security.SessionStore
 import session.SessionController
 import security.ScreenOffLockReceiver as SessionTimer
-import wordlist.WordlistProvider
+import app.wordlist.WordlistProvider
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.ProviderException

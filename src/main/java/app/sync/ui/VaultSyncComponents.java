@@ -36,7 +36,7 @@ import b3.u_2;
 
 import c3.e_2;
 
-import app.compose.runtime.k0_2;
+import e2.k0_2;
 import app.compose.runtime.m_2;
 import app.compose.runtime.r2_2;
 

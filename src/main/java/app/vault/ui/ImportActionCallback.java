@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.importer.ImportFieldOptions;
 import app.importer.ImportMode;
 import app.vault.ui2.CredentialScreenKt;

@@ -1,6 +1,6 @@
 package app.vault.ui2;
 
-import app.compose.runtime.c1_2;
+import e2.c1_2;
 import java.util.Set;
 import jb.o_2;
 import wb.a_2;

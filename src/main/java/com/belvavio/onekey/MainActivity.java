@@ -66,13 +66,13 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
      */
     public volatile LazyComponentHolder componentManager;
     public final Object lock = new Object();
-    public boolean hasInjected = false;
+    public boolean injected = false;
 
-    public PasswordHashProvider passwordHashProvider;
+    public PasswordHashProvider passwordHasher;
 
-    public AuthRepository preferenceStore;
+    public AuthRepository authRepository;
 
-    public AppPrefs vaultRepository;
+    public AppPrefs appPrefs;
 
     public AutoLockManager autoLockManager;
 

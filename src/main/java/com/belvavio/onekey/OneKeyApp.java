@@ -7,7 +7,7 @@ import android.os.Build;
 
 import components.ComponentSource;
 
-import credentials.CredentialRepository;
+import app.credentials.CredentialRepository;
 
 import app.di.factory.AppComponent;
 import di.AppEntryPoint;

@@ -22,7 +22,7 @@ import com.belvavio.onekey.feature.autofill.state.AutofillViewModel
 import autofill.state.AutofillUnlockContent
 import com.belvavio.onekey.feature.autofill.state.Fields
 import autofill.state.InvalidState
-import com.belvavio.onekey.core.ui.CacheStore
+import app.cache.CacheStore
 import com.belvavio.onekey.core.ui.Cancelled
 import com.belvavio.onekey.core.ui.Locked
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,0 +1,26 @@
+package app.cache
+
+import app.cleanup.CredentialService
+import app.cleanup.ExpiredCredentialCleaner
+import app.gate.AppPrefs
+import app.gate.AuthRepository
+import app.security.SecuritySettings
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The launch and lock view model (the lock route, the autofill activities). host is the session
+ * controller whose status the screens read; changeTracker holds the unlock animation's playback
+ * state and stateFlow the outcome of the last unlock attempt, both set by the lock screen.
+ */
+class CacheStore(
+    private val authRepository: AuthRepository,
+    private val appPrefs: AppPrefs,
+    private val expiredCredentialCleaner: ExpiredCredentialCleaner,
+    private val credentialService: CredentialService,
+    @JvmField val host: SecuritySettings,
+) : androidx.lifecycle.b1_2() {
+
+    val changeTracker = MutableStateFlow<Any?>(null)
+
+    val stateFlow = MutableStateFlow<Any?>(null)
+}

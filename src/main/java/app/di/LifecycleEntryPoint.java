@@ -1,0 +1,5 @@
+package app.di;
+
+/** The activity-retained component's entry point to its lifecycle. */
+public interface LifecycleEntryPoint {
+}

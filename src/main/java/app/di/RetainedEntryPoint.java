@@ -1,0 +1,5 @@
+package app.di;
+
+/** The activity-retained component's entry point the activity component is built from. */
+public interface RetainedEntryPoint {
+}

@@ -1,0 +1,10 @@
+package app.nav;
+
+import java.util.Set;
+
+/** NavGraphKt's values under the name the relock effect and NavActions read them by. */
+public final class NavRoutes {
+    public static final Set<String> routes = NavGraphKt.knownRoutes;
+
+    private NavRoutes() {}
+}

@@ -1,0 +1,5 @@
+package autofill.state;
+
+/** AutofillUnlockActivity's generated injector interface; the activity component implements it. */
+public interface ExitSpec {
+}

@@ -1,0 +1,37 @@
+@file:JvmName("AutofillUiUtils")
+
+package autofill.ui
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
+import app.di.factory.ComposableLambdas
+import app.passwords.SettingsItem
+
+/**
+ * The blocking warning shown instead of the app on a device the root checks flag: "Security
+ * Warning" over [message]. It has no buttons and cannot be dismissed.
+ */
+@Composable
+fun TitleBar(message: String) {
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = ComposableLambdas.firstContent as @Composable () -> Unit,
+        dismissButton = ComposableLambdas.secondContent as @Composable () -> Unit,
+        title = ComposableLambdas.securityWarningContent as @Composable () -> Unit,
+        text = { Text(message) },
+        properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
+    )
+}
+
+private val systemInDarkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
+
+/** Whether the theme setting [item] means dark colours now; SYSTEM follows the device. */
+fun isDarkTheme(item: SettingsItem, composer: Composer): Boolean = when (item) {
+    SettingsItem.SYSTEM -> (systemInDarkTheme as (Composer, Int) -> Boolean).invoke(e2.k0_2.real(composer), 0)
+    SettingsItem.LIGHT -> false
+    SettingsItem.DARK -> true
+}

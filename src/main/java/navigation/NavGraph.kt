@@ -1,0 +1,35 @@
+@file:JvmName("NavGraph")
+
+package navigation
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.cache.CacheStore
+import app.ui.mb
+import app.vault2.SettingsCardContent
+
+/**
+ * The app's navigation host, starting at [startRoute] ("lock" or "onboarding"): the route graph of
+ * LambdaRouter (kind 6) in a Scaffold with the snackbar host the screens post to. The lock route
+ * shares the activity's CacheStore; its flag says whether an unlock returns to the screen the lock
+ * covered, so it starts false (a fresh start goes on to "vault").
+ */
+@Composable
+fun AppNavHost(modifier: Modifier?, startRoute: String) {
+    val navController = j6.z.remember(currentComposer)
+    val cacheStore: CacheStore = viewModel()
+    val returnToPrevious = remember { e2.s_2.v(false) as e2.c1_2 }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { hc.y_2.of(coroutineScope) }
+    val snackbarHostState = remember { mb() }
+    Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbarHostState.real) }) { padding ->
+        SettingsCardContent(navController, startRoute, cacheStore, returnToPrevious, scope, snackbarHostState)
+            .c(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0)
+    }
+}

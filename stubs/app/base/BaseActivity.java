@@ -1,0 +1,12 @@
+// Stand-in: androidx.activity's ComponentActivity under the name app.base.BaseActivity; defaultViewModelFactory is its lazy default
+// ViewModelProvider.Factory (the real one, before any override of getDefaultViewModelProviderFactory).
+package app.base;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class BaseActivity extends z5.p_2 {
+    public final Lazy<ViewModelProvider.Factory> defaultViewModelFactory = LazyKt.lazy(super::getDefaultViewModelProviderFactory);
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name app.flow.StateCell (see flows.StateFlowImpl; every kc.y0_2 is one).
+package app.flow;
+
+public interface StateCell extends flows.StateFlowImpl {
+}

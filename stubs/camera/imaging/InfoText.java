@@ -1,0 +1,36 @@
+// Stand-in: R8-merged library helpers under the name camera.imaging.InfoText (listOf, Dagger's checkNotNullFromProvides, Hilt's Contexts.getApplication,
+// CameraX's directExecutor, MutableState.setValue of an int); each hands on to the library member. The app's composables merged into this class are not here.
+package camera.imaging;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class InfoText {
+    /** kotlin listOf(element) */
+    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    public static <T> T checkNotNull(T value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
+
+    /** state.setValue(n) (an Integer, or an R8-unboxed enum value) */
+    public static void setInt(Object state, int n) { ((androidx.compose.runtime.MutableState) state).setValue(n); }
+    public static void setState(Object state, int n) { setInt(state, n); }
+    public static void update(Object state, int n) { setInt(state, n); }
+
+    /** Hilt's ApplicationContextModule.provideApplication: Contexts.getApplication (Hilt is not served; its rule restated). */
+    public static Application toApplication(Context context) {
+        if (context instanceof Application) return (Application) context;
+        Context unwrapped = context;
+        while (unwrapped instanceof ContextWrapper) {
+            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof Application) return (Application) unwrapped;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** CameraX's CameraXExecutors.directExecutor(): runs each task on the calling thread. */
+    public static java.util.concurrent.Executor defaultInfo() { return DIRECT; }
+
+    private static final java.util.concurrent.Executor DIRECT = Runnable::run;
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under the name jc.l_2; r(..) is trySend(..).
+package jc;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+public interface l_2 extends ProducerScope<Object> {
+    default Object r(Object element) { return hc.Refs.trySend(this, element); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: navigation's NavHostController under the name navigation.RouteOwner (the route composables' name for it); j6.z, the
+// controller rememberNavController gives, carries this name.
+package navigation;
+
+public interface RouteOwner {
+}

@@ -1,0 +1,4 @@
+// Name for one of DataStore's other internal States (UnInitialized, Final); see q5.r0_2
+package q5;
+
+public final class j0_2 extends r0_2<Object> {}

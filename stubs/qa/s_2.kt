@@ -1,0 +1,24 @@
+// Stand-in: R8-merged library functions under the name qa.s_2: kotlin.io closeFinally (J), DataStore's longPreferencesKey (g0), Compose's Int.sp (e0),
+// TextUnit(value, type) (h0) and a Boolean State read (z); each hands on to the real function. The icons and app composables merged into it are not here.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package qa
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlin.io.closeFinally
+
+object s_2 {
+    @JvmStatic fun J(closeable: java.io.Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+
+    @JvmStatic fun g0(name: String): Preferences.Key<Long> = longPreferencesKey(name)
+
+    @JvmStatic fun e0(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic fun h0(value: Float, type: Long): Long = TextUnit(value, TextUnitType(type)).packedValue
+
+    @JvmStatic fun z(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.Modifier.Node under the name u2.r_2 (W = isAttached as a field, H0 = onAttach, I0 = onDetach). It is a real
+// DelegatingNode (which without delegates is a plain Modifier.Node) so that u3.k, the DelegatingNode name, can be every node name too.
+package u2
+
+import androidx.compose.ui.node.DelegatingNode
+
+abstract class r_2 : DelegatingNode() {
+    /** isAttached, kept in step by onAttach/onDetach (the real node is attached before onAttach and detached after onDetach) */
+    @JvmField var W = false
+    open fun H0() {}
+    open fun I0() {}
+    override fun onAttach() { W = true; H0() }
+    override fun onDetach() { I0(); W = false }
+}

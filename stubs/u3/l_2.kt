@@ -1,0 +1,10 @@
+// Stand-in: node helper facades of androidx.compose.ui.node under the name u3.l_2 (h = CompositionLocalConsumerModifierNode.currentValueOf,
+// the local given under any CompositionLocal name)
+package u3
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+
+object l_2 {
+    @JvmStatic fun h(node: CompositionLocalConsumerModifierNode, local: Any?): Any? = node.currentValueOf(e2.w_2.real(local))
+}
