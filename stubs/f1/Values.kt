@@ -45,7 +45,8 @@ class PolicyValue(@JvmField val real: MeasurePolicy) : s_2, q1_2, s3.p0_2, Measu
     measure.MeasurePolicy,
     measure.MeasureRule,
     app.compose.measure.LayoutModifier,
-    app.compose.measure.MeasurePolicy {
+    app.compose.measure.MeasurePolicy,
+    ColumnMeasurePolicy {
     /** s3.p0_2's measure (the project's policy name): the real policy measures. */
     override fun d(scope: s3.r0_2, measurables: List<*>, constraints: Long): s3.q0_2 = s3.q0_2(with(real) {
         scope.s.measure(measurables.map { if (it is s3.o0_2) it.m else it as androidx.compose.ui.layout.Measurable }, androidx.compose.ui.unit.Constraints(constraints))
@@ -62,7 +63,7 @@ class PolicyValue(@JvmField val real: MeasurePolicy) : s_2, q1_2, s3.p0_2, Measu
 
 /** The one concrete class of the modifiers foundation-layout's names return: a u2.ModifierValue (so every Modifier name) that is also the
  *  names foundation-layout's callers give it. */
-open class LayoutModifierValue(m: Modifier) : u2.ModifierValue(m), app.compose.layout.Alignment, app.compose.layout.ModifierCompanion, layout.FillElement
+open class LayoutModifierValue(m: Modifier) : u2.ModifierValue(m), app.compose.layout.Alignment, app.compose.layout.ModifierCompanion, layout.FillElement, FillElement
 
 /** Modifier.fillMaxSize() and its like: a modifier element under its own name. */
 open class a0_2(m: Modifier) : LayoutModifierValue(m)

@@ -3,7 +3,7 @@ package nb;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2<T> extends Continuation<T> {
+public interface c_2<T> extends app.coroutine2.Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> c_2<T> of(Continuation<T> c) {
         if (c == null || c instanceof c_2) return (c_2<T>) c;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.intrinsics.IntrinsicsKt under the name ob.a_2; COROUTINE_SUSPENDED is the real marker.
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under the name ob.a_2; COROUTINE_SUSPENDED is the real marker (callers hold it as Object).
 package ob;
 
 public final class a_2 {

@@ -6,4 +6,8 @@ public interface a_2<R> extends functions.Action<R> {
 
     @Override
     default R invoke() { return a(); }
+
+    /** A real Function0 entering this name is wrapped once; a value that already is one passes through. */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> f) { return f == null || f instanceof a_2 ? (a_2<R>) f : f::invoke; }
 }

@@ -6,4 +6,8 @@ public interface e_2 extends functions.Action2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2) { return d(p1, p2); }
+
+    /** A real Function2 entering this name is wrapped once; a value that already is one passes through. */
+    @SuppressWarnings("unchecked")
+    static e_2 of(kotlin.jvm.functions.Function2 f) { return f == null || f instanceof e_2 ? (e_2) f : f::invoke; }
 }

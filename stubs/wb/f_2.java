@@ -6,4 +6,8 @@ public interface f_2 extends functions.ComposableContent {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) { return c(p1, p2, p3); }
+
+    /** A real Function3 entering this name is wrapped once; a value that already is one passes through. */
+    @SuppressWarnings("unchecked")
+    static f_2 of(kotlin.jvm.functions.Function3 f) { return f == null || f instanceof f_2 ? (f_2) f : f::invoke; }
 }

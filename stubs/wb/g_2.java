@@ -6,4 +6,8 @@ public interface g_2 extends functions.QuadFunction<Object, Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(p1, p2, p3, p4); }
+
+    /** A real Function4 entering this name is wrapped once; a value that already is one passes through. */
+    @SuppressWarnings("unchecked")
+    static g_2 of(kotlin.jvm.functions.Function4 f) { return f == null || f instanceof g_2 ? (g_2) f : f::invoke; }
 }

@@ -1,12 +1,13 @@
 // Stand-in: R8-merged library helpers under the name camera.imaging.InfoText (listOf, Dagger's checkNotNullFromProvides, Hilt's Contexts.getApplication,
-// CameraX's directExecutor, MutableState.setValue of an int); each hands on to the library member. The app's composables merged into this class are not here.
+// CameraX's directExecutor, MutableState.setValue of an int); each hands on to the library member. R8 also merged into it the base class of
+// app.clipboard's key events (EmptyMarker, RotateKeyEvent, EnableKeyEvent extend it; no members) and app composables, which are not here.
 package camera.imaging;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class InfoText {
+public class InfoText {
     /** kotlin listOf(element) */
     public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged top-level helpers under the name app.ui.importer.ComponentsKt; queryCursor is Room's DBUtil.query
-// (no copy, no cancellation signal)
+// (no copy, no cancellation signal); resolveContentColors / appBarColors are material3 TopAppBarDefaults.topAppBarColors()
 package app.ui.importer
 
 import android.database.Cursor
@@ -9,3 +9,9 @@ import room.RoomDatabases
 
 fun queryCursor(database: Any, query: SupportSQLiteQuery): Cursor =
     dbUtilQuery(RoomDatabases.of(database), query, false, null)
+
+/** TopAppBarDefaults.topAppBarColors() (material3's, under b2.md's names) */
+fun resolveContentColors(composer: Any?): app.ui.ContentColors = b2.md.colors(composer)
+
+/** TopAppBarDefaults.topAppBarColors() (material3's, under b2.md's names) */
+fun appBarColors(composer: Any?): app.ui.ContentColors = b2.md.colors(composer)

@@ -31,7 +31,7 @@ public final class AutoLockCheck extends pb.i_2 implements wb.g_2 {
 
     @Override
     public final Object n(Object obj) {
-        ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
         a.a_2.d0(obj);
         boolean z = this.lockEnabled;
         WindowLength windowLength = this.settings;

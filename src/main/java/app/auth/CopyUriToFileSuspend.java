@@ -58,7 +58,7 @@ public final class CopyUriToFileSuspend extends pb.i_2 implements wb.e_2 {
     public final Object n(Object obj) {
         switch (this.variant) {
             case 0: {
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 hc.y_2 coroutineScope = (hc.y_2) this.scope;
                 Object result;
@@ -99,7 +99,7 @@ public final class CopyUriToFileSuspend extends pb.i_2 implements wb.e_2 {
                 return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             default: {
-                ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 hc.y_2 coroutineScope2 = (hc.y_2) this.scope;
                 Object result2;

@@ -80,50 +80,50 @@ public final class FileCleanupSuspend extends pb.i_2 implements wb.e_2 {
         try {
             switch (this.variant) {
                 case 0:
-                    ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     // Reports File.delete: false when nothing was deleted, including when the file
                     // is missing, without throwing.
                     return Boolean.valueOf(this.file.delete());
                 case 1:
-                    ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.delete());
                 case 2:
-                    ob.a_2 coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     File file = this.file;
                     // A null file yields a null result instead of a Boolean, so callers of this
                     // variant must accept null.
                     return file != null ? Boolean.valueOf(file.delete()) : null;
                 case 3:
-                    ob.a_2 coroutineSingletons4 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons4 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     // createNewFile returns false if the file already exists and throws
                     // IOException if it cannot be created. The catch below lets that through.
                     return Boolean.valueOf(this.file.createNewFile());
                 case 4:
-                    ob.a_2 coroutineSingletons5 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons5 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.delete());
                 case 5:
-                    ob.a_2 coroutineSingletons6 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons6 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.createNewFile());
                 case 6:
-                    ob.a_2 coroutineSingletons7 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons7 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.delete());
                 case 7:
-                    ob.a_2 coroutineSingletons8 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons8 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.delete());
                 case 8:
-                    ob.a_2 coroutineSingletons9 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons9 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.delete());
                 default:
-                    ob.a_2 coroutineSingletons10 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons10 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     return Boolean.valueOf(this.file.delete());
             }

@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                             // DismissAction gets code 2 here, 3 in case 3 and 6 in case 4. Only
                             // action is passed to composer.f in this case, so a new state alone
                             // does not rebuild it.
-                            value = new DismissAction(action, state, 2);
+                            value = new DismissAction(wb.a_2.of(action), state, 2);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.f(state) | composer.f(action);
                         Object value = composer.L();
                         if (changed || value == empty) {
-                            value = new DismissAction(action, state, 3);
+                            value = new DismissAction(wb.a_2.of(action), state, 3);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.f(state) | composer.f(action);
                         Object value = composer.L();
                         if (changed || value == empty) {
-                            value = new DismissAction(action, state, 6);
+                            value = new DismissAction(wb.a_2.of(action), state, 6);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;

@@ -40,7 +40,7 @@ public final class CameraSetupLambda implements Function2 {
                 break;
             case 1:
                 int updateChangedFlags2 = s_2.E(1);
-                CredentialScreenKt.CameraPermission(this.callback, this.argument, composer, updateChangedFlags2);
+                CredentialScreenKt.CameraPermission(wb.c_2.of(this.callback), wb.a_2.of(this.argument), composer, updateChangedFlags2);
                 break;
             default:
                 int updateChangedFlags3 = s_2.E(1);

@@ -69,7 +69,7 @@ public final class EditorContent implements kotlin.jvm.functions.Function2 {
                     }
                     Function1 jobDescription = (Function1) jobTag;
                     composer.p(false);
-                    MarkdownEditor.MarkdownTextField(this.state, inner, alignment, jobDescription, composer, 3456);
+                    MarkdownEditor.MarkdownTextField(this.state, wb.c_2.of(inner), alignment, wb.c_2.of(jobDescription), composer, 3456);
                 }
                 return Unit.a;
             }

@@ -70,7 +70,7 @@ public final class UriCopyTask extends pb.i_2 implements wb.e_2 {
             switch (variant) {
                 case 0:
                 {
-                    ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     // openOutputStream may return null. The task then returns null without reading
                     // the file, so null means nothing was written.
@@ -102,7 +102,7 @@ public final class UriCopyTask extends pb.i_2 implements wb.e_2 {
                 }
                 case 1:
                 {
-                    ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     OutputStream openOutputStream2 = context.getContentResolver().openOutputStream(uri);
                     if (openOutputStream2 != null) {
@@ -129,7 +129,7 @@ public final class UriCopyTask extends pb.i_2 implements wb.e_2 {
                 }
                 default:
                 {
-                    ob.a_2 coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(obj);
                     // Reverse direction: read from the uri and write to the file. A null input
                     // stream returns null before the file is opened, leaving it unchanged.

@@ -394,7 +394,7 @@ public final class AddTwoFactorSheet implements Function3 {
             boolean cancelChanged = confirmedChanged | composer2.changed(confirm);
             Object cancelRemembered = composer2.rememberedValue();
             if (cancelChanged || cancelRemembered == empty) {
-                cancelRemembered = new DialogConfirmAction(confirm, snackbarState, confirmed, 1);
+                cancelRemembered = new DialogConfirmAction(wb.a_2.of(confirm), snackbarState, confirmed, 1);
                 composer2.updateRememberedValue(cancelRemembered);
             }
             Function0 cancelAction = (Function0) cancelRemembered;

@@ -38,7 +38,7 @@ public final class ComposableSlotWrapper implements Function2 {
                 // Every branch passes the same Column.groupKey(1) value as the composer argument,
                 // and all return Unit.
                 final int groupKey = Column.groupKey(1);
-                VaultSyncComponents.backupFailureBanner(this.extra, this.content, composer, groupKey);
+                VaultSyncComponents.backupFailureBanner(wb.a_2.of(this.extra), wb.a_2.of(this.content), composer, groupKey);
                 break;
             }
             case 5: {

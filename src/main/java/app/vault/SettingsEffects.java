@@ -64,7 +64,7 @@ public final class SettingsEffects extends pb.i_2 implements wb.e_2 {
     public final Object n(Object obj) {
         int ssrc = this.variant;
         kotlin.Unit unit = jb.o_2.a;
-        ob.a_2 coroutinesuppressed = ob.a_2.COROUTINE_SUSPENDED;
+        Object coroutinesuppressed = ob.a_2.COROUTINE_SUSPENDED;
         wb.a_2 action = this.action;
         CacheStore cacheStore = this.preferences;
         y0.c_2 animator = this.repository;

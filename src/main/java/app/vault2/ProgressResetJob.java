@@ -77,7 +77,7 @@ public final class ProgressResetJob extends i_2 implements e_2 {
         qd progress = this.$progress;
         switch (i) {
             case 0:
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 // The state is checked a single time. A later switch to false resets nothing
                 // unless the job is launched again.
@@ -88,7 +88,7 @@ public final class ProgressResetJob extends i_2 implements e_2 {
                 }
                 return unit;
             case 1:
-                ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 if (!((Boolean) readableState.getValue()).booleanValue()) {
                     progress.c(0.0f);
@@ -96,7 +96,7 @@ public final class ProgressResetJob extends i_2 implements e_2 {
                 }
                 return unit;
             default:
-                ob.a_2 coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 List list = SharedLists.sharedItems;
                 if (!((Boolean) readableState.getValue()).booleanValue()) {

@@ -88,14 +88,14 @@ public final class OtpFlowLambda extends pb.i_2 implements wb.f_2 {
     public final Object n(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(result);
                 List credentialList = (List) this.firstArg;
                 List otpItemList = (List) this.secondArg;
                 return kb.l_2.z0(credentialList, otpItemList);
             }
             case 1: {
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(result);
                 Iterable credentialIterable = (List) this.firstArg;
                 Map stateMap = (Map) this.secondArg;
@@ -113,7 +113,7 @@ public final class OtpFlowLambda extends pb.i_2 implements wb.f_2 {
                 return resultList;
             }
             case 2: {
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(result);
                 ScanResult scanResult = (ScanResult) this.firstArg;
                 SearchQuery searchQuery = (SearchQuery) this.secondArg;
@@ -143,7 +143,7 @@ public final class OtpFlowLambda extends pb.i_2 implements wb.f_2 {
                 }
             }
             default: {
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(result);
                 ScanResult scanResult = (ScanResult) this.firstArg;
                 String query = (String) this.secondArg;

@@ -48,7 +48,7 @@ public final class AutofillClearCoroutine extends pb.i_2 implements wb.e_2 {
     public final Object n(Object obj) {
         switch (this.$mode) {
             case 0:
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 if (!this.cancelled) {
                     this.$state.filterState.j(null, EmptyFilter.INSTANCE);
@@ -56,7 +56,7 @@ public final class AutofillClearCoroutine extends pb.i_2 implements wb.e_2 {
                 }
                 return jb.o_2.a;
             default:
-                ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 // The key is cleared only when present, so an absent key causes no write to saved
                 // state.

@@ -43,7 +43,7 @@ public final class FlagSyncCoroutine extends pb.i_2 implements wb.e_2 {
     public final Object n(Object obj) {
         switch (this.$mode) {
             case 0:
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 CredentialsState state = (CredentialsState) this.$stateHolder.getValue();
                 // Mode 0 acts only for an empty loaded list with both flags still false. It then
@@ -54,7 +54,7 @@ public final class FlagSyncCoroutine extends pb.i_2 implements wb.e_2 {
                 }
                 return jb.o_2.a;
             default:
-                ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 kotlin.Pair pair = (kotlin.Pair) this.$stateHolder.getValue();
                 Integer num = new Integer(((Number) this.$firstFlag.getValue()).intValue());

@@ -85,7 +85,7 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
         switch (i) {
             case 0:
                 {
-                    ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(outcome);
                     ScanResult scan = scanResult;
                     String text = query;
@@ -193,7 +193,7 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
                 }
             default:
                 {
-                    ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = ob.a_2.COROUTINE_SUSPENDED;
                     a.a_2.d0(outcome);
                     ScanResult scan = scanResult;
                     SearchQuery order = (SearchQuery) filter;

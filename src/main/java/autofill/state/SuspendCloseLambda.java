@@ -46,7 +46,7 @@ implements wb.e_2 {
     @Override
     public final Object n(Object object) {
         kotlin.Unit unit;
-        ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             default: {
                 // The incoming result is checked before the session is passed to z2.u_2.a.

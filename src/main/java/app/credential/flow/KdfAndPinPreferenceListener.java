@@ -28,13 +28,13 @@ public final class KdfAndPinPreferenceListener implements SharedPreferences.OnSh
                 // An absent kdf_version is sent as 0, so downstream cannot tell it from a stored
                 // 0.
                 if (Intrinsics.areEqual(str, "kdf_version")) {
-                    ((ProducerChannel)this.$this_callbackFlow).send(Integer.valueOf(this.$prefs.getInt("kdf_version", 0)));
+                    ProducerChannel.send(this.$this_callbackFlow, Integer.valueOf(this.$prefs.getInt("kdf_version", 0)));
                 }
                 break;
             }
             default: {
                 if (Intrinsics.areEqual(str, "pin_hash")) {
-                    ((ProducerChannel)this.$this_callbackFlow).send(this.$prefs.getString("pin_hash", null));
+                    ProducerChannel.send(this.$this_callbackFlow, this.$prefs.getString("pin_hash", null));
                 }
                 break;
             }

@@ -30,7 +30,7 @@ public final class PreferenceKeyListener implements SharedPreferences.OnSharedPr
             // Mode 0 sends a boolean, and a missing key reads as false.
             case 0: {
                 if (Intrinsics.areEqual(str, this.$key)) {
-                    ((ProducerChannel)this.$this_callbackFlow).send(this.$prefs.getBoolean(this.$key, false));
+                    ProducerChannel.send(this.$this_callbackFlow, this.$prefs.getBoolean(this.$key, false));
                 }
                 break;
             }
@@ -39,7 +39,7 @@ public final class PreferenceKeyListener implements SharedPreferences.OnSharedPr
                     // contains() keeps an absent key, sent as null, apart from a stored 0, which
                     // getLong alone would return for both.
                     SharedPreferences prefs = this.$prefs;
-                    ((ProducerChannel)this.$this_callbackFlow).send(prefs.contains(this.$key) ? Long.valueOf(prefs.getLong(this.$key, 0L)) : null);
+                    ProducerChannel.send(this.$this_callbackFlow, prefs.contains(this.$key) ? Long.valueOf(prefs.getLong(this.$key, 0L)) : null);
                 }
                 break;
             }

@@ -198,73 +198,73 @@ public final class PreferenceWriterSuspendLambda extends pb.i_2 implements wb.e_
         boolean z = this.enabled;
         switch (this.kind) {
             case 0:
-                ob.a_2 coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.autofillCategoryFilter, z);
                 return unit;
             case 1:
-                ob.a_2 coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.autofillEnabled, z);
                 return unit;
             case 2:
-                ob.a_2 coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.autofillSaveUrlOnCrossHost, z);
                 return unit;
             case 3:
-                ob.a_2 coroutineSingletons4 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.biometricEnabled, z);
                 return unit;
             case 4:
-                ob.a_2 coroutineSingletons5 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.hideTopBarOnScroll, z);
                 return unit;
             case 5:
-                ob.a_2 coroutineSingletons6 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.mpRecheckEnabled, z);
                 return unit;
             case 6:
-                ob.a_2 coroutineSingletons7 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.notesRenderMarkdownEnabled, z);
                 return unit;
             case 7:
-                ob.a_2 coroutineSingletons8 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.recycleBinEnabled, z);
                 return unit;
             case 8:
-                ob.a_2 coroutineSingletons9 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.restoreLastScreenOnUnlock, z);
                 return unit;
             case 9:
-                ob.a_2 coroutineSingletons10 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.screenshotsEnabled, z);
                 return unit;
             case 10:
-                ob.a_2 coroutineSingletons11 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.showFavourites, z);
                 return unit;
             case 11:
-                ob.a_2 coroutineSingletons12 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons12 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.syncCompletionNotificationEnabled, z);
                 return unit;
             case 12:
-                ob.a_2 coroutineSingletons13 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons13 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.syncEnabled, z);
                 return unit;
             // Reached for 13 and for any other value outside 0 to 12.
             default:
-                ob.a_2 coroutineSingletons14 = ob.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons14 = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 ((t5.a_2) this.prefs).e(PreferenceKeys.vaultFooterVisible, z);
                 return unit;

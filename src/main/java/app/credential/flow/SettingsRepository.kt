@@ -55,8 +55,8 @@ class SettingsRepository(
 
         // Absent sync flag means disabled; location stays null when unset.
         return SyncGate(
-            enabled = prefs[syncEnabled] ?: false,
-            location = prefs[syncLocationUri],
+            prefs[syncEnabled] ?: false,
+            prefs[syncLocationUri],
         )
     }
 

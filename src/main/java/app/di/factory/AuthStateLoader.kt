@@ -10,7 +10,7 @@ import com.belvavio.onekey.MainActivity
  * savedState receives the loaded value. caseIndex 0 loads a Boolean? through authRepository; any
  * other value loads a SecurityCheckResult?.
  */
-class AuthStateLoader(val activity: MainActivity, val savedState: e2.c1_2<Any?>, continuation: nb.c_2<*>?, val caseIndex: Int) : pb.i_2(2, continuation), wb.e_2 {
+class AuthStateLoader(val activity: MainActivity, val savedState: e2.c1_2, continuation: nb.c_2<*>?, val caseIndex: Int) : pb.i_2(2, continuation), wb.e_2 {
     var label = 0
 
     override fun d(p1: Any?, p2: Any?): Any? {

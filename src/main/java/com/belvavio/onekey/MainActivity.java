@@ -34,7 +34,7 @@ import edge.TaskDescriptionBuilders;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.importer.ComponentsKt;
+import app.di.ViewModelFactories;
 
 import hc.b0_2;
 
@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
     @Override
     public final e1_2 e() {
-        return ComponentsKt.activityFactory(this, (e1_2) defaultFactory.getValue());
+        return e1_2.of(ViewModelFactories.getActivityFactory(this, defaultFactory.getValue()));
     }
 
     @Override
