@@ -62,7 +62,7 @@ import app.text.parcel.ImportField
 import app.passwords.Tag
 import app.passwords.SettingsItem as ThemeMode
 import app.ui.theme.ThemeKt.AppTheme
-import autofill.ui.AutofillUiUtils as ThemeModeResolver
+import autofill.ui.isDarkTheme
 import com.belvavio.onekey.MainActivity
 import app.vault.StyleTokens
 import app.vault.ui2.LabelTokens
@@ -386,7 +386,7 @@ class ComposableLambda(
                     ).value as ThemeMode
                     // MainContent receives the second state before the first.
                     AppTheme(
-                        ThemeModeResolver.isDarkTheme(themeMode, c),
+                        isDarkTheme(themeMode, c),
                         ComposableLambdas.rememberComposableLambda(-46721395, ComposeContent2(activity, secondState, firstState, 6), c),
                         c, 48
                     )

@@ -6,7 +6,7 @@ import com.belvavio.onekey.feature.autofill.presentation.AutofillSaveActivity;
 import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity;
 
 import app.clipboard.AutoLockManager;
-import app.clipboard.PasswordHasher;
+import security.PasswordHashProvider;
 
 import app.gate.AppPrefs;
 import app.gate.AuthRepository;
@@ -41,16 +41,16 @@ public final class ActivityInjector implements e.b_2 {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 // The injected flag turns repeat calls into no-ops, so each activity's fields are
                 // assigned at most once.
-                if (mainActivity.injected) {
+                if (mainActivity.hasInjected) {
                     return;
                 }
                 // The flag is set before any provider is queried. If a get() throws, later calls
                 // will not retry.
-                mainActivity.injected = true;
+                mainActivity.hasInjected = true;
                 AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
-                mainActivity.authRepository = (AuthRepository) appComponent.authRepository.get();
-                mainActivity.appPrefs = (AppPrefs) appComponent.appPrefs.get();
-                mainActivity.passwordHasher = (PasswordHasher) appComponent.passwordHashProvider.get();
+                mainActivity.preferenceStore = (AuthRepository) appComponent.authRepository.get();
+                mainActivity.vaultRepository = (AppPrefs) appComponent.appPrefs.get();
+                mainActivity.passwordHashProvider = (PasswordHashProvider) appComponent.passwordHashProvider.get();
                 mainActivity.autoLockManager = (AutoLockManager) appComponent.autoLockManager.get();
                 return;
             case 1:
