@@ -30,21 +30,21 @@ object b0_2 {
     suspend fun D(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context) { Refs.call2(block, this) }
 
     @JvmStatic
-    fun D(context: CoroutineContext, block: Function2<*, *, *>, c: nb.c_2<*>): Any? = Refs.start(c) { D(context, block) }
+    fun D(context: CoroutineContext, block: Function2<*, *, *>, c: nb.c_2<Any?>): Any? = Refs.start(c) { D(context, block) }
 
     /** coroutineScope(block). */
     @JvmStatic
     suspend fun i(block: Function2<*, *, *>): Any? = coroutineScope { Refs.call2(block, this) }
 
     @JvmStatic
-    fun i(block: Function2<*, *, *>, c: nb.c_2<*>): Any? = Refs.start(c) { i(block) }
+    fun i(block: Function2<*, *, *>, c: nb.c_2<Any?>): Any? = Refs.start(c) { i(block) }
 
     /** delay(timeMillis). */
     @JvmStatic
     suspend fun j(timeMillis: Long) = delay(timeMillis)
 
     @JvmStatic
-    fun j(timeMillis: Long, c: nb.c_2<*>): Any? = Refs.start(c) { delay(timeMillis) }
+    fun j(timeMillis: Long, c: nb.c_2<Any?>): Any? = Refs.start(c) { delay(timeMillis) }
 
     /** CoroutineContext.isActive. */
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends flow.FlowSource {
     Object b(i_2 collector, nb.c_2 continuation);
 
     @Override

@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 // Stand-in bases: the real ContinuationImpl / SuspendLambda / RestrictedSuspendLambda whose invokeSuspend hands the raw result on to n(..), the name pb.c_2, pb.i_2 and pb.h_2 use (Kotlin, so Kotlin subclasses see invokeSuspend implemented).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package pb
 
 import kotlin.coroutines.Continuation
