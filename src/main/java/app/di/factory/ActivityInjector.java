@@ -41,16 +41,16 @@ public final class ActivityInjector implements e.b_2 {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 // The injected flag turns repeat calls into no-ops, so each activity's fields are
                 // assigned at most once.
-                if (mainActivity.hasInjected) {
+                if (mainActivity.injected) {
                     return;
                 }
                 // The flag is set before any provider is queried. If a get() throws, later calls
                 // will not retry.
-                mainActivity.hasInjected = true;
+                mainActivity.injected = true;
                 AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
-                mainActivity.preferenceStore = (AuthRepository) appComponent.authRepository.get();
-                mainActivity.vaultRepository = (AppPrefs) appComponent.appPrefs.get();
-                mainActivity.passwordHashProvider = (PasswordHashProvider) appComponent.passwordHashProvider.get();
+                mainActivity.authRepository = (AuthRepository) appComponent.authRepository.get();
+                mainActivity.appPrefs = (AppPrefs) appComponent.appPrefs.get();
+                mainActivity.passwordHasher = (PasswordHashProvider) appComponent.passwordHashProvider.get();
                 mainActivity.autoLockManager = (AutoLockManager) appComponent.autoLockManager.get();
                 return;
             case 1:
