@@ -4,6 +4,9 @@ package nb;
 import kotlin.coroutines.Continuation;
 
 public interface c_2<T> extends app.coroutine2.Continuation<T> {
+    /** A function's last argument: a real continuation gets this name, any other value passes through. */
+    static Object arg(Object o) { return o instanceof Continuation ? of((Continuation<?>) o) : o; }
+
     @SuppressWarnings("unchecked")
     static <T> c_2<T> of(Continuation<T> c) {
         if (c == null || c instanceof c_2) return (c_2<T>) c;

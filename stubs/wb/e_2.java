@@ -1,11 +1,11 @@
-// Stand-in: kotlin's Function2 under the name wb.e_2; d(..) is its invoke(..), and invoke(..) hands on to d(..). Not generic, so that a SuspendLambda (Function<Object>) can implement it. It extends functions.Action2, so that its values are the other names of Function2 too.
+// Stand-in: kotlin's Function2 under the name wb.e_2; d(..) is its invoke(..), and invoke(..) hands on to d(..), giving real coroutine arguments their stand-in names. Not generic, so that a SuspendLambda (Function<Object>) can implement it. It extends functions.Action2, so that its values are the other names of Function2 too.
 package wb;
 
 public interface e_2 extends functions.Action2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return d(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return d(hc.Refs.wrap(p1), nb.c_2.arg(p2)); }
 
     /** A real Function2 entering this name is wrapped once; a value that already is one passes through. */
     @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
-// Stand-in: kotlin's Function4 under the name wb.g_2; j(..) is its invoke(..), and invoke(..) hands on to j(..). Not generic, so that a SuspendLambda (Function<Object>) can implement it. It extends functions.QuadFunction, so that its values are that name too.
+// Stand-in: kotlin's Function4 under the name wb.g_2; j(..) is its invoke(..), and invoke(..) hands on to j(..), giving real coroutine arguments their stand-in names. Not generic, so that a SuspendLambda (Function<Object>) can implement it. It extends functions.QuadFunction, so that its values are that name too.
 package wb;
 
 public interface g_2 extends functions.QuadFunction<Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(p1, p2, p3, p4); }
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(hc.Refs.wrap(p1), hc.Refs.wrap(p2), hc.Refs.wrap(p3), nb.c_2.arg(p4)); }
 
     /** A real Function4 entering this name is wrapped once; a value that already is one passes through. */
     @SuppressWarnings("unchecked")
