@@ -65,6 +65,7 @@ public abstract class k0_2 implements Composer {
     public final boolean y() { return c.getDefaultsInvalid(); }
     public final Object L() { return fromSlot(c.rememberedValue()); }
     public final void i0(Object value) { c.updateRememberedValue(value); }
+    public final void b(Object value, Function2 block) { c.apply(value, block); }
     public final Object j(Object local) { return c.consume(w_2.real(local)); }
     public final boolean f(Object value) { return c.changed(value); }
     public final boolean h(Object value) { return c.changedInstance(value); }

@@ -85,9 +85,9 @@ open class w_2(graph: NavGraph) : u_2(graph) {
     }
 }
 
-open class j_2(@JvmField val real: NavBackStackEntry) {
+open class j_2(real: NavBackStackEntry) : navigation.SizeSpec(real) {
     @JvmField val K: u_2 = u_2.of(real.destination)
-    @JvmField val R: Lazy<SavedStateHandle> = lazy { real.savedStateHandle }
+    @JvmField val R: Lazy<SavedStateHandle> = savedStateHandle
 
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
 interface z : AnimatedVisibilityScope
-interface m_2 : AnimatedContentScope, z
+interface m_2 : AnimatedContentScope, z, transitions.PageRetryEvent
 
 class AnimatedContentScopeValue(@JvmField val real: AnimatedContentScope) : m_2, AnimatedContentScope by real {
     override fun equals(other: Any?) = other is AnimatedContentScopeValue && other.real == real

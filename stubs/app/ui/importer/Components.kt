@@ -15,3 +15,14 @@ fun resolveContentColors(composer: Any?): app.ui.ContentColors = b2.md.colors(co
 
 /** TopAppBarDefaults.topAppBarColors() (material3's, under b2.md's names) */
 fun appBarColors(composer: Any?): app.ui.ContentColors = b2.md.colors(composer)
+
+/**
+ * The app's ShowSheet(visible, content), of which only the restart lambda (ImportIconToggle, variant 0) is left: the content
+ * while visible is true, nothing otherwise.
+ */
+fun ShowSheet(visible: Boolean, content: o2.ComposableLambda, composer: app.compose.runtime.Composer, changed: Int) {
+    val c = composer.Z(-1846235219)
+    if ((changed and 3) == 2 && !c.g(visible) && c.A()) c.R()
+    else if (visible) content.invoke(c, 0)
+    c.r()?.d = { next: Any?, _: Any? -> ShowSheet(visible, content, next as app.compose.runtime.Composer, changed or 1) }
+}

@@ -63,9 +63,17 @@ public final class VaultUnlockViewModel extends b1_2 {
     public final i0_2 settingsState;
     public final i0_2 setupPopupStateFlow;
     public final BackupImportService setupFromBackup;
-    public final i0_2 uiState;
+    public final y0_2 uiState;
     public final y0_2 uiStateFlow;
     public final RepositoryHolder unlockVault;
+    // The lock screen (CommonUtils.unlockScreen) reads the flows above under these names.
+    public final i0_2 pinUnlock;
+    public final i0_2 promptState;
+    public final i0_2 requiresMasterPassword;
+    public final i0_2 lockoutReason;
+    public final i0_2 attemptState;
+    public final i0_2 inputState;
+    public final i0_2 biometricState;
 
     public VaultUnlockViewModel(AuthRepository authRepository, AppPrefs appPrefs, RepositoryGuard setupMasterPassword, RepositoryHolder unlockVault, BackupImportService setupFromBackup, LockReasonStore lockReasonStore, AutoLockManager autoLockManager, AuthAttemptsStore authAttemptsStore, PasswordAttemptTracker passwordAttemptTracker, PinAttemptTracker pinAttemptTracker, BiometricAttemptTracker biometricAttemptTracker, SecretKeyHolder secretKeyHolder, BackupImporter importer, CredentialRepository credentialRepository) {
         xb.k.f(authRepository, "authRepository");
@@ -115,9 +123,9 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.retryLimit = 3;
         AuthDao authDao = (AuthDao) authRepository;
         n0_2.q(n0_2.i(new kc.j_2(new SetupPrefsContinuation(authDao, null, 2))), w0_2.h(this), sharingStarted, Boolean.FALSE);
-        // This mirrors authStore.authState, starting at FALSE. It is separate from uiStateFlow,
-        // which holds LoadState values.
-        this.uiState = n0_2.q(authDao.authStore.authState, w0_2.h(this), sharingStarted, Boolean.FALSE);
+        // The screens read and set the LoadState under this name (the lock screen, restore, the
+        // action handlers), so it is the same holder as uiStateFlow.
+        this.uiState = mutableUiState;
         this.authFlagState = n0_2.q(n0_2.i(new kc.j_2(new SetupPrefsContinuation(authDao, null, 1))), w0_2.h(this), sharingStarted, Boolean.FALSE);
         this.biometricAvailable = n0_2.q(n0_2.i(new StepFlowWrapper(dataFlow, 18)), w0_2.h(this), sharingStarted, Boolean.FALSE);
         // The three flows feed AutoLockCheck in order: flag, WindowLength, last-unlock millis.
@@ -126,6 +134,13 @@ public final class VaultUnlockViewModel extends b1_2 {
         // Stays null until generateSecret posts the formatted key.
         this.secretPopupState = n0_2.b(null);
         this.secretState = new i0_2(this.secretPopupState);
+        this.pinUnlock = this.authFlagState;
+        this.promptState = this.biometricAvailable;
+        this.requiresMasterPassword = this.setupPopupStateFlow;
+        this.lockoutReason = security.LockoutReason.stateOf(this.lockReasonState, w0_2.h(this));
+        this.attemptState = this.passwordAttemptsState;
+        this.inputState = this.pinAttemptsState;
+        this.biometricState = this.settingsState;
     }
 
     // Wipes the generated secret and any pending restore password.

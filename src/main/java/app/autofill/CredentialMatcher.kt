@@ -26,9 +26,9 @@ class CredentialMatcher(
         // Loads the stored credentials off the calling thread
         val result = hc.b0_2.D(hc.l0_2.a, CredentialLoadTask(this, null, 11))
 
-        val success = result as? Success
+        val success = result as? Success<*>
         if (success != null) {
-            val items = success.data as List<*>?
+            val items = success.value as List<*>?
             if (items != null) {
                 // Only entries accepted by DomainMatcher for this domain are kept, then passed
                 // through ec.g_2 with MatchRule(0) before the count limit.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.InputFilter;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import v3.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 
 import app.ui.ac_2;

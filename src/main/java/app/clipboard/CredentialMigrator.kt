@@ -1,7 +1,7 @@
 package app.clipboard
 
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
+import app.onekey.tasks.RoomQuery as RoomSQLiteQuery
 import app.credential.flow.AuthDao
 import app.credentials.query.CredentialDao
 import app.credentials.query.CredentialDaoImpl
@@ -77,7 +77,7 @@ class CredentialMigrator(
                     )
                     query.bindLong(1, 32)
                     val signal = CancellationSignal()
-                    b_2.A(dao.db, signal, CredentialQuery(dao, query, 6))
+                    b_2.A(dao.db, signal, CredentialQuery(dao, query, 6)) as List<CredentialEntity>?
                 }.getOrNull().orEmpty()
                 if (batch.isEmpty()) return
 
@@ -104,7 +104,7 @@ class CredentialMigrator(
                     )
                     query.bindLong(1, 32)
                     val signal = CancellationSignal()
-                    b_2.A(dao.db, signal, CredentialHistoryQueryCallable(dao, query, 1))
+                    b_2.A(dao.db, signal, CredentialHistoryQueryCallable(dao, query, 1)) as List<CredentialHistoryEntity>?
                 }.getOrNull().orEmpty()
                 if (batch.isEmpty()) return
 

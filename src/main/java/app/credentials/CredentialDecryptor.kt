@@ -28,13 +28,13 @@ class CredentialDecryptor(
     private val keyHolder: KeyHolder,
 ) {
     // Derived keys for bulk decryption, valid for the cached master key instance.
-    @Volatile private var cachedMasterKey: SecretKey? = null
+    @Volatile @JvmField internal var cachedMasterKey: SecretKey? = null
     /**
      * All three fields are replaced together. The master key is written last, so a call that sees
      * a matching master also sees the keys derived from it.
      */
-    @Volatile private var cachedFieldKey:  SecretKeySpec? = null
-    @Volatile private var cachedTitleKey:  SecretKeySpec? = null
+    @Volatile @JvmField internal var cachedFieldKey:  SecretKeySpec? = null
+    @Volatile @JvmField internal var cachedTitleKey:  SecretKeySpec? = null
 
     /**
      * Synchronously decrypts a single [CredentialEntity] and returns the plaintext [Credential].
@@ -59,7 +59,7 @@ class CredentialDecryptor(
             val titleKey = CryptoHelper.deriveKey(masterKey, "1key-title-enc-v1")
             // The entity id is the AAD, so a title ciphertext copied to another row fails
             // authentication.
-            val titleAad = CommonUtils.titleKeyBytes(entity.id)
+            val titleAad = CommonUtils.titleAssociatedData(entity.id)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // The tag is 128 bits. On a mismatch, doFinal throws instead of returning bytes.
             cipher.init(Cipher.DECRYPT_MODE, titleKey, GCMParameterSpec(128, entity.ivTitle!!))
@@ -79,7 +79,7 @@ class CredentialDecryptor(
         val notes = credentialField(entity, "notes", entity.notesEncrypted, entity.ivNotes, fieldKey)
         val totpParams = if (entity.totpSecretEncrypted != null && entity.ivTotp != null) {
             // This is the same scheme as credentialField, with the field name "totp".
-            val totpAad = if (entity.cipherVersion >= 1) CommonUtils.credentialFieldBytes(entity.id, "totp") else null
+            val totpAad = if (entity.cipherVersion >= 1) CommonUtils.fieldAssociatedData(entity.id, "totp") else null
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             cipher.init(Cipher.DECRYPT_MODE, fieldKey, GCMParameterSpec(128, entity.ivTotp!!))
             if (totpAad != null) {
@@ -90,28 +90,28 @@ class CredentialDecryptor(
             // or less becomes 30, and the counter is kept only for HOTP, where a null or negative
             // counter becomes 0.
             OtpParams(
-                type = entity.otpType.let { runCatching { OtpType.valueOf(it!!) }.getOrDefault(OtpType.TOTP) },
-                secret = String(secret, Charsets.UTF_8),
-                algorithm = Algorithm.parse(entity.totpAlgorithm),
-                digits = entity.totpDigits.takeIf { it in 6..8 } ?: 6,
-                period = entity.totpPeriod.takeIf { it > 0 } ?: 30,
-                counter = if (entity.otpType == OtpType.HOTP.name) entity.hotpCounter?.takeIf { it >= 0 } ?: 0 else 0,
+                entity.otpType.let { runCatching { OtpType.valueOf(it!!) }.getOrDefault(OtpType.TOTP) },
+                String(secret, Charsets.UTF_8),
+                Algorithm.parse(entity.totpAlgorithm),
+                entity.totpDigits.takeIf { it in 6..8 } ?: 6,
+                entity.totpPeriod.takeIf { it > 0 } ?: 30,
+                if (entity.otpType == OtpType.HOTP.name) entity.hotpCounter?.takeIf { it >= 0 } ?: 0 else 0,
             )
         } else {
             null
         }
         return Credential(
-            id = entity.id,
-            title = title,
-            username = username,
-            password = password,
-            url = url,
-            notes = notes,
-            totpSecret = totpParams,
-            tags = entity.tags,
-            customFields = entity.customFields.mapIndexed { index, field ->
+            entity.id,
+            title,
+            username,
+            password,
+            url,
+            notes,
+            totpParams,
+            entity.tags,
+            entity.customFields.mapIndexed { index, field ->
                 CustomField(
-                    label = if (field.labelEncrypted != null && field.ivLabel != null) {
+                    if (field.labelEncrypted != null && field.ivLabel != null) {
                         // The AAD includes the field's list position. For example, the third label
                         // uses "cf|2|k", so reordering custom fields makes them fail to decrypt. A
                         // field without a label gets "".
@@ -119,17 +119,17 @@ class CredentialDecryptor(
                     } else {
                         ""
                     },
-                    value = credentialField(entity, "cf|$index|v", field.valueEncrypted, field.ivValue, fieldKey),
-                    isSecret = field.isSecret,
+                    credentialField(entity, "cf|$index|v", field.valueEncrypted, field.ivValue, fieldKey),
+                    field.isSecret,
                 )
             },
-            isFavorite = entity.isFavorite,
-            createdAt = entity.createdAt,
-            updatedAt = entity.updatedAt,
-            type = CredentialType.parse(entity.type),
-            deletedAt = entity.deletedAt,
-            accessedAt = entity.accessedAt ?: entity.updatedAt,
-            importedAt = entity.importedAt,
+            entity.isFavorite,
+            entity.createdAt,
+            entity.updatedAt,
+            CredentialType.parse(entity.type),
+            entity.deletedAt,
+            entity.accessedAt ?: entity.updatedAt,
+            entity.importedAt,
         )
     }
 
@@ -168,7 +168,7 @@ class CredentialDecryptor(
             // Yields before every item, including the first. A key loss throws out of the whole
             // call, because it happens outside runCatching.
             yield()
-            if (!keyHolder.keyStateFlow.value) throw KeyUnavailableException()
+            if (keyHolder.keyStateFlow.value != true) throw KeyUnavailableException()
             // Any failure here, such as a bad tag, drops only this entity.
             val snapshot: Result<SnapshotCredential?> = runCatching {
                 val key = if (entity.cipherVersion >= 1) fieldKey else masterKey
@@ -179,7 +179,7 @@ class CredentialDecryptor(
                     entity.url
                 }
                 val snapTitle = if (entity.cipherVersion >= 2 && entity.titleEncrypted != null && entity.ivTitle != null) {
-                    val titleAad = CommonUtils.titleKeyBytes(entity.id)
+                    val titleAad = CommonUtils.titleAssociatedData(entity.id)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                     cipher.init(Cipher.DECRYPT_MODE, titleHkdfKey, GCMParameterSpec(128, entity.ivTitle!!))
                     cipher.updateAAD(titleAad)
@@ -189,17 +189,17 @@ class CredentialDecryptor(
                 }
                 // hasTotp comes from field presence alone; the secret is never decrypted here.
                 SnapshotCredential(
-                    id = entity.id,
-                    title = snapTitle,
-                    username = snapUsername,
-                    url = snapUrl,
-                    tags = entity.tags,
-                    isFavorite = entity.isFavorite,
-                    type = CredentialType.parse(entity.type),
-                    createdAt = entity.createdAt,
-                    updatedAt = entity.updatedAt,
-                    accessedAt = entity.accessedAt ?: entity.updatedAt,
-                    hasTotp = entity.totpSecretEncrypted != null && entity.ivTotp != null,
+                    entity.id,
+                    snapTitle,
+                    snapUsername,
+                    snapUrl,
+                    entity.tags,
+                    entity.isFavorite,
+                    CredentialType.parse(entity.type),
+                    entity.createdAt,
+                    entity.updatedAt,
+                    entity.accessedAt ?: entity.updatedAt,
+                    entity.totpSecretEncrypted != null && entity.ivTotp != null,
                 )
             }
             // Failed entities are omitted, so the result can be shorter than the input while
@@ -219,7 +219,7 @@ class CredentialDecryptor(
     ): String {
         // Version 0 has no AAD. From version 1, the entity id and field name are bound, so a
         // ciphertext moved to another field or row does not authenticate.
-        val aad = if (entity.cipherVersion >= 1) CommonUtils.credentialFieldBytes(entity.id, name) else null
+        val aad = if (entity.cipherVersion >= 1) CommonUtils.fieldAssociatedData(entity.id, name) else null
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, iv))
         if (aad != null) {

@@ -4,7 +4,7 @@ import app.auth.LoadState
 import app.camera.AppUiHelpers
 import app.camera.SwitchAction
 import app.notes.TagFilterViewModel
-import app.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScope
 import app.compose.common.CommonComposables
 import app.compose.foundation.DeferredAction
 import app.compose.foundation.FoundationModifiers
@@ -36,7 +36,7 @@ import app.compose.ui.Alignments
 import app.compose.ui.Modifier
 import app.compose.ui.ModifierMaterializer
 import app.compose.ui.focus.FocusModifiers
-import app.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import app.compose.ui.graphics.GraphicsLayers
 import app.compose.ui.graphics.vector.ImageVector
 import app.compose.ui.layout.LayoutModifierExtensions
@@ -49,9 +49,9 @@ import app.compose.values.ProviderValue
 import app.di.factory.AuthStateLoader
 import app.importer2.BackupViewModel
 import app.layout.support.NodeSetters
-import app.navigation.NavBackStackEntry
-import app.navigation.compose.ComposeNavigator
-import app.navigation.compose.DialogNavigator
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import app.otp.model.EntryDraft
 import app.otp.model.OtpCode
 import app.otp.ui.CodeHeader
@@ -398,7 +398,7 @@ class ComposableLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    (first as DialogNavigator.Destination).content.invoke(second as NavBackStackEntry, c, 0)
+                    NavDestinations.dialogContent(first as DialogNavigator.Destination, second as NavBackStackEntry, c, 0)
                 }
             }
 
@@ -422,7 +422,7 @@ class ComposableLambda(
                     // The entry's destination must be a ComposeNavigator destination; any other
                     // type throws.
                     val destination = entry.destination
-                    (destination as ComposeNavigator.Destination).content.invoke(second as AnimatedContentScope, entry, c, 0)
+                    NavDestinations.composeContent(destination as ComposeNavigator.Destination, second as AnimatedContentScope, entry, c, 0)
                 }
             }
 

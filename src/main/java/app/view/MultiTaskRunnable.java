@@ -27,7 +27,7 @@ import camera.TimestampTask;
 import camera.UseCaseRef;
 import camera.config.FrameTask;
 import camera.imaging.EventListener;
-import camera.imaging.ImageFrame;
+import surface.ImageFrame;
 import camera.imaging.ImageSink;
 import camera.imaging.InfoText;
 import camera.imaging.KeyWrapper;
@@ -348,7 +348,7 @@ public final class MultiTaskRunnable implements Runnable
                 return;
             }
             case 10: {
-                ((CancellableContinuation)target).resume((MainHandlerChoreographer)argument);
+                ((CancellableContinuation)target).resumeUndispatched((MainHandlerChoreographer)argument, Unit.INSTANCE);
                 return;
             }
             case 9: {

@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
+import widget.ActionMenuView;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.IOException;
@@ -100,7 +100,7 @@ import preview.SurfaceRequestHolder;
 import profile.ContentSourceCompat;
 import reedsolomon.GaloisField;
 import reedsolomon.GfPoly;
-import reedsolomon.ReedSolomonException;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import room.ValidationResult;
 import saveable.SaveableRegistry;
 import scheduler.TaskScheduler;

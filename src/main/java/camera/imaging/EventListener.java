@@ -4,5 +4,5 @@ package camera.imaging;
  * Callback that receives one payload for each event.
  */
 public interface EventListener {
-    void onEvent(EventPayload payload);
+    void onEvent(SurfaceRequest payload);
 }

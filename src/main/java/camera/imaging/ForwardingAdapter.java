@@ -182,23 +182,23 @@ public final class ForwardingAdapter implements ResultListener, ImageAvailableLi
         switch (kind) {
             case 7: {
                 CredentialRepository repository = (CredentialRepository) target;
-                MutableFlowState lockState = repository.lockState;
+                MutableFlowState lockState = repository.scope;
                 LockState locked = LockState.LOCKED;
                 lockState.getClass();
                 // LOCKED is published first. After this block the decryptor holds no key, iv or
                 // salt until they are set again.
                 lockState.updateState(null, locked);
                 CredentialDecryptor decryptor = repository.decryptor;
-                decryptor.key = null;
-                decryptor.iv = null;
-                decryptor.salt = null;
-                CancellableJob job = repository.job;
+                decryptor.cachedMasterKey = null;
+                decryptor.cachedFieldKey = null;
+                decryptor.cachedTitleKey = null;
+                CancellableJob job = repository.cachedFlow;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // The field is cleared even when it was already null, so a later lock finds
                 // nothing to cancel.
-                repository.job = null;
+                repository.cachedFlow = null;
                 return;
             }
             default: {

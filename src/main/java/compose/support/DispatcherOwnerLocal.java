@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import v3.AndroidCompositionLocals_androidKt;
 
 import app.activity.BackDispatcherOwner;
 import app.activity.ViewParentFunctions;

@@ -7,6 +7,7 @@ public final class Arrangements {
     private Arrangements() {}
     public static final f1.ArrangementValue Center = (f1.ArrangementValue) f1.h_2.e;
     public static f1.ArrangementValue spacedBy(float space) { return (f1.ArrangementValue) f1.h_2.g(space); }
+    public static f1.ArrangementValue spacedBy(int space) { return spacedBy((float) space); }
     public static final f1.ArrangementValue Top = (f1.ArrangementValue) f1.h_2.c;
     public static final f1.ArrangementValue Start = f1.h_2.a;
 }

@@ -8,5 +8,7 @@ public final class SizeModifiers {
     public static f1.LayoutModifierValue fillMaxWidth(Modifier m, float v) { return f1.Real.lm(f1.u1_2.d(m, v)); }
     public static f1.LayoutModifierValue size(Modifier m, float v) { return f1.Real.lm(f1.u1_2.j(m, v)); }
     public static f1.LayoutModifierValue defaultMinSize(Modifier m, float a, float b) { return f1.Real.lm(f1.u1_2.a(m, a, b)); }
+    public static f1.LayoutModifierValue size(Modifier m, int v) { return size(m, (float) v); }
+    public static f1.LayoutModifierValue height(Modifier m, int v) { return height(m, (float) v); }
     public static f1.LayoutModifierValue height(Modifier m, float v) { return f1.Real.lm(f1.u1_2.e(m, v)); }
 }

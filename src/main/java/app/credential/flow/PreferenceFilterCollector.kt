@@ -2,7 +2,7 @@ package app.credential.flow
 
 import app.credential.flow.PreferenceKeys.syncEnabled
 import app.credential.flow.PreferenceKeys.vaultFooterVisible
-import app.credentials.query.TagCountRow
+import app.credentials.query.TagWithCountRow as TagCountRow
 import app.passwords.Tag
 import app.passwords.TagWithCount
 import androidx.datastore.preferences.core.Preferences

@@ -71,8 +71,8 @@ public final class ActivityInjector implements e.b_2 {
                 }
                 autofillUnlockActivity.injected = true;
                 AppComponent unlockAppComponent = ((ActivityComponent) (ExitSpec) autofillUnlockActivity.generatedComponent()).appComponent;
-                autofillUnlockActivity.appPrefs = (AppPrefs) unlockAppComponent.appPrefs.get();
-                autofillUnlockActivity.authRepository = (AuthRepository) unlockAppComponent.authRepository.get();
+                autofillUnlockActivity.settingsStore = (AppPrefs) unlockAppComponent.appPrefs.get();
+                autofillUnlockActivity.vaultRepository = (AuthRepository) unlockAppComponent.authRepository.get();
                 autofillUnlockActivity.autoLockManager = (AutoLockManager) unlockAppComponent.autoLockManager.get();
                 autofillUnlockActivity.datasetBuilder = (DatasetBuilder) unlockAppComponent.datasetBuilder.get();
                 autofillUnlockActivity.credentialRepository = (CredentialRepository) unlockAppComponent.credentialRepository.get();

@@ -409,7 +409,7 @@ class SwitchingProvider<T>(val component: AppComponent, val providerId: Int) : i
                     // start to end is skipped when a manual migration already covers that exact
                     // step.
                     val hasValidMigration = if (migrationsMap.containsKey(start)) {
-                        (migrationsMap[start] ?: emptyMap()).containsKey(end)
+                        (migrationsMap[start] as Map<Any?, Any?>?).orEmpty().containsKey(end)
                     } else {
                         false
                     }

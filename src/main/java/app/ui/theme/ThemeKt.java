@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import v3.AndroidCompositionLocals_androidKt;
 
 import app.vault.ui.ImportIconToggle;
 
@@ -89,7 +89,7 @@ public abstract class ThemeKt {
         // flags. With no scope, nothing is stored.
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImportIconToggle(darkTheme, content, changed, 1);
+            scope.d = new ImportIconToggle(darkTheme, (o2.ComposableLambda) content, changed, 1);
         }
     }
 }

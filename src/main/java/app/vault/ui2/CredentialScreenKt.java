@@ -2,7 +2,7 @@ package app.vault.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import v3.AndroidCompositionLocals_androidKt;
 
 import app.ui.ac_2;
 import app.ui.e5_2;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * Every other outcome finishes with `RESULT_CANCELED`.
  */
 @AndroidEntryPoint
-class AutofillUnlockActivity : ComponentActivity() {
+class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
 
     private val unlockViewModel: VaultUnlockViewModel by viewModels()
     private val credentialViewModel: CacheStore by viewModels()

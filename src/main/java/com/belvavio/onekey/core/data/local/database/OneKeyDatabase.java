@@ -199,4 +199,8 @@ public abstract class OneKeyDatabase {
     public final Map getBackingFieldMap() { return synchronizedMap; }
 
     public static Object p(Class cls, OpenHelper openHelper) { return unwrapOpenHelper(cls, openHelper); }
+
+    public final CredentialHistoryDao credentialHistoryDao() { return getCredentialHistoryDao(); }
+
+    public final TagDao tagDao() { return getTagDao(); }
 }

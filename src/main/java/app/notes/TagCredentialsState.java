@@ -1,0 +1,7 @@
+package app.notes;
+
+/**
+ * State of the credential list filtered by one tag.
+ */
+public abstract class TagCredentialsState {
+}

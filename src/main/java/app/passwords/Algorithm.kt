@@ -1,0 +1,4 @@
+package app.passwords
+
+/** The name the Kotlin files give [HashAlgorithm]. */
+typealias Algorithm = HashAlgorithm

@@ -1,0 +1,8 @@
+package app.passwords;
+
+/** The kind of one-time password a credential generates; stored by name in otp_type. */
+public enum OtpType {
+    TOTP,
+    HOTP,
+    STEAM
+}

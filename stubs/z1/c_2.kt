@@ -1,0 +1,9 @@
+// Stand-in: R8-merged icon getters under the name z1.c_2: f = Icons.Filled.Settings (material-icons-core, given as h3.f_2)
+package z1
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+
+object c_2 {
+    @JvmStatic fun f(): h3.f_2 = h3.f_2(Icons.Filled.Settings)
+}
