@@ -1,14 +1,9 @@
-// Stand-in: animation-core's Animatable<Float, AnimationVector1D> under the name animation.Animatable (the real class is final: `real` is it),
-// and Animatable(initialValue) under the name animation.Animatables.create.
+// Stand-in: animation-core's Animatable under the name animation.Animatable: the same class as its name y0.c_2 (which holds the real
+// Animatable as `real`), and Animatable(initialValue) under the name animation.Animatables.create (= y0.d_2.a).
 package animation
 
-import androidx.compose.animation.core.AnimationVector1D
-
-open class Animatable(@JvmField val real: androidx.compose.animation.core.Animatable<Float, AnimationVector1D>) {
-    override fun equals(other: Any?) = other is Animatable && other.real === real
-    override fun hashCode() = real.hashCode()
-}
+typealias Animatable = y0.c_2
 
 object Animatables {
-    @JvmStatic fun create(initialValue: Float) = Animatable(androidx.compose.animation.core.Animatable(initialValue))
+    @JvmStatic fun create(initialValue: Float): Animatable = y0.d_2.a(initialValue)
 }

@@ -4,7 +4,7 @@ package e2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class l1_2 extends SnapshotMutableStateImpl<Object> implements app.compose.runtime.MutableState,
+public abstract class l1_2 extends SnapshotMutableStateImpl<Object> implements app.compose.runtime.MutableState, app.compose.runtime.TypedMutableState<Object>,
         app.compose.runtime.MutableValue, app.compose.runtime.StateHolder {
     protected l1_2(Object value, Object policy) { super(value, f_2.real(policy)); }
 

@@ -11,6 +11,9 @@ public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flo
     @Override
     default Object emit(Object value, Continuation continuation) { return m0_2.super.emit(value, continuation); }
 
+    /** StateFlowImpl.updateState: every caller passes expected null, which sets the value (setValue); otherwise compareAndSet. */
+    default boolean j(Object expected, Object value) { return updateState(expected, value); }
+
     final class Ref extends m0_2.Ref implements y0_2 {
         Ref(MutableStateFlow real) { super(real); }
 

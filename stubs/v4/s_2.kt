@@ -13,7 +13,7 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.SecureFlagPolicy
 
 /** a = dismissOnBackPress, b = dismissOnClickOutside, c = usePlatformDefaultWidth, d = decorFitsSystemWindows. */
-class s_2(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: Boolean) {
+open class s_2(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: Boolean) {
     /** (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) with decorFitsSystemWindows at its default */
     constructor(a: Boolean, b: Boolean, c: Boolean) : this(a, b, c, true)
     /** as the callers pass it: four values and a flags int that 1.7.6's DialogProperties has no counterpart for */

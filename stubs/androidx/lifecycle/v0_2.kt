@@ -1,9 +1,13 @@
-// Stand-in: ui-graphics' Brush.verticalGradient(colors) under the name androidx.lifecycle.v0_2.f (colours as graphics.Color or real Color).
+// Stand-in: emoji2's DefaultEmojiCompatConfigHelper_API28 under the name androidx.lifecycle.v0_2 (it is the real class); its companion keeps
+// ui-graphics' Brush.verticalGradient(colors) as v0_2.f (colours as graphics.Color or real Color).
 package androidx.lifecycle
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 
-object v0_2 {
-    @JvmStatic fun f(colors: List<*>): Brush = Brush.verticalGradient(colors.map { if (it is graphics.Color) it.real else it as Color })
+open class v0_2 : DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() {
+    companion object {
+        @JvmStatic fun f(colors: List<*>): Brush = Brush.verticalGradient(colors.map { if (it is graphics.Color) it.real else it as Color })
+    }
 }

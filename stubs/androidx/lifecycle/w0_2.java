@@ -1,5 +1,5 @@
-// Stand-in: lifecycle's extension functions R8 merged under the name w0_2: h is ViewModel.viewModelScope, f LifecycleOwner.lifecycleScope
-// (both as the hc.y_2 scope name), j ViewTreeLifecycleOwner.set, d ViewTreeLifecycleOwner.get, e ViewTreeViewModelStoreOwner.get; each hands on to the real function.
+// Stand-in: lifecycle's extension functions R8 merged under the name w0_2: h is ViewModel.viewModelScope (as h6.a_2, which is hc.y_2), f LifecycleOwner.lifecycleScope
+// (as the hc.y_2 scope name), j ViewTreeLifecycleOwner.set, d ViewTreeLifecycleOwner.get, e ViewTreeViewModelStoreOwner.get; each hands on to the real function.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -7,8 +7,8 @@ import android.view.View;
 public final class w0_2 {
     private w0_2() {}
 
-    public static hc.y_2 h(ViewModel viewModel) {
-        return hc.y_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static h6.a_2 h(ViewModel viewModel) {
+        return h6.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static hc.y_2 f(LifecycleOwner owner) {

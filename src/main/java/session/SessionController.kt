@@ -8,11 +8,15 @@ import app.gate.AppPrefs
 import app.gate.CredentialRepository
 import app.importer.ImportMarker
 import app.security.SecuritySettings
+import app.status.StatusViewModel
+import app.status.model.IdleStatus
+import app.status.model.Status
+import kotlinx.coroutines.flow.MutableStateFlow
 import security.SessionStore
 
 /**
  * The session controller (binding 8), one per app. The lock screen's view model and the sync
- * settings view model take it as SecuritySettings.
+ * settings view model take it as SecuritySettings; the screens read its job status as StatusViewModel.
  */
 class SessionController(
     @JvmField val context: Context,
@@ -24,4 +28,6 @@ class SessionController(
     @JvmField val settingsReader: SettingsReader,
     @JvmField val keyHolder: KeyHolder,
     @JvmField val sessionStore: SessionStore,
-) : SecuritySettings
+) : SecuritySettings, StatusViewModel {
+    override val status = MutableStateFlow<Status>(IdleStatus)
+}

@@ -172,6 +172,15 @@ public final class VaultUnlockViewModel extends b1_2 {
         }
     }
 
+    // Back to idle for a new attempt, whatever the state; a pending restore password is wiped first.
+    public final void retryUnlock() {
+        Object value = this.uiStateFlow.getValue();
+        if (value instanceof SecretKeyRequiredForRestore) {
+            kb.k.u0(((SecretKeyRequiredForRestore) value).pendingPassword, ' ');
+        }
+        this.uiStateFlow.j(null, IdleState.INSTANCE);
+    }
+
     public final void generateSecret() {
         // Repeated calls keep the first key and post nothing new while a secret exists.
         if (this.secretBytes != null) {

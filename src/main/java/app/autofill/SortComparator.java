@@ -46,9 +46,9 @@ public final class SortComparator implements Comparator {
             case 3:
                 return ((Comparable) first).compareTo((Comparable) second);
             case 4:
-                String firstName = ((SnapshotCredential) first).name.toLowerCase(Locale.ROOT);
+                String firstName = ((SnapshotCredential) first).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
-                String secondName = ((SnapshotCredential) second).name.toLowerCase(Locale.ROOT);
+                String secondName = ((SnapshotCredential) second).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
                 return b0.d_2.y(firstName, secondName);
             case 5:
@@ -58,12 +58,12 @@ public final class SortComparator implements Comparator {
                 return b0.d_2.y(((SnapshotCredential) second).updatedAt, ((SnapshotCredential) first).updatedAt);
             case 7:
                 SnapshotCredential secondCredential = (SnapshotCredential) second;
-                Long secondLastUsed = secondCredential.lastUsedAt;
+                Long secondLastUsed = secondCredential.accessedAt;
                 // A credential never used falls back to updatedAt. Arguments are passed
                 // second-first, as in cases 5 and 6.
                 Long secondKey = secondLastUsed == null ? Long.valueOf(secondCredential.updatedAt) : secondLastUsed;
                 SnapshotCredential firstCredential = (SnapshotCredential) first;
-                Long firstLastUsed = firstCredential.lastUsedAt;
+                Long firstLastUsed = firstCredential.accessedAt;
                 return b0.d_2.y(secondKey, firstLastUsed == null ? Long.valueOf(firstCredential.updatedAt) : firstLastUsed);
             case 8:
                 return b0.d_2.y((String) ((Pair) first).getSecond(), (String) ((Pair) second).getSecond());

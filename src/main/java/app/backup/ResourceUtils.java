@@ -158,7 +158,7 @@ public abstract class ResourceUtils {
         sb.append(str);
     }
 
-    public static void resetAndSeek(TagDaoImpl tagDaoImpl, long value) {
+    public static void resetAndSeek(outline.SeekTarget tagDaoImpl, long value) {
         tagDaoImpl.getState().reset();
         tagDaoImpl.seek(value);
     }

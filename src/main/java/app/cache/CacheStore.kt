@@ -2,9 +2,13 @@ package app.cache
 
 import app.cleanup.CredentialService
 import app.cleanup.ExpiredCredentialCleaner
+import app.credential.flow.AuthDao
 import app.gate.AppPrefs
 import app.gate.AuthRepository
 import app.security.SecuritySettings
+import com.belvavio.onekey.core.ui.CredentialState
+import com.belvavio.onekey.core.ui.Locked
+import com.belvavio.onekey.core.ui.Unlocked
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -23,4 +27,8 @@ class CacheStore(
     val changeTracker = MutableStateFlow<Any?>(null)
 
     val stateFlow = MutableStateFlow<Any?>(null)
+
+    /** Unlocked while the vault key is in memory, else Locked until it is. */
+    val credentialState: CredentialState
+        get() = (authRepository as AuthDao).store.state.let { if (it.value) Unlocked else Locked(it) }
 }

@@ -6,6 +6,7 @@ import app.passwords.AppResult
 import app.passwords.Credential
 import app.passwords.ErrorResult
 import app.passwords.Success
+import app.passwords.copy
 
 class CredentialService(
     private val credentialRepository: CredentialRepository,

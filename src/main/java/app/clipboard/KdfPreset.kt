@@ -16,4 +16,9 @@ enum class KdfPreset(
 
     /** Memory and iterations come from kdf_custom_m (MiB) and kdf_custom_t; these are the defaults. */
     CUSTOM("Custom", KdfParams(64 * 1024, 3, 1), 0),
+    ;
+
+    /** The preset's memory cost in KiB and its iterations, as the settings read them. */
+    val memoryKib: Int get() = params.memoryCostKiB
+    val iterations: Int get() = params.timeCost
 }

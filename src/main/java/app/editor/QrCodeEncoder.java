@@ -141,6 +141,11 @@ public final class QrCodeEncoder {
         release();
     }
 
+    /** Cancels the pending biometric prompt, as the activities do on destroy and on a new intent. */
+    public final void cancelAuthentication() {
+        cancel();
+    }
+
     /**
      * flag records whether a resumeLock is owed, so repeated calls resume at most once.
      */

@@ -3,11 +3,11 @@ package app.editor2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambdaBase;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.ResettableState;
 import kotlin.Unit;
 import support.BootPolicy;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that resets one ResettableState; both modes run the same steps and never suspend.

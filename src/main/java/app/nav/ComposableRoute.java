@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import decrypt.DecryptUi;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasDefaults;
 
 import functions.Action;

@@ -583,4 +583,16 @@ public abstract class UnlockScreensKt {
             scope.block = new PinUnlockRecompose(state, lockoutEnd, onPinSubmit, onFallbackToPassword, label, changed, 4);
         }
     }
+
+    /** passwordUnlockScreen under the name the lock screen body (VaultItemScreen) calls it by. */
+    public static final void UnlockScreen(LoadState state, Long lockoutEnd, Function1 onPasswordSubmit, String buttonLabel,
+            e2.k0_2 composer, int changed, int defaults) {
+        passwordUnlockScreen(state, lockoutEnd, onPasswordSubmit, buttonLabel, (Composer) composer, changed, defaults);
+    }
+
+    /** pinUnlockScreen under the name the lock screen body (VaultItemScreen) calls it by. */
+    public static final void UnlockScreenWithAction(LoadState state, Long lockoutEnd, Function1 onPinSubmit,
+            Action onFallbackToPassword, String fallbackLabel, e2.k0_2 composer, int changed) {
+        pinUnlockScreen(state, lockoutEnd, onPinSubmit, onFallbackToPassword, fallbackLabel, (Composer) composer, changed);
+    }
 }

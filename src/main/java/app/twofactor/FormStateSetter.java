@@ -2,11 +2,9 @@ package app.twofactor;
 
 import androidx.compose.runtime.MutableState;
 
-import app.codec.KeyMigrationRepository;
+import app.clipboard.KeyMigrationRepository;
 
-import app.config.ConfigValue;
 
-import app.editor2.DismissReason;
 import app.editor2.LinkPromptKt;
 import app.editor2.LinkRequest;
 
@@ -64,7 +62,7 @@ public final class FormStateSetter implements Function1 {
                 break;
             }
             case 3: {
-                ConfigValue it = (ConfigValue) object;
+                Object it = object;
                 // There is no null check here, so a null ConfigValue is stored as is.
                 mutableState.setValue(it);
                 break;
@@ -109,7 +107,7 @@ public final class FormStateSetter implements Function1 {
                 break;
             }
             case 10: {
-                DismissReason reason = (DismissReason) object;
+                Enum reason = (Enum) object;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 // Only the first reason sets the flag to true. The second reason leaves the state
                 // untouched, and any other ordinal throws MissingValueException.

@@ -27,7 +27,7 @@ import app.compose.providers.ContentProviders
 import app.compose.runtime.Composables
 import app.compose.runtime.Composer
 import app.compose.runtime.ComposerConstants
-import app.compose.runtime.MutableState
+import app.compose.runtime.TypedMutableState as MutableState
 import app.compose.runtime.State
 import app.compose.runtime.internal.ComposableContent
 import app.compose.runtime.internal.ComposableLambdas
@@ -68,7 +68,7 @@ import app.vault.StyleTokens
 import app.vault.ui2.LabelTokens
 import app.vault.model.DeleteDialogModel
 import app.vault.model.ListScreenModel
-import app.vault.model.ResetDialogModel
+import app.notes.ItemListViewModel as ResetDialogModel
 import app.vault.ui.ConfirmLabels
 import app.notes.ItemListViewModel
 import app.vault.ui2.ResetAction
@@ -566,12 +566,12 @@ class ComposableLambda(
                     // in its own replace group, so one appearing or vanishing does not shift the
                     // other's slots.
                     if (issuer.length > 0) {
-                        AppUiHelpers.labeledValue("Service", issuer, c, 6)
+                        AppUiHelpers.labeledText("Service", issuer, c, 6)
                     }
                     c.end(false)
                     c.startReplaceGroup(-17043460)
                     if (accountName.length > 0) {
-                        AppUiHelpers.labeledValue("Account", accountName, c, 6)
+                        AppUiHelpers.labeledText("Account", accountName, c, 6)
                     }
                     c.end(false)
                     // The field state must hold a String; any other value throws here.

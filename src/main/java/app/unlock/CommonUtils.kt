@@ -370,6 +370,7 @@ abstract class CommonUtils : CharacterBoundaries {
         /**
          * Compares thread identity with the main looper's thread.
          */
+        @JvmStatic
         fun isMainThread(): Boolean = Looper.getMainLooper().thread === Thread.currentThread()
 
         // Bit mask of the Character.getType categories that count as punctuation.
@@ -937,6 +938,7 @@ abstract class CommonUtils : CharacterBoundaries {
             return FutureAdapter.getFuture(SurfaceListResolver(timed, executor, surfaces))
         }
 
+        @JvmStatic
         fun throwOnFailure(value: Any?) {
             // Only a ResultFailure throws, using its stored exception. Any other value, including
             // null, passes.
@@ -1650,6 +1652,13 @@ abstract class CommonUtils : CharacterBoundaries {
         fun createFailure(exception: Throwable): ResultFailure {
             return ResultFailure(exception)
         }
+
+        /** The two result helpers under the names the Java coroutines call them by. */
+        @JvmStatic
+        fun throwIfFailure(value: Any?) = throwOnFailure(value)
+
+        @JvmStatic
+        fun toFailure(exception: Throwable): Any = createFailure(exception)
 
         fun resolveKdfParams(activePreset: KdfPreset, custom: Pair<Int, Int>?): Pair<Int, Int>? {
             // Presets convert KiB to MiB by integer division, so 65536 KiB gives 64 and 1500 would

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import xb.Intrinsics;
 
-public final class PinInputHandler implements Function1 {
+public final class PinInputHandler implements wb.c_2 {
     public final int variant;
 
     public final VaultUnlockViewModel viewModel;

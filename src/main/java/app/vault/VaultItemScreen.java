@@ -281,7 +281,7 @@ public final class VaultItemScreen implements wb.f_2 {
                             // The variant number passed to VaultStateSetter differs per branch (0,
                             // 1, 2).
                             if (viewModelChanged || callback == empty) {
-                                callback = new VaultStateSetter(viewModel, 0);
+                                callback = new PinInputHandler(viewModel, 0);
                                 composer.i0(callback);
                             }
                             wb.c_2 onUnlock = (wb.c_2) callback;
@@ -301,7 +301,7 @@ public final class VaultItemScreen implements wb.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object callback = composer.L();
                                 if (viewModelChanged || callback == empty) {
-                                    callback = new VaultStateSetter(viewModel, 1);
+                                    callback = new PinInputHandler(viewModel, 1);
                                     composer.i0(callback);
                                 }
                                 wb.c_2 onUnlock = (wb.c_2) callback;
@@ -311,7 +311,7 @@ public final class VaultItemScreen implements wb.f_2 {
                                         | composer.h(viewModel);
                                 Object dismiss = composer.L();
                                 if (dismissChanged || dismiss == empty) {
-                                    dismiss = new UnlockStateAction(viewModel, fallbackShown, 0);
+                                    dismiss = new VaultStateSetter(viewModel, fallbackShown, 0);
                                     composer.i0(dismiss);
                                 }
                                 wb.a_2 onDismiss = (wb.a_2) dismiss;
@@ -327,7 +327,7 @@ public final class VaultItemScreen implements wb.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object callback = composer.L();
                                 if (viewModelChanged || callback == empty) {
-                                    callback = new VaultStateSetter(viewModel, 2);
+                                    callback = new PinInputHandler(viewModel, 2);
                                     composer.i0(callback);
                                 }
                                 wb.c_2 onUnlock = (wb.c_2) callback;
@@ -344,7 +344,7 @@ public final class VaultItemScreen implements wb.f_2 {
                                     boolean dismissChanged = composer.f(fallbackShown) | composer.h(viewModel);
                                     Object dismiss = composer.L();
                                     if (dismissChanged || dismiss == empty) {
-                                        dismiss = new UnlockStateAction(viewModel, fallbackShown, 1);
+                                        dismiss = new VaultStateSetter(viewModel, fallbackShown, 1);
                                         composer.i0(dismiss);
                                     }
                                     wb.a_2 onFallback = (wb.a_2) dismiss;

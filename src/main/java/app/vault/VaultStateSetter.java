@@ -6,7 +6,7 @@ import app.compose.runtime.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class VaultStateSetter implements Function0 {
+public final class VaultStateSetter implements wb.a_2 {
     public final c1_2 flagState;
 
     public final int variant;
@@ -16,6 +16,11 @@ public final class VaultStateSetter implements Function0 {
         this.variant = variant;
         this.viewModel = viewModel;
         this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

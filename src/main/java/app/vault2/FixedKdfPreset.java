@@ -13,7 +13,7 @@ public final class FixedKdfPreset implements KdfSelection {
 
     public FixedKdfPreset(KdfPreset kdfPreset) {
         this.preset = kdfPreset;
-        this.config = kdfPreset.getConfig();
+        this.config = kdfPreset.getParams();
     }
 
     @Override

@@ -20,9 +20,9 @@ public abstract class ThemeTokens {
      * while this class is still initializing. That read sees null for any field not yet assigned.
      */
     public static final d_2 styleToken02 = new d_2(663971581, SettingsTextContent.backgroundLockLabelContent, false);
-    public static final d_2 styleToken03 = new d_2(1961376884, SettingsItemContent.SetupChangePin, false);
-    public static final d_2 styleToken04 = new d_2(661916369, SettingsItemContent.FasterUnlockWithSixDigitPin, false);
-    public static final d_2 styleToken05 = new d_2(228762864, SettingsItemContent.SettingItem26, false);
+    public static final d_2 styleToken03 = new d_2(1961376884, SecuritySettingsSlots.SetupChangePin, false);
+    public static final d_2 styleToken04 = new d_2(661916369, SecuritySettingsSlots.FasterUnlockWithSixDigitPin, false);
+    public static final d_2 styleToken05 = new d_2(228762864, SecuritySettingsSlots.BackgroundLockIcon, false);
     /**
      * CryptoHelper constants, here and in the other CRYPTO_ entries below, go into the same
      * constructor position as the settings content.
@@ -41,55 +41,55 @@ public abstract class ThemeTokens {
     public static final d_2 styleToken17 = new d_2(450145035, SettingsTextContent.vaultIconContent, false);
     public static final d_2 styleToken18 = new d_2(-1237941987, SettingsTextContent.vaultLabelContent, false);
     public static final d_2 styleToken19 = new d_2(167295641, SettingsTextContent.backgroundLockContent, false);
-    public static final d_2 styleToken20 = new d_2(518605048, SettingsItemContent.GeneralHeader, false);
-    public static final d_2 styleToken21 = new d_2(1934378694, SettingsItemContent.LockAfterInactivity, false);
-    public static final d_2 styleToken22 = new d_2(-546959038, SettingsItemContent.SyncHeader, false);
-    public static final d_2 styleToken23 = new d_2(2053932001, SettingsItemContent.SettingItem3, false);
-    public static final d_2 styleToken24 = new d_2(1230982437, SettingsItemContent.PickUpWhereLeftOff, false);
-    public static final d_2 styleToken25 = new d_2(-1250355295, SettingsItemContent.SettingItem5, false);
-    public static final d_2 styleToken26 = new d_2(-524744068, SettingsItemContent.PeriodicMasterPasswordCheck, false);
-    public static final d_2 styleToken27 = new d_2(880493560, SettingsItemContent.SettingItem7, false);
-    public static final d_2 styleToken28 = new d_2(-117683567, SettingsItemContent.AllowScreenshots, false);
-    public static final d_2 styleToken29 = new d_2(-1839068659, SettingsItemContent.SettingItem9, false);
-    public static final d_2 styleToken30 = new d_2(595514352, SettingsItemContent.EncryptionStrength, false);
-    public static final d_2 styleToken31 = new d_2(-1125870740, SettingsItemContent.SettingItem12, false);
-    public static final d_2 styleToken32 = new d_2(-1556217013, SettingsItemContent.SettingItem13, false);
-    public static final d_2 styleToken33 = new d_2(1308712271, SettingsItemContent.SecretKey, false);
+    public static final d_2 styleToken20 = new d_2(518605048, SecuritySettingsSlots.GeneralHeader, false);
+    public static final d_2 styleToken21 = new d_2(1934378694, SecuritySettingsSlots.LockAfterInactivity, false);
+    public static final d_2 styleToken22 = new d_2(-546959038, SecuritySettingsSlots.SyncHeader, false);
+    public static final d_2 styleToken23 = new d_2(2053932001, SecuritySettingsSlots.ResumeChevron, false);
+    public static final d_2 styleToken24 = new d_2(1230982437, SecuritySettingsSlots.PickUpWhereLeftOff, false);
+    public static final d_2 styleToken25 = new d_2(-1250355295, SecuritySettingsSlots.PasswordCheckIcon, false);
+    public static final d_2 styleToken26 = new d_2(-524744068, SecuritySettingsSlots.PeriodicMasterPasswordCheck, false);
+    public static final d_2 styleToken27 = new d_2(880493560, SecuritySettingsSlots.KeyIcon, false);
+    public static final d_2 styleToken28 = new d_2(-117683567, SecuritySettingsSlots.AllowScreenshots, false);
+    public static final d_2 styleToken29 = new d_2(-1839068659, SecuritySettingsSlots.PinIcon, false);
+    public static final d_2 styleToken30 = new d_2(595514352, SecuritySettingsSlots.EncryptionStrength, false);
+    public static final d_2 styleToken31 = new d_2(-1125870740, SecuritySettingsSlots.EncryptionIcon, false);
+    public static final d_2 styleToken32 = new d_2(-1556217013, SecuritySettingsSlots.SecretKeyChevron, false);
+    public static final d_2 styleToken33 = new d_2(1308712271, SecuritySettingsSlots.SecretKey, false);
     /**
      * ShortcutLambda's first branch shows this as its button content, so changing it changes that
      * button.
      */
-    public static final d_2 styleToken34 = new d_2(-412672821, SettingsItemContent.SettingItem15, false);
-    public static final d_2 styleToken35 = new d_2(-843019094, SettingsItemContent.SettingItem16, false);
-    public static final d_2 styleToken36 = new d_2(-2100056854, SettingsItemContent.HardwareKeyIsolation, false);
-    public static final d_2 styleToken37 = new d_2(-352812186, SettingsItemContent.SettingItem18, false);
+    public static final d_2 styleToken34 = new d_2(-412672821, SecuritySettingsSlots.HardwareKeyIcon, false);
+    public static final d_2 styleToken35 = new d_2(-843019094, SecuritySettingsSlots.HardwareKeyChevron, false);
+    public static final d_2 styleToken36 = new d_2(-2100056854, SecuritySettingsSlots.HardwareKeyIsolation, false);
+    public static final d_2 styleToken37 = new d_2(-352812186, SecuritySettingsSlots.LockIcon, false);
     /**
      * This is the button content for ShortcutLambda's default branch.
      */
     public static final d_2 styleToken38 = new d_2(1731718184, ComposableLambdaSecond.LAMBDA_F0, false);
-    public static final d_2 styleToken39 = new d_2(-1240314076, SettingsItemContent.SettingItem19, false);
-    public static final d_2 styleToken40 = new d_2(1450649347, SettingsItemContent.ConfirmMasterPassword, false);
-    public static final d_2 styleToken41 = new d_2(-1510396897, SettingsItemContent.MasterPasswordItem, false);
+    public static final d_2 styleToken39 = new d_2(-1240314076, SecuritySettingsSlots.FingerprintIcon, false);
+    public static final d_2 styleToken40 = new d_2(1450649347, SecuritySettingsSlots.ConfirmMasterPassword, false);
+    public static final d_2 styleToken41 = new d_2(-1510396897, SecuritySettingsSlots.MasterPasswordItem, false);
     public static final d_2 styleToken42 = new d_2(-640455457, ComposableLambdaSecond.LAMBDA_G0, false);
-    public static final d_2 styleToken43 = new d_2(-610205477, SettingsItemContent.SettingItem23, false);
+    public static final d_2 styleToken43 = new d_2(-610205477, SecuritySettingsSlots.MasterPasswordIcon, false);
     public static final d_2 styleToken44 = new d_2(1723145378, ComposableLambdaSecond.LAMBDA_H0, false);
     public static final d_2 styleToken45 = new d_2(-1680747296, ComposableLambdaSecond.LAMBDA_I0, false);
-    public static final d_2 styleToken46 = new d_2(-1650497316, SettingsItemContent.SettingItem24, false);
+    public static final d_2 styleToken46 = new d_2(-1650497316, SecuritySettingsSlots.AppBackgroundIcon, false);
     /**
      * This is the button content for ContentLambda's default branch.
      */
-    public static final d_2 styleToken47 = new d_2(-1204960005, SettingsItemContent.LockWhenAppInBackground, false);
+    public static final d_2 styleToken47 = new d_2(-1204960005, SecuritySettingsSlots.LockWhenAppInBackground, false);
     /**
      * CANCEL_LABEL, CANCEL_LABEL_2 (styleToken63) and ShapeTokens' CANCEL_LABEL_3 are separate
      * fields, and each is wrapped with its own int.
      */
     public static final d_2 styleToken48 = new d_2(682853539, ComposableLambdaSecond.LAMBDA_J0, false);
     public static final d_2 styleToken49 = new d_2(1573928161, ComposableLambdaSecond.LAMBDA_K0, false);
-    public static final d_2 styleToken50 = new d_2(1604178141, SettingsItemContent.SettingItem27, false);
-    public static final d_2 styleToken51 = new d_2(2049715452, SettingsItemContent.LockAfterInactivityAlt, false);
+    public static final d_2 styleToken50 = new d_2(1604178141, SecuritySettingsSlots.InactivityIcon, false);
+    public static final d_2 styleToken51 = new d_2(2049715452, SecuritySettingsSlots.LockAfterInactivityAlt, false);
     public static final d_2 styleToken52 = new d_2(-906815855, ComposableLambdaSecond.LAMBDA_L0, false);
     public static final d_2 styleToken53 = new d_2(533636322, ComposableLambdaSecond.LAMBDA_M0, false);
-    public static final d_2 styleToken54 = new d_2(563886302, SettingsItemContent.SettingItem29, false);
+    public static final d_2 styleToken54 = new d_2(563886302, SecuritySettingsSlots.LockTimeoutIcon, false);
     public static final d_2 styleToken55 = new d_2(1009423613, CryptoHelper.CRYPTO_K, false);
     public static final d_2 styleToken56 = new d_2(-1287666919, CryptoHelper.CRYPTO_L, false);
     public static final d_2 styleToken57 = new d_2(-1397730139, ComposableLambdaSecond.LAMBDA_N0, false);

@@ -228,7 +228,7 @@ implements wb.g_2 {
                     SnapshotCredential credential = (SnapshotCredential) ((List) this.items).get(index);
                     composer.X(604320526);
                     // The row data is rebuilt on every pass from the credential's current fields.
-                    CredentialRowData rowData = new CredentialRowData(credential.title, credential.username, credential.url, credential.type);
+                    CredentialRowData rowData = new CredentialRowData(credential.title, credential.username, credential.url, (app.passwords.CredentialType) credential.type);
                     composer.X(-1504522909);
                     boolean invalid = composer.f(onClick) | composer.h(credential);
                     Object remembered = composer.L();

@@ -43,4 +43,40 @@ public abstract class PreferenceKeys {
     public static final androidx.datastore.preferences.core.Preferences.Key<String> syncLocationUri = androidx.datastore.preferences.core.PreferencesKeys.stringKey("sync_location_uri");
     public static final t5.d_2 syncCompletionNotificationEnabled = new t5.d_2("sync_completion_notification_enabled");
     public static final androidx.datastore.preferences.core.Preferences.Key<Long> syncLastSuccessAt = qa.s_2.g0("sync_last_success_at");
+
+    /*
+     * The same keys under the names PrefFlowMapper reads them by, typed as the Preferences.Key its
+     * Kotlin needs (a t5.d_2 field's real key is its a). Each mode's key follows the view models
+     * that build StepFlowWrapper(flow, case) and the settings screens that write the setting.
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> RETRY_DELAY = typed(backgroundLockTimeout);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LEGACY_DELAY = typed(lockTimeout);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REPORT_INTERVAL = typed(inactivityLockTimeout);
+    public static final ReportInterval DEFAULT_REPORT_INTERVAL = defaultLockTimeout;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> BIOMETRIC_UNLOCK = biometricEnabled;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> LOCK_REASON = typed(lockReasonContext);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SORT_ORDER = typed(credentialSortOrder);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> QUERY_TIMESTAMP = lastMpTimestamp;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> WINDOW_LENGTH = typed(mpRecheckInterval);
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> RANGE_OPTION = typed(recycleBinRetention);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> AGE_TIMESTAMP = syncLastSuccessAt;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CONSENT = syncLocationUri;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SETTINGS_ITEM = typed(themeMode);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> AUTOFILL_ENABLED = typed(autofillCategoryFilter);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> CLEAR_CLIPBOARD = typed(autofillEnabled);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> SYNC_ENABLED = typed(autofillSaveUrlOnCrossHost);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> SHOW_NOTIFICATIONS = typed(hideTopBarOnScroll);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> HAPTIC_FEEDBACK = typed(mpRecheckEnabled);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> CRASH_REPORTS = typed(notesRenderMarkdownEnabled);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> UPDATE_CHECKS = typed(recycleBinEnabled);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> COMPACT_VIEW = typed(restoreLastScreenOnUnlock);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> HIDE_PREVIEWS = typed(screenshotsEnabled);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> ANALYTICS_ENABLED = typed(showFavourites);
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> DEVELOPER_MODE = typed(syncCompletionNotificationEnabled);
+
+    /** The real key a t5.d_2 holds, typed as the value stored under it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> androidx.datastore.preferences.core.Preferences.Key<T> typed(t5.d_2 key) {
+        return (androidx.datastore.preferences.core.Preferences.Key) key.a;
+    }
 }

@@ -6,6 +6,7 @@ import app.credential.flow.PreferenceKeys.syncEnabled
 import app.credential.flow.PreferenceKeys.syncLocationUri
 import app.credential.flow.PreferenceKeys.vaultFooterVisible
 import app.gate.AppPrefs
+import app.passwords.RangeOption
 import app.passwords.SettingsItem
 import app.gate.SyncGate
 import androidx.datastore.core.DataStore
@@ -39,6 +40,12 @@ class SettingsRepository(
         initialValue = emptyPreferences(),
     )
 
+
+    /** The recycle-bin retention, stored by name; DAYS_30 while none or an unknown name is stored. */
+    override val deletedItemsRange: Flow<RangeOption> =
+        scope
+            .map { prefs -> RangeOption.ENTRIES.firstOrNull { it.name == prefs[PreferenceKeys.recycleBinRetention.a] } ?: RangeOption.DAYS_30 }
+            .distinctUntilChanged()
 
     /**
      * Single read of the current store; null when no timestamp was ever written.

@@ -1111,7 +1111,7 @@ public abstract class CredentialScreenKt {
                 | (composer.h(onRemove) ? 256 : 128)) & 0x93) == 146 && composer.A()) {
             composer.R();
         } else {
-            boolean sensitive = field.sensitive;
+            boolean sensitive = field.isSensitive;
             composer.X(-744623556);
             boolean sensitiveChanged = composer.g(sensitive);
             Object revealedCached = composer.L();
@@ -1119,7 +1119,7 @@ public abstract class CredentialScreenKt {
                 // Sensitive fields start hidden and others start revealed. The flag is rebuilt
                 // from field.sensitive only when that value changes, so a manual toggle survives
                 // other recompositions.
-                revealedCached = e2.s_2.v(!field.sensitive);
+                revealedCached = e2.s_2.v(!field.isSensitive);
                 composer.i0(revealedCached);
             }
             e2.c1_2 revealedState = (e2.c1_2) revealedCached;
@@ -1278,7 +1278,7 @@ public abstract class CredentialScreenKt {
             e2.s_2.y(composer, applyHash);
             u3.e_2 setModifier = u3.g_2.d;
             e2.s_2.C(composer, columnMaterialized, setModifier);
-            long changedAt = entry.changedAt;
+            long changedAt = entry.modifiedAt;
             String url = entry.url;
             String password = entry.password;
             String username = entry.username;
@@ -1483,7 +1483,7 @@ public abstract class CredentialScreenKt {
             composer.R();
         } else {
             long createdAt = credential.createdAt;
-            long modifiedAt = credential.modifiedAt;
+            long modifiedAt = credential.updatedAt;
             composer.X(-2096076355);
             boolean createdChanged = composer.e(createdAt);
             Object createdCached = composer.L();
@@ -2010,9 +2010,9 @@ public abstract class CredentialScreenKt {
         if (secret == null) {
             return null;
         }
-        app.passwords.OtpParams existing = credential.otp;
+        app.passwords.OtpParams existing = credential.otpParams;
         if (existing != null) {
-            return app.passwords.OtpParams.copyWithSecret(existing, secret, 0L, 61);
+            return app.passwords.OtpParams.copy(existing, secret, 0L, 61);
         }
         j4.r_2 otpDefaults = p9.n_2.J;
         // With no existing OTP settings, the new OtpParams is built from the secret alone.

@@ -13,9 +13,9 @@ public abstract class MenuItems {
         // Java allows this for static finals, and code reading them before this block runs sees
         // null.
         filterMenuItem = new ComposableLambda(607486597, DialogButtonContent.KeepBothLabel, false);
-        Function2 content = DialogButtonContent.CancelKeepLabel;
+        Object content = DialogButtonContent.CancelKeepLabel;
         deleteMenuItem = new ComposableLambda(1853351164, content, false);
-        Function2 page = VaultActionContent.ICON_25;
+        Function2 page = VaultActionContent.SWAP_ICON;
         shareMenuItem = new ComposableLambda(1380696677, page, false);
         Function2 content2 = VaultActionContent.ALREADY_IN_VAULT;
         helpMenuItem = new ComposableLambda(-770786458, content2, false);

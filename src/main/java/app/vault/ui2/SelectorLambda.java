@@ -22,15 +22,15 @@ public final class SelectorLambda implements Function1 {
             case 0:
                 SnapshotCredential credential = (SnapshotCredential) it;
                 Intrinsics.checkNotNullParameter(credential, "it");
-                return credential.credentialId;
+                return credential.id;
             case 1:
                 SnapshotCredential credential2 = (SnapshotCredential) it;
                 Intrinsics.checkNotNullParameter(credential2, "it");
-                return credential2.credentialId;
+                return credential2.id;
             case 2:
                 TagWithCount tagWithCount = (TagWithCount) it;
                 Intrinsics.checkNotNullParameter(tagWithCount, "it");
-                return tagWithCount.tag.value;
+                return tagWithCount.tag.name;
             case 3:
                 SnapshotCredential c = (SnapshotCredential) it;
                 Intrinsics.checkNotNullParameter(c, "c");

@@ -27,7 +27,7 @@ public abstract class StyleTokens {
     public static final d_2 deleteAction = new d_2(1913111872, ScreenContent.deleteAction, false);
     public static final d_2 moreOptions = new d_2(664733923, VaultActionContent.MORE_OPTIONS, false);
     public static final d_2 copyUsername = new d_2(1702019679, VaultActionContent.COPY_USERNAME, false);
-    public static final d_2 copyUrl = new d_2(-377404189, VaultActionContent.COPY_URL, false);
+    public static final d_2 copyUrl = new d_2(-377404189, VaultActionContent.COPY_PASSWORD, false);
     public static final d_2 restoreLabel = new d_2(-358083837, DialogButtonContent.RestoreLabel, false);
     public static final d_2 noteContent = new d_2(-1098432530, VaultActionContent.NOTE_CONTENT, false);
     public static final d_2 closeButton = new d_2(-602721948, ScreenContent.closeButton, false);
@@ -38,7 +38,7 @@ public abstract class StyleTokens {
     public static final d_2 scanPhotoAction = new d_2(1502830389, ScreenContent.scanPhotoAction, false);
     public static final d_2 usernameLabel = new d_2(-455980303, ScreenContent.usernameLabel, false);
     public static final d_2 scanPhotoButton = new d_2(787056048, ScreenContent.scanPhotoButton, false);
-    public static final d_2 generatePasswordLabel = new d_2(215333850, ScreenContent.generatePasswordLabel, false);
+    public static final d_2 generatePasswordLabel = new d_2(215333850, ScreenContent.passwordLabel, false);
     public static final d_2 generatePasswordIcon = new d_2(198165109, ScreenContent.generatePasswordIcon, false);
     public static final d_2 urlLabel = new d_2(-902846663, ScreenContent.urlLabel, false);
     public static final d_2 urlHint = new d_2(-842284090, ScreenContent.urlHint, false);
@@ -58,7 +58,7 @@ public abstract class StyleTokens {
     public static final d_2 categoryIcon = new d_2(-233838980, ScreenContent.categoryIcon, false);
     public static final d_2 categoryIconSecondary = new d_2(-1165194854, ScreenContent.categoryIconSecondary, false);
     public static final d_2 addCustomFieldButton = new d_2(-749540199, DialogButtonContent.AddCustomFieldButton, false);
-    public static final d_2 confirmLabel = new d_2(-132038388, DialogButtonContent.ConfirmLabel, false);
+    public static final d_2 confirmLabel = new d_2(-132038388, DialogButtonContent.SaveChangesLabel, false);
     public static final d_2 discardLabel = new d_2(848712394, DialogButtonContent.DiscardLabel, false);
     public static final d_2 unsavedChangesTitle = new d_2(-897154395, ScreenContent.unsavedChangesTitle, false);
     public static final d_2 unsavedChangesMessage = new d_2(1740704644, ScreenContent.unsavedChangesMessage, false);

@@ -16,6 +16,7 @@ import com.belvavio.onekey.app.gate.CredentialRepository
 import app.passwords.Credential
 import app.passwords.ErrorResult
 import app.passwords.Success
+import app.passwords.copy
 import com.belvavio.onekey.feature.autofill.domain.AutofillDatasetBuilder
 import com.belvavio.onekey.feature.autofill.domain.ParsedFields
 import com.belvavio.onekey.feature.autofill.state.AutofillViewModel
@@ -46,7 +47,10 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
     @Inject lateinit var datasetBuilder: AutofillDatasetBuilder
     @Inject lateinit var credentialRepository: CredentialRepository
 
-    private val sessionViewModel: AutofillViewModel by viewModels()
+    /** The settings store under the name the content and the theme collector read it by. */
+    val appPrefs: AppPrefs get() = settingsStore
+
+    val sessionViewModel: AutofillViewModel by viewModels()
 
     // Created in onCreate, cancelled on destroy or when a new intent arrives
     private var autoLockHandle: QrCodeEncoder? = null
@@ -76,7 +80,7 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
 
             else -> {
                 setContent {
-                    AutofillUnlockContent()
+                    AutofillUnlockContent(this, 1)()
                 }
             }
         }
@@ -138,7 +142,7 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
         autoLockManager.resetTimer()
     }
 
-    private suspend fun resolveCredential(fields: ParsedFields, cachedCredentialId: String, useWebDomain: Boolean) {
+    suspend fun resolveCredential(fields: ParsedFields, cachedCredentialId: String, useWebDomain: Boolean) {
         when (val credentialResult = credentialRepository.getById(cachedCredentialId)) {
             is Success -> {
                 val credential = credentialResult.value
@@ -175,7 +179,7 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
         }
     }
 
-    private fun finishWithDataset(fields: ParsedFields, credential: Credential) {
+    fun finishWithDataset(fields: ParsedFields, credential: Credential) {
         val dataset = datasetBuilder.build(fields, credential)
 
         // The dataset is returned under [AutofillManager.EXTRA_AUTHENTICATION_RESULT]
@@ -186,5 +190,10 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
 
         setResult(RESULT_OK, resultIntent)
         finish()
+    }
+
+    companion object {
+        /** Read by merged callers before they call into the class. */
+        @JvmField val CLASS_INIT = 0
     }
 }

@@ -1,0 +1,17 @@
+package app.permission;
+
+import java.util.List;
+
+import app.autofill.SortComparator;
+import app.passwords.SearchQuery;
+import kotlin.collections.CollectionsKt;
+
+public abstract class ScanIcon {
+    /**
+     * Orders list rows (SnapshotCredential) by the vault's sort order: ALPHABETICAL by lowercased
+     * title, NEWEST_FIRST by createdAt, newest first.
+     */
+    public static final List filterCredentials(List credentials, SearchQuery sortOrder) {
+        return CollectionsKt.sortedWith(credentials, new SortComparator(sortOrder == SearchQuery.ALPHABETICAL ? 4 : 5));
+    }
+}
