@@ -1,4 +1,4 @@
-// Stand-in: helpers R8 merged under the name a1.u_2; k(class, builder) appends the class's canonical name and returns the text (Room's messages).
+// Stand-in: helpers R8 merged under the name a1.u_2; k(class, builder) appends the class's canonical name and returns the text (Room's messages), n(builder, int, suffix) appends both and returns the text, s is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash).
 package a1;
 
 public final class u_2 {
@@ -6,5 +6,13 @@ public final class u_2 {
 
     public static String k(Class<?> type, StringBuilder builder) {
         return builder.append(type.getCanonicalName()).toString();
+    }
+
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void s(int hash, Object composer, kotlin.jvm.functions.Function2 setKeyHash, Object composer2, kotlin.jvm.functions.Function1 init) {
+        u.t_2.setCompositeKeyHash(hash, composer, setKeyHash, composer2, init);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in: androidx.activity's ComponentActivity under the name app.host.HostActivity; h() is getViewModelStore(), f() getDefaultViewModelCreationExtras().
+// Stand-in: the app's activity base (a ComponentActivity, through host.LifecycleState and FragmentActivity) under the name app.host.HostActivity; h() is getViewModelStore(), f() getDefaultViewModelCreationExtras().
 package app.host;
 
-import androidx.activity.ComponentActivity;
-
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends host.LifecycleState {
     public androidx.lifecycle.h1_2 h() {
         return new androidx.lifecycle.h1_2(getViewModelStore());
     }

@@ -26,3 +26,6 @@ fun ShowSheet(visible: Boolean, content: o2.ComposableLambda, composer: app.comp
     else if (visible) content.invoke(c, 0)
     c.r()?.d = { next: Any?, _: Any? -> ShowSheet(visible, content, next as app.compose.runtime.Composer, changed or 1) }
 }
+
+/** kotlin's Char.isWhitespace() */
+fun isBlankChar(c: Char): Boolean = c.isWhitespace()

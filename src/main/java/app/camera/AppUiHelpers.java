@@ -459,7 +459,7 @@ public abstract class AppUiHelpers {
         // 0x13, expected 18).
         if ((((composer.h(onCodeScanned) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16)) & 0x13) == 18
                 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(d6.c_2.a_3);
             c1_2 latestCallback = e2.s_2.A(onCodeScanned, composer);
@@ -580,7 +580,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.h(onSave) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             composer.X(1807193707);
             // The label state is re-seeded from code.label whenever that label changes. Otherwise
@@ -624,13 +624,13 @@ public abstract class AppUiHelpers {
                 | (composer.f(icon) ? 256 : 128) | 0xc00;
         u2.s_2 usedModifier;
         if ((dirty & 0x493) == 1170 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
             usedModifier = modifier;
         } else {
             composer.T();
             u2.s_2 modifierRoot = u2.p_2.a;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belvavio.onekey.R();
+                composer.R();
                 usedModifier = modifier;
             } else {
                 usedModifier = modifierRoot;
@@ -710,7 +710,7 @@ public abstract class AppUiHelpers {
                 | (composer.h(onSelect) ? 8388608 : 4194304) | (composer.h(onBenchmark) ? 536870912 : 268435456);
         // 0x12492493 covers bit 0 and the low bit of the slots for parameters 0 to 9.
         if ((0x12492493 & dirty) == 306783378 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             // The presets are always listed in this fixed order.
             List presets = kb.m_2.d0(new KdfPreset[]{KdfPreset.STANDARD, KdfPreset.STANDARD_PLUS, KdfPreset.HARDENED,
@@ -748,7 +748,7 @@ public abstract class AppUiHelpers {
         // Only value's slot is tracked here; label is not part of dirty.
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             f1.s_2 columnPolicy = f1.r_2.a(f1.h_2.c, u2.b_2.V, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -881,14 +881,14 @@ public abstract class AppUiHelpers {
         // The skip test requires bit 0 clear and the low bit set in every slot: parameters 0 to 9
         // in dirty (0x12492493) and parameters 10 to 14 in dirty1 (0x2493).
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
             usedProperties = properties;
             usedShape = shape;
         } else {
             composer.T();
             int dialogDirty;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belvavio.onekey.R();
+                composer.R();
                 usedShape = shape;
                 // Bits 22 to 30, the slots of parameters 7 to 9, are cleared in both branches
                 // before forwarding.
@@ -951,7 +951,7 @@ public abstract class AppUiHelpers {
         composer.Z(-1929399015);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             composer.X(-862657725);
             Object innerProgressSlot = composer.L();
@@ -1105,13 +1105,13 @@ public abstract class AppUiHelpers {
         app.optout.SettingsViewModel usedViewModel;
         // The | 0x10 fixes viewModel's slot, so only onBack can fail the skip test.
         if (((changed | (composer.h(onBack) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
             usedViewModel = viewModel;
         } else {
             composer.T();
             app.optout.SettingsViewModel resolved;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belvavio.onekey.R();
+                composer.R();
                 resolved = viewModel;
             } else {
                 composer.Y(1890788296);
@@ -1205,7 +1205,7 @@ public abstract class AppUiHelpers {
         composer.Z(-1847446943);
         int dirty = changed | (composer.h(onRequestPermission) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             u2.g_2 centerHorizontally = u2.b_2.W;
             f1.f_2 spacing = f1.h_2.g(16);
@@ -1246,7 +1246,7 @@ public abstract class AppUiHelpers {
                 | (composer.g(recommended) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.e(estimate) ? 16384 : 8192) | (composer.f(measurement) ? 131072 : 65536)
                 | (composer.h(onClick) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             // enabled is passed along with onClick. The factor is 0.5 when disabled and 1.0
             // otherwise.
@@ -1282,14 +1282,14 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16) | 0x80;
         authenticator.ui.ImportViewModel usedViewModel;
         if ((dirty & 0x93) == 146 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
             usedViewModel = viewModel;
         } else {
             composer.T();
             int dirtyAfterDefaults;
             authenticator.ui.ImportViewModel resolved;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belvavio.onekey.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolved = viewModel;
             } else {
@@ -1453,7 +1453,7 @@ public abstract class AppUiHelpers {
                 | (composer.h(onMerge) ? 256 : 128) | (composer.h(onKeepBoth) ? 2048 : 1024)
                 | (composer.h(onCancel) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             // Shown as "title - username" unless fc.i_2.x0 holds for username, in which case only
             // the title is shown.
@@ -1475,7 +1475,7 @@ public abstract class AppUiHelpers {
         composer.Z(-818425809);
         // Skipping is considered only when changed is 0.
         if (changed == 0 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             composer.X(-1946556232);
             Object dismissSlot = composer.L();
@@ -1501,7 +1501,7 @@ public abstract class AppUiHelpers {
         composer.Z(-282771814);
         if (((changed | (composer.h(onConfirm) ? 4 : 2) | (composer.g(verifying) ? 256 : 128)
                 | (composer.f(remainingAttempts) ? 2048 : 1024)) & 0x493) == 1170 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
         } else {
             w9.v_2 inputFocus = q9.a_2.g0(composer);
             Object[] saveInputs = new Object[0];
@@ -1533,12 +1533,12 @@ public abstract class AppUiHelpers {
         composer.Z(-505903801);
         app.optout.SettingsViewModel usedViewModel;
         if (((changed | (composer.h(onBack) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.A()) {
-            com.belvavio.onekey.R();
+            composer.R();
             usedViewModel = viewModel;
         } else {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belvavio.onekey.R();
+                composer.R();
                 usedViewModel = viewModel;
             } else {
                 composer.Y(1890788296);

@@ -13,7 +13,7 @@ public final class CreateEntryUseCase {
         this.repository = credentialRepository;
     }
 
-    public final Object save(Credential credential, pb.i_2 continuation) {
+    public final Object save(Credential credential, kotlin.coroutines.Continuation continuation) {
         if (fc.i_2.x0(credential.title)) {
             return new ErrorResult(new IllegalArgumentException("Title is required"));
         }

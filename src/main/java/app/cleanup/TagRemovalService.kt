@@ -5,6 +5,7 @@ import app.gate.TagRepository
 import app.passwords.AppResult
 import app.passwords.ErrorResult
 import app.passwords.Success
+import app.passwords.copy
 import java.util.concurrent.CancellationException
 
 class TagRemovalService(

@@ -11,7 +11,7 @@ import callbacks.BoundCallback;
 
 import camera.MaskTables;
 import camera.imaging.TagDaoImpl;
-import camera.imaging.WriterException;
+import com.google.zxing.WriterException;
 
 import dialogs.BiometricPrompts;
 
@@ -34,7 +34,7 @@ import prefetch.ProfilePoll;
 
 import qrcode.FormatInfo;
 import qrcode.Hints;
-import qrcode.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 import qrcode.Version;
 
 import java.lang.reflect.Array;

@@ -83,7 +83,7 @@ public abstract class LinkPromptKt {
             // each recomposition.
             ComposeRuntime.launchedEffect(composerImpl, Unit.INSTANCE, function2);
             DialogOptions dialogOptions = new DialogOptions(true, true, true);
-            AppUiHelpers.ConfirmDialog(onDismiss, ComposableLambdaSecond.rememberComposableLambda(1754684931, new AutofillScreenContent(onConfirm, mutableState2, mutableState3, mutableState), composerImpl), null, ComposableLambdaSecond.rememberComposableLambda(-1093701499, new ScreenContentLambda(onDismiss, 14), composerImpl), null, ItemSpec.DEFAULT, ComposableLambdaSecond.rememberComposableLambda(1076169800, new AutofillScreenContent(resettableState, mutableState, mutableState2, mutableState3, 8), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, dialogOptions, false, composerImpl, 1772598, 3072, 24468);
+            AppUiHelpers.alertDialog(wb.a_2.of(onDismiss), ComposableLambdaSecond.rememberComposableLambda(1754684931, new AutofillScreenContent(onConfirm, mutableState2, mutableState3, mutableState), composerImpl), null, ComposableLambdaSecond.rememberComposableLambda(-1093701499, new ScreenContentLambda(onDismiss, 14), composerImpl), null, ItemSpec.DEFAULT, ComposableLambdaSecond.rememberComposableLambda(1076169800, new AutofillScreenContent(resettableState, mutableState, mutableState2, mutableState3, 8), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, dialogOptions, false, composerImpl, 1772598, 3072, 24468);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Backs the screen for creating or editing one credential. A null credentialId means create mode;
  * otherwise the entry loads in the background.
  */
-public final class CredentialEditViewModel extends ViewModel {
+public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
 
     public final SecureClipboard secureClipboard;
     public final AutoLockManager autoLockManager;
@@ -63,6 +63,16 @@ public final class CredentialEditViewModel extends ViewModel {
     public final kc.i0_2 secondaryState;
     public final kc.i0_2 tags;
     public final kc.h_2 history;
+    // The names the credential screen reads these flows under.
+    public final kc.i0_2 allTags;
+    public final kc.i0_2 markdownEnabled;
+    public final kc.i0_2 recycleBinEnabled;
+    public final kc.i0_2 rawNoteIds;
+    public final kc.i0_2 focusIndex;
+    public final kc.i0_2 restoreConflict;
+    public final kc.h0_2 messages;
+    public final kc.y0_2 mutableLastAccessed;
+    public final kc.i0_2 lastAccessed;
 
     public CredentialEditViewModel(
             SavedStateHandle savedStateHandle,
@@ -106,15 +116,15 @@ public final class CredentialEditViewModel extends ViewModel {
         this.clipboardState = secureClipboard.state;
         this.mutablePendingState = kc.n0_2.b(null);
         this.pendingState = new kc.i0_2(this.mutablePendingState);
-        String credentialId = (String) savedStateHandle.a("credentialId");
+        String credentialId = (String) savedStateHandle.get("credentialId");
         // A missing id and the literal "new" both mean create mode. Every later branch keys off
         // this null.
         this.credentialId = (credentialId == null || credentialId.equals("new")) ? null : credentialId;
-        String defaultTag = (String) savedStateHandle.a("initialTag");
+        String defaultTag = (String) savedStateHandle.get("initialTag");
         // A missing initial tag becomes "", and the blank credential below then gets no tag at
         // all.
         String safeDefaultTag = defaultTag == null ? "" : defaultTag;
-        String typeName = (String) savedStateHandle.a("initialType");
+        String typeName = (String) savedStateHandle.get("initialType");
         CredentialType type = CredentialTypeParser.parseType(typeName);
 
         // The state starts as LoadingState. Create mode replaces it at once; edit mode replaces it
@@ -142,6 +152,15 @@ public final class CredentialEditViewModel extends ViewModel {
             historyResult = new kc.j_2(0, emptyList);
         }
         this.history = historyResult;
+        this.allTags = this.tags;
+        this.markdownEnabled = this.preferenceFlag;
+        this.recycleBinEnabled = this.thirdFlag;
+        this.rawNoteIds = this.primaryDisplaySet;
+        this.focusIndex = this.secondaryState;
+        this.restoreConflict = this.pendingState;
+        this.messages = this.eventFlow;
+        this.mutableLastAccessed = kc.n0_2.b(null);
+        this.lastAccessed = new kc.i0_2(this.mutableLastAccessed);
         if (this.credentialId == null) {
             // Blank credential for create mode: empty text fields, the initial tag if one was
             // given, and the type parsed from initialType.
@@ -161,7 +180,7 @@ public final class CredentialEditViewModel extends ViewModel {
                     type,
                     null,
                     null,
-                    57856
+                    null
             );
             this.mutableUiState.j(null, new SuccessEvent(defaultCredential, true));
         } else {
@@ -172,6 +191,61 @@ public final class CredentialEditViewModel extends ViewModel {
                     new ItemSuspendAction(this, null, 10),
                     3
             );
+        }
+    }
+
+    public final void save(Credential credential) { CredentialEditActions.save(this, credential); }
+
+    public final void addTag(String name) { CredentialEditActions.addTag(this, name); }
+
+    public final void startEditing() { CredentialEditActions.startEditing(this); }
+
+    public final void delete() { CredentialEditActions.delete(this, true); }
+
+    public final void deleteNow() { CredentialEditActions.delete(this, false); }
+
+    public final void restore() { CredentialEditActions.restore(this); }
+
+    public final void resolveRestoreByMerging() { CredentialEditActions.resolveRestore(this, true); }
+
+    public final void resolveRestoreByKeepingBoth() { CredentialEditActions.resolveRestore(this, false); }
+
+    public final void cancelRestoreConflict() { this.mutablePendingState.j(null, null); }
+
+    public final void toggleFavorite() { CredentialEditActions.toggleFavorite(this); }
+
+    public final void toggleViewMode(String id) { CredentialEditActions.toggleViewMode(this, id); }
+
+    public final void maybeAutoFlip(String id, Long importedAt) { CredentialEditActions.maybeAutoFlip(this, id, importedAt); }
+
+    public final void onCredentialLoaded() { CredentialEditActions.onCredentialLoaded(this); }
+
+    public final void copyUsername() { copy("Username", false); }
+
+    public final void copyPassword() { copy("Password", true); }
+
+    private void copy(String label, boolean password) {
+        Object state = this.mutableUiState.getValue();
+        if (state instanceof SuccessEvent) {
+            Credential credential = ((SuccessEvent) state).credential;
+            String value = password ? credential.password : credential.username;
+            // An empty value is not copied.
+            if (value.length() > 0) {
+                this.secureClipboard.copyText(label, value);
+            }
+        }
+    }
+
+    /** While the camera is open a due auto-lock waits; it runs when the session ends. */
+    public final void beginCameraSession() { this.autoLockManager.suspended = true; }
+
+    public final void endCameraSession() {
+        this.autoLockManager.suspended = false;
+        if (this.autoLockManager.pending) {
+            this.autoLockManager.pending = false;
+            this.autoLockManager.lockNow();
+        } else {
+            this.autoLockManager.resume();
         }
     }
 }

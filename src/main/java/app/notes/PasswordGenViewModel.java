@@ -47,4 +47,17 @@ public final class PasswordGenViewModel extends b1_2 {
         while(!state.h(current = state.getValue(), PasswordGenState.copy$default(((PasswordGenState)current), config, null, null, 6)));
         hc.b0_2.u(androidx.lifecycle.w0_2.h(this), mc.n_2.a.O, new TimestampEdit(this, 80L, null), 2);
     }
+
+    /** A new password for the same config, at once. */
+    public final void regenerate() {
+        hc.b0_2.u(androidx.lifecycle.w0_2.h(this), mc.n_2.a.O, new TimestampEdit(this, 0L, null), 2);
+    }
+
+    public final void copyToClipboard() {
+        String password = ((PasswordGenState) this.passwordState.getValue()).password;
+        // An empty generated password is not copied.
+        if (password.length() > 0) {
+            this.clipboardManager.copyText("Password", password);
+        }
+    }
 }

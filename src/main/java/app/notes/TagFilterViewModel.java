@@ -64,7 +64,7 @@ public final class TagFilterViewModel extends ViewModel {
         this.hardDeleteCredential = hardDeleteCredential;
         this.restoreFromRecycleBin = restoreFromRecycleBin;
         this.appPrefs = appPrefs;
-        String tagName = (String) savedStateHandle.a("tagName");
+        String tagName = (String) savedStateHandle.get("tagName");
         // A missing tag name becomes "". It gets the same filter as "_all" but keeps "" as its
         // title.
         this.tagName = tagName == null ? "" : tagName;
@@ -82,7 +82,7 @@ public final class TagFilterViewModel extends ViewModel {
         this.secondFlag = kc.n0_2.q(settings.observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
         // The key includes the tag name, so each tag screen keeps its own saved query.
         this.searchQueryKey = "tagged_search_query_".concat(this.tagName);
-        this.searchQuery = savedStateHandle.b(this.searchQueryKey, "");
+        this.searchQuery = new kc.i0_2(savedStateHandle.getStateFlow(this.searchQueryKey, ""));
         kc.h_2 debouncedQuery = kc.n0_2.i(kc.n0_2.h(this.searchQuery, 150L));
 
         SuggestionSearchLambda suggestionLambda = new SuggestionSearchLambda(this, null, 1);
@@ -121,7 +121,7 @@ public final class TagFilterViewModel extends ViewModel {
      * Updates the value behind searchQuery, stored under the per-tag key.
      */
     public final void setSearchQuery(String q) {
-        this.savedStateHandle.c(q, this.searchQueryKey);
+        this.savedStateHandle.set(this.searchQueryKey, q);
     }
 
     /**
@@ -141,5 +141,10 @@ public final class TagFilterViewModel extends ViewModel {
                     : kb.a0_2.I0((Set) currentSet, id);
             success = state.h(oldValue, currentSet);
         } while (!success);
+    }
+
+    /** The row click of the tag list in selection mode: the same selection toggle under the name that screen calls. */
+    public final void restoreFromRecycleBin(String id) {
+        toggleSelection(id);
     }
 }

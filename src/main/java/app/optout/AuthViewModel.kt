@@ -17,7 +17,7 @@ import app.clipboard.TooManyFailedAttempts
 
 import app.pdf.PdfGenerator
 
-import app.model.OperationError
+import app.passwords.ErrorResult
 
 import app.cyderel.SecretKeyCodec
 
@@ -50,7 +50,7 @@ class AuthViewModel(
     private val authAttemptsStore: AuthAttemptsStore,
     private val lockReasonStore: LockReasonStore,
     private val hardwareKeyIsolationProbe: HardwareKeyIsolationProbe,
-    private val autoLockManager: AutoLockManager,
+    @JvmField val autoLockManager: AutoLockManager,
     private val authPrefs: SharedPreferences,
 ) : ViewModel() {
 
@@ -102,7 +102,7 @@ class AuthViewModel(
      * Handles a failed Secret Key change. A wrong master password counts as a failed
      * attempt; after three of them the vault is locked.
      */
-    suspend fun handleSecretKeyChangeFailure(error: OperationError) {
+    suspend fun handleUnlockFailure(error: ErrorResult<*>) {
         val message = error.message ?: ""
         // Only an incorrect master password error counts toward the lockout. Any other error is
         // just reported, and a blank message is replaced by a generic text.
@@ -155,7 +155,14 @@ class AuthViewModel(
         }
     }
 
-    fun saveCydeRel(context: Context, uri: Uri) {
+    /** Reloads the key state and the shown Secret Key after a change. */
+    fun launchInitialLoad() {
+        refreshKeyState()
+        refreshActiveSecretKey()
+    }
+
+    /** Writes the emergency kit to the document [uri] the picker returned. */
+    fun importFromUri(context: Context, uri: Uri) {
         // Ignores the call while an export is running.
         if (_cydeRelInProgress.value) return
         viewModelScope.launch {

@@ -207,6 +207,13 @@ class SettingsViewModel(
         }
     }
 
+    /** Measures the current KDF parameters again; the cache publishes the result in benchmarkResults. */
+    fun refreshBenchmark() {
+        if (_isBenchmarking.value) return
+        val params = kdfParams.value ?: return
+        viewModelScope.launch { runKdfBenchmark(params) }
+    }
+
     /** Clears the highlighted tag. */
     fun clearHighlight() {
         highlightStore.highlightedState.value = null

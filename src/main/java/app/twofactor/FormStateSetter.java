@@ -125,77 +125,77 @@ public final class FormStateSetter implements Function1 {
             case 11: {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 12: {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 13: {
                 ChipSpec it = (ChipSpec) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 14: {
                 ChipSpec it = (ChipSpec) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 15: {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 16: {
                 ChipSpec it = (ChipSpec) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 17: {
                 ChipSpec it = (ChipSpec) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 18: {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 19: {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 20: {
                 LinkRequest it = (LinkRequest) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
             case 21: {
                 LinkRequest it = (LinkRequest) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(it);
                 break;
             }
@@ -203,7 +203,7 @@ public final class FormStateSetter implements Function1 {
             default: {
                 String username = (String) object;
                 Intrinsics.checkNotNullParameter(username, "it");
-                Set keys = CredentialScreenKt.fieldKeys;
+                Set keys = CredentialScreenKt.sensitiveTypes;
                 mutableState.setValue(username);
                 break;
             }

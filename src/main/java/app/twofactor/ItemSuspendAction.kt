@@ -38,6 +38,7 @@ import app.passwords.AppResult
 import app.passwords.Credential
 import passwords.FailureResult
 import app.passwords.SearchQuery
+import app.passwords.copy
 import app.camera.t_2
 import app.ui.DispatchLambda2
 import v3.a1_2

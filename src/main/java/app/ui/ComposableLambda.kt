@@ -52,7 +52,7 @@ import app.layout.support.NodeSetters
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.otp.model.EntryDraft
+import authenticator.ui.DetectedCode as EntryDraft
 import app.otp.model.OtpCode
 import app.otp.ui.CodeHeader
 import app.pin.PasswordInputState
@@ -324,7 +324,7 @@ class ComposableLambda(
                 } else {
                     // The button is enabled while the load state is anything other than Loaded.
                     Buttons.textButton(
-                        first as Function0<*>, null, (second as LoadState) !is LoadState.Loaded, null, null,
+                        first as Function0<*>, null, (second as LoadState) !is app.auth.LoadedState, null, null,
                         null, StyleTokens.buttonContent, c, 805306368, 506
                     )
                 }

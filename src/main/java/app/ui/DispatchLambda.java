@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.autofill.model.SnapshotData;
+import app.credentials.SnapshotCredential;
 import app.components.ListComponents;
 import app.compose.animation.AnimateLambda;
 import app.compose.content.ContentProviders;
@@ -182,11 +182,11 @@ public final class DispatchLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 AutofillUnlockActivity activity = (AutofillUnlockActivity) this.second;
                 ParsedFields fields = (ParsedFields) this.third;
-                SnapshotData snapshot = (SnapshotData) p1;
+                SnapshotCredential snapshot = (SnapshotCredential) p1;
                 // Unlike the other cases, this one reads p2, as the boolean handed to the unlock
                 // coroutine.
                 boolean booleanValue = (Boolean) p2;
-                Launcher.launch(coroutineScope, null, new AutofillUnlockCoroutine(activity, coroutineScope, fields, snapshot, booleanValue, null), 3);
+                Launcher.launch(coroutineScope, null, new AutofillUnlockCoroutine(activity, coroutineScope, fields, snapshot, booleanValue), 3);
                 break;
             }
             case 6: {

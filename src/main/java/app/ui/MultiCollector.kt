@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import app.clipboard.AutoLockManager
 import app.counter.Counter
 import app.counter.CounterIdle
-import app.credentials.CredentialEntity
+import com.belvavio.onekey.core.data.local.entity.CredentialEntity
 import app.credentials.CredentialRepository
 import app.credentials.LoadedState
 import app.secretkey.coroutines.NullSurrogate

@@ -15,6 +15,7 @@ import app.notes.SuccessEvent
 import app.passwords.Credential
 import app.passwords.ErrorResult
 import app.passwords.Success
+import app.passwords.copy
 import java.util.UUID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

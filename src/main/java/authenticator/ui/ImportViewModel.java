@@ -57,4 +57,32 @@ public final class ImportViewModel extends b1_2 {
         }
         return accountName;
     }
+
+    /**
+     * A scanned text that is an otpauth URI is shown for saving; any other text shows the error. While
+     * one result is shown, further detections are ignored. Each detection also keeps the vault from
+     * locking for inactivity, at most once a second.
+     */
+    public final void onBarcodeDetected(String text) {
+        long now = System.currentTimeMillis();
+        if (now - this.lastActivityTime > 1000L) {
+            this.lastActivityTime = now;
+            this.autoLockManager.restartTimer();
+        }
+        if (!this.scanning.compareAndSet(false, true)) {
+            return;
+        }
+        ParsedOtpUri parsed = ParsedOtpUri.parse(text);
+        this.scanState.j(null, parsed != null ? new DetectedCode(parsed, formatTitle(parsed)) : new ScanError("Not a valid authenticator QR code"));
+    }
+
+    /** Back to scanning. */
+    public final void dismissDetected() {
+        this.scanState.j(null, ScanningState.INSTANCE);
+        this.scanning.set(false);
+    }
+
+    public final void save(ParsedOtpUri parsed, String title) {
+        ImportActionsKt.saveScanned(this, parsed, title);
+    }
 }

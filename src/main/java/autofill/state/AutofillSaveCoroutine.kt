@@ -2,18 +2,20 @@ package autofill.state
 
 import kotlinx.coroutines.CoroutineScope
 import app.passwords.Credential
+import app.passwords.CredentialType
 import app.passwords.ErrorResult
 import app.passwords.Success
+import app.passwords.copy
 
-class AutofillSaveCoroutine(private val enabled: Boolean, private val viewModel: AutofillViewModel, private val title: String, private val username: String, private val timestamp: Long, private val packageName: String, private val password: String) : suspend (CoroutineScope) -> Unit {
+class AutofillSaveCoroutine(private val enabled: Boolean, private val viewModel: AutofillViewModel, private val username: String, private val password: String, private val timestamp: Long, private val title: String, private val url: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 
         val tracker = viewModel.changeTracker
         // When disabled, a new credential is always created, even if one is selected.
-        val existing = if (enabled) viewModel.selectedFlow.value else null
-        // An empty title keeps the stored one when updating an existing entry.
-        val creds = if (existing != null) existing.copy(title = if (title.isEmpty()) existing.title else title, username = username, updatedAt = timestamp) else Credential("", packageName, title, username, password, "", null, emptyList(), emptyList(), createdAt = timestamp, updatedAt = timestamp)
+        val existing = if (enabled) viewModel.selectedFlow.value as Credential? else null
+        // An empty username keeps the stored one when updating an existing entry.
+        val creds = if (existing != null) existing.copy(username = if (username.isEmpty()) existing.username else username, password = password, updatedAt = timestamp) else Credential("", title, username, password, url, "", null, emptyList(), emptyList(), false, timestamp, timestamp, CredentialType.LOGIN, null, null, null)
         val result = viewModel.repository.insert(creds)
         tracker.value = when (result) {
             is Success -> SaveSucceeded

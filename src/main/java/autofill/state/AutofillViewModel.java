@@ -90,6 +90,6 @@ public final class AutofillViewModel extends androidx.lifecycle.b1_2 {
             packageName = "androidapp://".concat(packageName);
         }
         String url = packageName;
-        hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, new AutofillSaveCoroutine(preferGraphql, this, str, password2, currentTimeMillis, alias, url, null), 3);
+        hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, new AutofillSaveCoroutine(preferGraphql, this, str, password2, currentTimeMillis, alias, url), 3);
     }
 }

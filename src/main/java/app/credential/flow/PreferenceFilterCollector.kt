@@ -32,8 +32,8 @@ class PreferenceFilterCollector(
             1 -> downstream.emit((value as Preferences)[vaultFooterVisible] ?: true)
             2 -> downstream.emit((value as String?) != null)
             // Missing string sets become empty sets, so null never reaches downstream.
-            3 -> downstream.emit((value as Preferences)[SetPreferenceKeys.secondarySetKey] ?: emptySet())
-            4 -> downstream.emit((value as Preferences)[SetPreferenceKeys.primarySetKey] ?: emptySet())
+            3 -> downstream.emit((value as Preferences)[SetPreferenceKeys.secondarySetKey] ?: emptySet<String>())
+            4 -> downstream.emit((value as Preferences)[SetPreferenceKeys.primarySetKey] ?: emptySet<String>())
             5 -> downstream.emit(
                 (value as List<TagEntity>).map { entity ->
                     Tag(entity.name, entity.color, entity.icon, entity.isDefault)

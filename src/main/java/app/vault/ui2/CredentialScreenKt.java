@@ -100,7 +100,7 @@ public abstract class CredentialScreenKt {
             q2_2 lastAccessedState = f0.g_2.b0(vm.lastAccessed, composer);
             q2_2 historyState = f0.g_2.a0(vm.history, kb.t_2.J, composer, 48);
             q2_2 allTagsState = f0.g_2.b0(vm.allTags, composer);
-            app.notes.CredentialUiState state = (app.notes.CredentialUiState) uiState.getValue();
+            app.notes.VaultEvent state = (app.notes.VaultEvent) uiState.getValue();
             composer.X(1515428698);
             // The effect is rebuilt when onDeleted's slot (0x70) reads 32, when onSavedNew's slot
             // (0x380) reads 256, or when composer.f(uiState) is true. 32 and 256 are the "4"
@@ -116,10 +116,10 @@ public abstract class CredentialScreenKt {
             wb.e_2 stateEffect = (wb.e_2) stateEffectCached;
             composer.p(false);
             e2.s_2.f(composer, state, stateEffect);
-            app.notes.CredentialUiState current = (app.notes.CredentialUiState) uiState.getValue();
+            app.notes.VaultEvent current = (app.notes.VaultEvent) uiState.getValue();
             // Exactly one of four branches runs: loading, loaded, error, or any other state. The
             // last one draws nothing but still opens and closes its own group.
-            if (current instanceof app.notes.CredentialLoading) {
+            if (current instanceof app.notes.LoadingState) {
                 composer.X(1515439249);
                 f1.a0_2 fillMaxSize = f1.u1_2.c;
                 s3.p0_2 boxPolicy = f1.m_2.d(center, false);
@@ -142,12 +142,12 @@ public abstract class CredentialScreenKt {
                 l8_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
-            } else if (current instanceof app.notes.CredentialLoaded) {
+            } else if (current instanceof app.notes.SuccessEvent) {
                 composer.X(-265791655);
                 q2_2 markdownEnabledState = f0.g_2.b0(vm.markdownEnabled, composer);
                 q2_2 rawNoteIdsState = f0.g_2.b0(vm.rawNoteIds, composer);
-                app.notes.CredentialLoaded loaded = (app.notes.CredentialLoaded) current;
-                if (loaded.editing) {
+                app.notes.SuccessEvent loaded = (app.notes.SuccessEvent) current;
+                if (loaded.isEditing) {
                     composer.X(-265420802);
                     app.passwords.Credential credential = loaded.credential;
                     List allTags = (List) allTagsState.getValue();
@@ -321,7 +321,7 @@ public abstract class CredentialScreenKt {
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if (current instanceof app.notes.CredentialError) {
+            } else if (current instanceof app.notes.ErrorEvent) {
                 composer.X(-263449140);
                 f1.a0_2 fillMaxSize = f1.u1_2.c;
                 s3.p0_2 boxPolicy = f1.m_2.d(center, false);
@@ -362,7 +362,7 @@ public abstract class CredentialScreenKt {
                 e2.s_2.C(composer, columnLocals, setLocals);
                 a1.u_2.s(columnHash, composer, setHash, composer, applyHash);
                 e2.s_2.C(composer, columnModifier, setModifier);
-                wc.b(((app.notes.CredentialError) current).message, null, ((b2.m1_2) composer.j(b2.n1_2.a)).w, 0L, null,
+                wc.b(((app.notes.ErrorEvent) current).message, null, ((b2.m1_2) composer.j(b2.n1_2.a)).w, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 q8_2.a(onBack, null, false, null, null, null, null, null, g_2.a, composer,
                         flags & 0xe | 0x30000000, 510);
