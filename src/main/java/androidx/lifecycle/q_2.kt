@@ -251,7 +251,7 @@ class q_2 : SuspendLambda,
                 // Each of these cases stores the constant's name, so renaming a constant changes
                 // what is stored.
                 preferencesManager.put(
-                    key = PreferenceKeys.credentialSortOrder,
+                    key = PreferenceKeys.backgroundLockTimeout,
                     value = (captured as RetryDelay).name
                 )
 
@@ -259,12 +259,12 @@ class q_2 : SuspendLambda,
             }
             6 -> {
                 val preferencesManager2 = firstArg as PrefsReader
-                preferencesManager2.put(PreferenceKeys.themeMode, (captured as SearchQuery).name)
+                preferencesManager2.put(PreferenceKeys.credentialSortOrder, (captured as SearchQuery).name)
                 returnValue = unitValue
             }
             7 -> {
                 val preferencesManager3 = firstArg as PrefsReader
-                preferencesManager3.put(PreferenceKeys.lockTimeout, (captured as ReportInterval).name)
+                preferencesManager3.put(PreferenceKeys.inactivityLockTimeout, (captured as ReportInterval).name)
                 returnValue = unitValue
             }
             8 -> {
@@ -291,7 +291,7 @@ class q_2 : SuspendLambda,
                 val preferencesManager6 = firstArg as PrefsReader
 
                 preferencesManager6.put(
-                    key = PreferenceKeys.biometricEnabled,
+                    key = PreferenceKeys.themeMode,
                     value = (captured as SettingsItem).name
                 )
 

@@ -74,6 +74,12 @@ public final class VaultUnlockViewModel extends b1_2 {
     public final i0_2 attemptState;
     public final i0_2 inputState;
     public final i0_2 biometricState;
+    // BackgroundTaskContinuation kind 9 (autoLock, a failed biometric attempt) reads these under its names.
+    public final y0_2 unlockError;
+    public final LockReasonStore lockoutStore;
+    public final LockReasonStore lockoutTracker; // the same, as SuspendLambdaTask kind 24 (startBiometricUnlock) reads it
+    public final BiometricAttemptTracker attemptCounter;
+    public final AuthRepository vaultRepository;
 
     public VaultUnlockViewModel(AuthRepository authRepository, AppPrefs appPrefs, RepositoryGuard setupMasterPassword, RepositoryHolder unlockVault, BackupImportService setupFromBackup, LockReasonStore lockReasonStore, AutoLockManager autoLockManager, AuthAttemptsStore authAttemptsStore, PasswordAttemptTracker passwordAttemptTracker, PinAttemptTracker pinAttemptTracker, BiometricAttemptTracker biometricAttemptTracker, SecretKeyHolder secretKeyHolder, BackupImporter importer, CredentialRepository credentialRepository) {
         xb.k.f(authRepository, "authRepository");
@@ -141,6 +147,11 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.attemptState = this.passwordAttemptsState;
         this.inputState = this.pinAttemptsState;
         this.biometricState = this.settingsState;
+        this.unlockError = mutableUiState;
+        this.lockoutStore = lockReasonStore;
+        this.lockoutTracker = lockReasonStore;
+        this.attemptCounter = biometricAttemptTracker;
+        this.vaultRepository = authRepository;
     }
 
     // Wipes the generated secret and any pending restore password.

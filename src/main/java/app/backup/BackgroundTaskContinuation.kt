@@ -10,27 +10,27 @@ import app.backup.y1
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.credentials.CredentialListViewModel
 import app.credentials.CredentialsError
-import app.data.AppPreferencesImpl
+import app.credential.flow.SettingsRepository as AppPreferencesImpl
 import app.data.DataRepositoryImpl
-import app.data.PreferencesEditAction
-import app.data.VaultRepositoryImpl
+import app.credential.flow.PreferenceWriterSuspendLambda as PreferencesEditAction
+import app.credential.flow.AuthDao as VaultRepositoryImpl
 import app.credentials.query.CredentialDaoImpl
 import app.data.db.CredentialQuery
 import app.home.HomeViewModel
 import app.security.BiometricLockedOut
 import app.security.LockController
-import app.security.TransformedFlow
-import app.security.VaultLockedException
-import app.settings.PreferencesViewModel
+import app.clipboard.StepFlowWrapper as TransformedFlow
+import app.clipboard.MissingKeyException as VaultLockedException
+import app.optout.SettingsViewModel as PreferencesViewModel
 import app.settings.SettingsEvent
 import app.optout.SettingsViewModel
-import app.unlock.BiometricUnlockViewModel
-import app.unlock.UnlockError
+import app.auth.VaultUnlockViewModel as BiometricUnlockViewModel
+import app.auth.ErrorState as UnlockError
 import app.ui.ad_2
 import app.ui.db_2
 import app.ui.kd
 import app.ui.m9_2
-import app.ui.mb
+import app.ui.SnackbarHost as mb
 import app.ui.y5_2
 import com.belvavio.onekey.feature.autofill.presentation.AutofillSaveActivity
 import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity

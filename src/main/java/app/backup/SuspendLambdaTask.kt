@@ -27,7 +27,7 @@ import flowinternals.ChannelFlow
 import flowinternals.MergedSharedFlow
 import flows.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import flows.MutableStateFlow
+import kc.y0_2 as MutableStateFlow
 import flows.SharedFlow
 import flows.StateFlowImpl
 import kotlin.jvm.functions.Function2
@@ -59,11 +59,11 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import repositories.BiometricRepositoryImpl
 import repositories.ImportRepositoryImpl
 import results.ResultChecks
-import screens.AuthenticatingState
-import screens.UnlockError
-import screens.UnlockState
-import screens.UnlockedState
-import screens.VaultViewModel
+import app.auth.Loading as AuthenticatingState
+import app.auth.ErrorState as UnlockError
+import app.auth.LoadState as UnlockState
+import app.auth.LoadedState as UnlockedState
+import app.auth.VaultUnlockViewModel as VaultViewModel
 import scrolling.DragController
 import scrolling.ScrollAnimator
 import scrolling.ScrollDelta

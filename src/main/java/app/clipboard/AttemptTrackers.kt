@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Counts consecutive failed unlock attempts of one kind in the preferences store, so the count
@@ -24,6 +26,10 @@ abstract class AttemptTracker(private val dataStore: DataStore<Preferences>, nam
         dataStore.edit { count = (it[key] ?: 0) + 1; it[key] = count }
         return count
     }
+
+    /** [recordFailure] for merged coroutine blocks that pass their own continuation; COROUTINE_SUSPENDED while it runs. */
+    @JvmName("recordFailureFrom")
+    fun recordFailure(completion: Continuation<Int>): Any? = suspend { recordFailure() }.startCoroutineUninterceptedOrReturn(completion)
 
     open suspend fun reset() {
         dataStore.edit { it.remove(key) }

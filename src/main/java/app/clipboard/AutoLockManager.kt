@@ -75,6 +75,21 @@ class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : Defa
 
     fun resume() = restartTimer()
 
+    /** A system prompt or picker is shown on purpose: a lock that comes due waits for [resumeLock]. */
+    fun suspendLock() {
+        suspended = true
+    }
+
+    fun resumeLock() {
+        suspended = false
+        if (pending) {
+            pending = false
+            lockNow()
+        } else {
+            restartTimer()
+        }
+    }
+
     fun lockNow() {
         cancelTimers()
         backgroundTimer?.cancel()

@@ -55,7 +55,7 @@ class KdfBenchmarkCache(
     }
 
     /** Runs a benchmark for [params] and stores the result; null if it fails. */
-    private suspend fun measureOrNull(params: KdfParams): Long? = mutex.withLock {
+    suspend fun measureOrNull(params: KdfParams): Long? = mutex.withLock {
         ensureFingerprint()
         try {
             val result = withContext(Dispatchers.Default) {

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.credential.flow.SettingsRepository
 import app.gate.AppPrefs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -26,6 +28,14 @@ class LockReasonStore(appPrefs: AppPrefs, scope: CoroutineScope) {
     }
 
     suspend fun reset(reason: UnlockFailure?) = record(reason)
+
+    /** For merged coroutine blocks that pass their own continuation: the stored reason, or null; never suspends. */
+    fun current(completion: Continuation<*>): UnlockFailure? = lockReason.value as UnlockFailure?
+
+    fun currentLockout(completion: Continuation<*>): UnlockFailure? = current(completion)
+
+    /** [record] for merged coroutine blocks that pass their own continuation; COROUTINE_SUSPENDED while it runs. */
+    fun set(reason: UnlockFailure?, completion: Continuation<Unit>): Any? = suspend { record(reason) }.startCoroutineUninterceptedOrReturn(completion)
 
     companion object {
         private val KEY = stringPreferencesKey("lock_reason_context")

@@ -10,7 +10,6 @@ import callbacks.BoundAction;
 import callbacks.BoundCallback;
 
 import camera.MaskTables;
-import camera.imaging.TagDaoImpl;
 import com.google.zxing.WriterException;
 
 import dialogs.BiometricPrompts;
@@ -30,7 +29,7 @@ import host.LifecycleState;
 import output.Sink;
 
 import prefetch.EnterTransition;
-import prefetch.ProfilePoll;
+import app.vault.ProfilePoll;
 
 import qrcode.FormatInfo;
 import qrcode.Hints;
@@ -361,7 +360,7 @@ public final class QrCodeEncoder {
         slots[slot] = itemSpec;
     }
 
-    public final TagDaoImpl encode(Version version) throws WriterException {
+    public final Object encode(Version version) throws WriterException {
         String text = (String) this.primary;
         int length = text.length();
         int length2 = ((EncoderSet) this.secondary).encoders.length;
@@ -395,7 +394,7 @@ public final class QrCodeEncoder {
             }
         }
         if (bestCharset >= 0) {
-            return new TagDaoImpl(this, version, itemSpecArr[length][bestCharset][bestSlot]);
+            return ((EncoderSet) this.secondary).resultList(version, itemSpecArr[length][bestCharset][bestSlot]);
         }
         throw new WriterException(StringFormat.concat("Internal error: failed to encode \"", text, "\""));
     }

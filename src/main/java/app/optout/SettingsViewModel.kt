@@ -19,12 +19,14 @@ import app.clipboard.KdfPreset
 import app.clipboard.LockReasonStore
 
 import app.credential.flow.preferenceValueFlow
+import app.credential.flow.SettingsRepository
+import app.clipboard.StepFlowWrapper
 
-import app.model.AutoLockTimeout
-import app.model.ClipboardClearDelay
-import app.model.ReauthInterval
-import app.model.RetentionPeriod
-import app.model.ThemeSpec
+import app.passwords.RetryDelay as AutoLockTimeout
+import app.passwords.ReportInterval as ClipboardClearDelay
+import app.passwords.WindowLength as ReauthInterval
+import app.passwords.RangeOption as RetentionPeriod
+import app.passwords.SettingsItem as ThemeSpec
 
 import app.gate.AuthRepository
 import app.gate.AppPrefs as PreferenceStore
@@ -64,6 +66,11 @@ class SettingsViewModel(
 
     var clickCount = 0
 
+    private val prefs get() = appPrefs as SettingsRepository
+
+    /** One stored setting, read through StepFlowWrapper's case (PrefFlowMapper's mode is case + 3). */
+    private fun setting(case: Int) = StepFlowWrapper(prefs.scope, case).distinctUntilChanged()
+
     init {
         // Start the hardware isolation probe once, if it has not produced a result yet.
         if (hardwareKeyIsolationProbe.probeState.value == null) {
@@ -86,19 +93,19 @@ class SettingsViewModel(
 
     val isLoading = MutableStateFlow(false).asStateFlow()
 
-    private val _events = MutableSharedFlow<SettingsEvent>(extraBufferCapacity = 1)
+    private val _events = MutableSharedFlow<SpecRegistry>(extraBufferCapacity = 1)
     val events = _events.asSharedFlow()
 
-    val tags = tagRepository.sortedTags.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val tags = tagRepository.observeTags().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The currently selected theme mode. */
-    val themeMode = appPrefs.theme.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeSpec.SYSTEM)
+    val themeMode = prefs.themeMode().stateIn(viewModelScope, SharingStarted.Eagerly, ThemeSpec.SYSTEM)
 
     /**
      * Each setting is mapped out of the whole settings object and deduplicated, so a change to
      * another setting does not re-emit. The stateIn default is shown until the store emits.
      */
-    val biometricUnlockEnabled = appPrefs.settings.map { it.biometricUnlockEnabled }.distinctUntilChanged()
+    val biometricUnlockEnabled = setting(18)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -108,38 +115,38 @@ class SettingsViewModel(
     val secretKeySaved = flow { emit(authRepository.isSecretKeySaved()) }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val lockOnExit = appPrefs.settings.map { it.lockOnExit }.distinctUntilChanged()
+    val lockOnExit = setting(23)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val autoLockTimeout = appPrefs.settings.map { it.autoLockTimeout }.distinctUntilChanged()
+    val autoLockTimeout = setting(4)
         .stateIn(viewModelScope, SharingStarted.Eagerly, AutoLockTimeout.IMMEDIATE)
 
-    val clipboardClearDelay = appPrefs.settings.map { it.clipboardClearDelay }.distinctUntilChanged()
+    val clipboardClearDelay = setting(7)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ClipboardClearDelay.THIRTY_SECONDS)
 
-    val clearClipboardEnabled = appPrefs.settings.map { it.clearClipboardEnabled }.distinctUntilChanged()
+    val clearClipboardEnabled = setting(20)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val reauthInterval = appPrefs.settings.map { it.reauthInterval }.distinctUntilChanged()
+    val reauthInterval = setting(10)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ReauthInterval.HOURS_48)
 
-    val hideSensitiveContent = appPrefs.settings.map { it.hideSensitiveContent }.distinctUntilChanged()
+    val hideSensitiveContent = setting(25)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val screenshotProtection = appPrefs.screenshotProtection.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val screenshotProtection = setting(24).map { it == false }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val showPasswordStrength = appPrefs.settings.map { it.showPasswordStrength }.distinctUntilChanged()
+    val showPasswordStrength = setting(22)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val trashRetention = appPrefs.settings.map { it.trashRetention }.distinctUntilChanged()
+    val trashRetention = setting(11)
         .stateIn(viewModelScope, SharingStarted.Eagerly, RetentionPeriod.DAYS_30)
 
-    val autofillEnabled = appPrefs.autofillEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val autofillEnabled = setting(16).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val confirmBeforeDelete = appPrefs.settings.map { it.confirmBeforeDelete }.distinctUntilChanged()
+    val confirmBeforeDelete = setting(19)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val demoMode = appPrefs.settings.map { it.demoMode }.distinctUntilChanged()
+    val demoMode = setting(26)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -224,6 +231,6 @@ class SettingsViewModel(
         // Compares with the cached flow value, which is ThemeSpec.SYSTEM until the stored theme
         // has been emitted.
         if (mode == themeMode.value) return
-        viewModelScope.launch { appPrefs.setTheme(mode) }
+        viewModelScope.launch { prefs.setTheme(mode) }
     }
 }

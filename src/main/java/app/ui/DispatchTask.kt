@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import links.LinkItem
 import model.Choice
 import app.passwords.CustomField
-import model.ItemType
+import app.passwords.CredentialType as ItemType
 import model.NamedItem
 import model.SortOrder
 import prompt.PromptFactory
@@ -456,7 +456,7 @@ class DispatchTask(
             }
 
             else -> {
-                val fm = ItemType.entries.find { it.id ==
+                val fm = ItemType.entries.find { it.defaultTag ==
                         cs }
                 // An id with no matching ItemType falls back to LOGIN, and the raw id is still
                 // passed along.

@@ -31,4 +31,9 @@ public final class TotpViewModel extends b1_2 {
         this.totpState = flow;
         this.totpStateFlow = new i0_2(flow);
     }
+
+    /** Keeps totpState on the current code of a time-based entry until the calling job is cancelled. */
+    public final Object tick(app.passwords.OtpParams params, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return TotpTicker.INSTANCE.run(this, params, continuation);
+    }
 }

@@ -1,7 +1,9 @@
 package app.credential.flow
 
 import android.content.SharedPreferences
-import app.ui.importer.awaitChannelClose
+import kotlinx.coroutines.channels.awaitClose as awaitChannelClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
 
 // Kinds:
@@ -39,3 +41,8 @@ class PreferenceValueFlow(
         channel.awaitChannelClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 }
+
+/** The Long stored under [key] in [preferences], null while unset; emits again on each change. */
+@Suppress("UNCHECKED_CAST")
+fun preferenceValueFlow(preferences: SharedPreferences, key: String): Flow<Long?> =
+    callbackFlow<Any?> { PreferenceValueFlow(preferences, key, 1)(this) } as Flow<Long?>

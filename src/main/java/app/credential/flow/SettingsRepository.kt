@@ -40,6 +40,9 @@ class SettingsRepository(
         initialValue = emptyPreferences(),
     )
 
+    /** [scope] under the name the autofill activities' merged blocks (BackgroundTaskContinuation kinds 13, 14) read. */
+    val settings: StateFlow<Preferences> get() = scope
+
 
     /** The recycle-bin retention, stored by name; DAYS_30 while none or an unknown name is stored. */
     override val deletedItemsRange: Flow<RangeOption> =
@@ -83,6 +86,11 @@ class SettingsRepository(
         dataStore.data
             .map { prefs -> SettingsItem.entries.firstOrNull { it.name == prefs[PreferenceKeys.themeMode.a] } ?: SettingsItem.SYSTEM }
             .distinctUntilChanged()
+
+    /** Stores the theme setting by name under "theme_mode". */
+    suspend fun setTheme(mode: SettingsItem) {
+        dataStore.edit { it[PreferenceKeys.SETTINGS_ITEM] = mode.name }
+    }
 
     fun observeSecondFlag(): Flow<Boolean> =
         scope

@@ -44,6 +44,8 @@ import app.vault2.h2_2;
 public abstract class CredentialScreenKt {
     public static final Set sensitiveTypes = kb.a0_2.J0(new app.passwords.CredentialType[]{app.passwords.CredentialType.SECURE_NOTE,
             app.passwords.CredentialType.CREDIT_CARD, app.passwords.CredentialType.OTHER});
+    public static final Set NOTE_ONLY_TYPES = kb.a0_2.J0(new app.passwords.CredentialType[]{app.passwords.CredentialType.SECURE_NOTE,
+            app.passwords.CredentialType.OTHER});
 
     public static final void CredentialDetailScreen(wb.a_2 onBack, wb.e_2 onDeleted, wb.c_2 onSavedNew,
             app.notes.CredentialEditViewModel viewModel, e2.k0_2 composer, int changed) {
