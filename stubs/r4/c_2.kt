@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.Density under the name r4.c_2 (u = Dp.toPx()); a real Density entering the name is wrapped once by of
+// Stand-in: androidx.compose.ui.unit.Density under the name r4.c_2 (u = Dp.toPx()); a real Density entering the name is wrapped once by of (as app.compose.unit.DensityScale too)
 package r4
 
 import androidx.compose.ui.unit.Density
@@ -12,7 +12,7 @@ interface c_2 : Density {
     }
 }
 
-class DensityValue(@JvmField val d: Density) : c_2, Density by d {
+class DensityValue(@JvmField val d: Density) : app.compose.unit.DensityScale, Density by d {
     override fun equals(other: Any?) = other is DensityValue && other.d == d
     override fun hashCode() = d.hashCode()
 }

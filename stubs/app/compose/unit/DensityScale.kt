@@ -1,18 +1,11 @@
-// Stand-in: androidx.compose.ui.unit.Density under the name app.compose.unit.DensityScale (toPx(dp) = Dp.toPx()); of wraps the real one once
+// Stand-in: androidx.compose.ui.unit.Density under the name app.compose.unit.DensityScale (toPx(dp) = Dp.toPx()); it is r4.c_2 too,
+// whose one wrapper (r4.DensityValue) gives a real Density both names
 package app.compose.unit
 
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
-
-interface DensityScale : Density {
-    fun toPx(dp: Float): Float = dp.dp.toPx()
+interface DensityScale : r4.c_2 {
+    fun toPx(dp: Float): Float = u(dp)
 
     companion object {
-        @JvmStatic fun of(d: Any?): DensityScale = d as? DensityScale ?: DensityValue(d as Density)
+        @JvmStatic fun of(d: Any?): DensityScale = d as? DensityScale ?: r4.c_2.of(d) as DensityScale
     }
-}
-
-class DensityValue(@JvmField val d: Density) : DensityScale, Density by d {
-    override fun equals(other: Any?) = other is DensityValue && other.d == d
-    override fun hashCode() = d.hashCode()
 }

@@ -6,6 +6,7 @@ import app.autofill.SortComparator;
 import app.passwords.SearchQuery;
 import kotlin.collections.CollectionsKt;
 
+/** The QR-scan screen's helpers under the name the list screens call them by; only the row ordering is written. */
 public abstract class ScanIcon {
     /**
      * Orders list rows (SnapshotCredential) by the vault's sort order: ALPHABETICAL by lowercased
