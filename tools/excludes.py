@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Recomputes build-excluded.txt: the project files that do not compile yet, each with its first error.
+"""Recomputes build-excluded.txt: the files that do not compile yet (project files, and stand-ins in stubs/ that need one of them), each with its first error.
 
 Compiles src/main/java + stubs/ with kotlinc (Compose plugin) and javac, as the Maven build does,
 leaves out each file that has an error, and repeats until what is left compiles.
@@ -50,6 +50,8 @@ def owner(path):
     path = os.path.realpath(path)
     if path.startswith(src_main + '/'):
         return os.path.relpath(path, src_main)
+    if path.startswith(f'{root}/stubs/'):
+        return os.path.relpath(path, root)
     return None
 
 def first_errors(text, pattern):
@@ -65,7 +67,7 @@ def first_errors(text, pattern):
 rnd = 0
 while True:
     rnd += 1
-    kept = [f'{src_main}/{f}' for f in all_main if f not in excluded] + stubs
+    kept = [f'{src_main}/{f}' for f in all_main if f not in excluded] + [s for s in stubs if os.path.relpath(s, root) not in excluded]
     kout = f'{work}/kotlin'
     shutil.rmtree(kout, ignore_errors=True)
     r = subprocess.run(['java', '-Xmx3g', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
@@ -95,7 +97,8 @@ while True:
         continue
     break
 
-summary = f'{len(all_main) - len(excluded)} of {len(all_main)} files compile; {len(excluded)} left out'
+nstubs = sum(f.startswith('stubs/') for f in excluded)
+summary = f'{len(all_main) - len(excluded) + nstubs} of {len(all_main)} files compile; {len(excluded) - nstubs} left out' + (f' (and {nstubs} of stubs/)' if nstubs else '')
 if dry:
     open(f'{work}/excluded.txt', 'w').write(''.join(f'{f}  {excluded[f]}\n' for f in sorted(excluded)))
     sys.exit(print(summary))

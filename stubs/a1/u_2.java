@@ -1,4 +1,5 @@
-// Stand-in: helpers R8 merged under the name a1.u_2; k(class, builder) appends the class's canonical name and returns the text (Room's messages), n(builder, int, suffix) appends both and returns the text, s is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash).
+// Stand-in: helpers R8 merged under the name a1.u_2; k(class, builder) appends the class's canonical name and returns the text (Room's messages), n(builder, int, suffix) and p(builder, string, suffix) append both and return the text, s is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash);
+// x and j are the compiled step between two conditional groups: endReplaceGroup, startReplaceGroup(key), then changed(state) (x) or state.value (j).
 package a1;
 
 public final class u_2 {
@@ -9,6 +10,22 @@ public final class u_2 {
     }
 
     public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static boolean x(e2.k0_2 composer, boolean isNode, int key, Object state) {
+        composer.p(isNode);
+        composer.X(key);
+        return composer.f(state);
+    }
+
+    public static Object j(e2.k0_2 composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        composer.p(isNode);
+        composer.X(key);
+        return state.getValue();
+    }
+
+    public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 

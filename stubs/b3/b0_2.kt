@@ -26,11 +26,13 @@ object b0_2 {
             alpha = if (mask and 4 != 0) 1f else alpha))
 }
 
-/** GraphicsLayerScope under the name m0_2: i = scaleY, p = transformOrigin, l = shape, f = clip, X = size (packed). */
+/** GraphicsLayerScope under the name m0_2: i = scaleY, p = transformOrigin, l = shape, f = clip, X = size (packed), v = translationY, c = alpha. */
 class m0_2(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope {
     @JvmField val X: Long = scope.size.packedValue
     fun i(v: Float) { scope.scaleY = v }
     fun p(origin: Long) { scope.transformOrigin = TransformOrigin(origin) }
     fun l(shape: androidx.compose.ui.graphics.Shape) { scope.shape = shape }
     fun f(clip: Boolean) { scope.clip = clip }
+    fun v(v: Float) { scope.translationY = v }
+    fun c(v: Float) { scope.alpha = v }
 }

@@ -1,5 +1,7 @@
 // Stand-in: R8-merged static helpers under the name e0.e_2; z and A are Room's CursorUtil.getColumnIndex and
-// getColumnIndexOrThrow, C is kotlin.coroutines.intrinsics' intercepted(), p hilt-navigation-compose's createHiltViewModelFactory
+// getColumnIndexOrThrow, c is ui-geometry's Rect(offset, size), n/g/G/H are compose-runtime's ScopeMap (a v0.j0_2
+// of one scope or a v0.k0_2 of scopes per key): new, add, remove(key, scope), removeScope; C is kotlin.coroutines.intrinsics' intercepted(), p hilt-navigation-compose's createHiltViewModelFactory,
+// a is kotlinx.coroutines' Channel(capacity) (see app.channels.ChannelFactory)
 package e0;
 
 import android.database.Cursor;
@@ -39,5 +41,57 @@ public final class e_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return eb.g_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
+    }
+
+    public static a3.c_2 c(long offset, long size) {
+        return a3.c_2.of(offset, size);
+    }
+
+    public static jc.h_2 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return jc.h_2.of(capacity, mask);
+    }
+
+    public static v0.j0_2 n() {
+        return new v0.j0_2();
+    }
+
+    public static void g(v0.j0_2 map, Object key, Object scope) {
+        int index = map.f(key);
+        boolean added = index < 0;
+        if (added) index = ~index;
+        Object value = added ? null : map.c[index];
+        map.b[index] = key;
+        if (value == null) {
+            map.c[index] = scope;
+        } else if (value instanceof v0.k0_2) {
+            ((v0.k0_2) value).add(scope);
+        } else if (value != scope) {
+            v0.k0_2 scopes = new v0.k0_2();
+            scopes.add(value);
+            scopes.add(scope);
+            map.c[index] = scopes;
+        }
+    }
+
+    public static boolean G(v0.j0_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value instanceof v0.k0_2) {
+            v0.k0_2 scopes = (v0.k0_2) value;
+            boolean removed = scopes.l(scope);
+            if (scopes.isEmpty()) map.k(key);
+            return removed;
+        }
+        if (value != null && value.equals(scope)) {
+            map.k(key);
+            return true;
+        }
+        return false;
+    }
+
+    public static void H(v0.j0_2 map, Object scope) {
+        for (int slot = 0; slot < map.b.length; slot++) {
+            Object key = map.b[slot];
+            if (key != null || map.c[slot] != null) G(map, key, scope);
+        }
     }
 }

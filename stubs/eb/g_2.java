@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface g_2 extends ViewModelProvider.Factory {
+public interface g_2 extends ViewModelProvider.Factory, keys.ViewModelKey {
     static g_2 of(ViewModelProvider.Factory factory) {
         return factory == null || factory instanceof g_2 ? (g_2) factory : new g_2() {
             @Override public <T extends ViewModel> T create(Class<T> modelClass) { return factory.create(modelClass); }

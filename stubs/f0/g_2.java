@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers under the name f0.g_2; s0 is Room's DBUtil.query (no copy, no cancellation signal); p0 is
-// material3's TopAppBarDefaults.topAppBarColors() (under b2.md's names)
+// material3's TopAppBarDefaults.topAppBarColors() (under b2.md's names);
+// E0 is Char.titlecase(), R is checkRadix; b0 is StateFlow.collectAsState(), a0 Flow.collectAsState(initial), Y Dp.coerceIn(min, max)
 package f0;
 
 import android.database.Cursor;
@@ -16,5 +17,25 @@ public final class g_2 {
 
     public static app.ui.ContentColors p0(Object composer) {
         return b2.md.colors(composer);
+    }
+
+    public static String E0(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    public static int R(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static app.compose.runtime.l1_2 b0(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return runtime.Effects.collectAsState(flow, composer);
+    }
+
+    public static app.compose.runtime.l1_2 a0(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        return app.compose.common.CommonComposables.collectAsState(flow, initial, composer, changed);
+    }
+
+    public static r4.f_2 Y(r4.f_2 value, r4.f_2 min, r4.f_2 max) {
+        return new r4.f_2(kotlin.ranges.RangesKt.coerceIn(value.a, min.a, max.a));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.text: AnnotatedString (g_2: K text, L span styles, J annotations), AnnotatedString.Range (e_2: a item,
+// Stand-ins for androidx.compose.ui.text: AnnotatedString (g_2: K / text = text, L span styles, J annotations), AnnotatedString.Range (e_2: a item,
 // b start, c end), TextRange members (l0_2: e max, f min, c collapsed) and TextRangeKt (d0_2: b = TextRange(start, end)).
 // AnnotatedString and Range are final: g_2 and e_2 hold the real ones and copy their values once, where they enter.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextRange
 
 class g_2(@JvmField val real: AnnotatedString) {
     @JvmField val K: String = real.text
+    @JvmField val text: String = real.text
     @JvmField val L: List<e_2> = real.spanStyles.map { e_2(it) }
     @JvmField val J: List<e_2> = real.annotations?.map { e_2(it) } ?: emptyList()
 

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name f4.m0_2; TextStyle is final, so m0_2 holds it in `style` (of wraps a real one once)
+// Stand-in: androidx.compose.ui.text.TextStyle under the name f4.m0_2; TextStyle is final, so m0_2 holds it in `style` (of wraps a real one once; getColor = color, spanStyle = toSpanStyle() as app.codec.TextSpec;
+// b = paragraphStyle as f4.ParagraphValues, whose c is lineHeight)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f4
 
@@ -9,10 +10,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 class m0_2(@JvmField val style: TextStyle) : text.TextAppearance, text.TextStyle, app.text.TextStyle,
-    app.compose.text.TextStyle, app.textinput.TextStyle, app.codec.PageEventSink {
+    app.compose.text.TextStyle, app.textinput.TextStyle, app.codec.PageEventSink, app.codec.IconState, app.codec.m0_2 {
     override fun equals(other: Any?) = other is m0_2 && other.style == style
     override fun hashCode() = style.hashCode()
     override fun toString() = style.toString()
+    fun getColor(): Long = style.color.value.toLong()
+    @JvmField val spanStyle = app.codec.TextSpec(style.toSpanStyle())
+    @JvmField val b = ParagraphValues(style.paragraphStyle)
 
     companion object {
         @JvmStatic fun of(s: TextStyle) = m0_2(s)
@@ -30,4 +34,9 @@ class m0_2(@JvmField val style: TextStyle) : text.TextAppearance, text.TextStyle
                 letterSpacing = if (mask and 128 != 0) t.letterSpacing else TextUnit(letterSpacing)))
         }
     }
+}
+
+/** ParagraphStyle (final) held in `real`; c = lineHeight (packed TextUnit) */
+class ParagraphValues(@JvmField val real: androidx.compose.ui.text.ParagraphStyle) {
+    @JvmField val c: Long = real.lineHeight.packedValue
 }

@@ -6,6 +6,14 @@ import androidx.compose.ui.text.font.FontWeight
 
 class k(@JvmField val real: FontWeight) {
     @JvmField val J = real.weight
+
+    /** FontWeight.Normal, Medium, SemiBold, Bold (chosen by ascending R8 order; their uses: default, body, titles, strong titles) */
+    companion object {
+        @JvmField val L = k(FontWeight.Normal)
+        @JvmField val M = k(FontWeight.Medium)
+        @JvmField val N = k(FontWeight.SemiBold)
+        @JvmField val P = k(FontWeight.Bold)
+    }
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()
 }

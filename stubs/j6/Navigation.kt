@@ -1,6 +1,6 @@
 // Stand-in: navigation (runtime, common, compose) under R8 names, as the callers compiled against navigation 2.9 use it, each member handing
 // on to navigation 2.8.5: j6.z = NavHostController (the real one, with the navigators rememberNavController adds; b its controller state,
-// d = popBackStack, b(route, builder) / c = navigate), j6.j_2 = NavBackStackEntry (K destination, R savedStateHandle), j6.u_2 / j6.w_2 =
+// d = popBackStack, b(route, builder) / c = navigate; it is navigation.NavigationHost), j6.j_2 = NavBackStackEntry (K destination, R savedStateHandle), j6.u_2 / j6.w_2 =
 // NavDestination / NavGraph (K.a = id, L = parent), j6.x_2 = NavGraphBuilder, j6.d0_2 = NavOptionsBuilder (a = popUpTo(id)), j6.f_2 /
 // j6.g_2.f = NamedNavArgument / navArgument, and Nav.composable / Nav.host = NavGraphBuilder.composable / NavHost. Entries, destinations and
 // builders the real navigation makes are held by these wrappers, made where they reach the project's code.
@@ -32,7 +32,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import f1.composeWith
 
-open class z(context: Context) : NavHostController(context), navigation.RouteOwner {
+open class z(context: Context) : NavHostController(context), navigation.RouteOwner, navigation.NavigationHost {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
@@ -42,9 +42,11 @@ open class z(context: Context) : NavHostController(context), navigation.RouteOwn
     @JvmField val b = m6.g_2(this)
 
     fun d(): Boolean = popBackStack()
+    override fun currentEntry(): navigation.SizeSpec? = currentBackStackEntry?.let { j_2.of(it) }
 
     /** navigate(route, builder): the builder gets the NavOptionsBuilder under its names. */
-    fun b(route: String, builder: Any?) = navigate(route) { (builder as Function1<Any?, Any?>?)?.invoke(navigation.NavOptionsBuilder(this)) }
+    fun b(route: String, builder: Any?) = navigate(route) { navigation.NavOptionsBuilder(this).also { (builder as Function1<Any?, Any?>?)?.invoke(it) }.commit() }
+    override fun navigate(route: String, builder: Any?) = b(route, builder)
 
     companion object {
         /** navigate(route) */
@@ -87,7 +89,7 @@ open class w_2(graph: NavGraph) : u_2(graph) {
 
 open class j_2(real: NavBackStackEntry) : navigation.SizeSpec(real) {
     @JvmField val K: u_2 = u_2.of(real.destination)
-    @JvmField val R: Lazy<SavedStateHandle> = savedStateHandle
+    @JvmField val R: Lazy<androidx.lifecycle.s0_2> = lazy { androidx.lifecycle.s0_2(real.savedStateHandle) }
 
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -6,7 +6,7 @@ package k4
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class w_2(@JvmField val real: TextFieldValue) : app.input.ChipSpec {
+open class w_2(@JvmField val real: TextFieldValue) : app.input.ChipSpec {
     @JvmField val a = f4.g_2(real.annotatedString)
     @JvmField val b: Long = real.selection.packedValue
 

@@ -6,7 +6,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.EmptyList;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess, Serializable {
     public static final t_2 J = new t_2();
 
     private t_2() {}

@@ -14,6 +14,12 @@ public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flo
     /** StateFlowImpl.updateState: every caller passes expected null, which sets the value (setValue); otherwise compareAndSet. */
     default boolean j(Object expected, Object value) { return updateState(expected, value); }
 
+    /** compareAndSet (the update { } loop). */
+    default boolean h(Object expect, Object update) { return compareAndSet(expect, update); }
+
+    /** setValue (the value = x setter). */
+    default void i(Object value) { setValue(value); }
+
     final class Ref extends m0_2.Ref implements y0_2 {
         Ref(MutableStateFlow real) { super(real); }
 

@@ -27,7 +27,7 @@ open class d_2(@JvmField val real: Real) : Real(real.topStart, real.topEnd, real
     }
 }
 
-class CornerBasedShape(real: Real) : d_2(real)
+class CornerBasedShape(real: Real) : app.compose.shape.CornerShape(real)
 
 open class e_2 protected constructor() {
     companion object {

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class s0_2(@JvmField val real: KeyboardOptions) {
+open class s0_2(@JvmField val real: KeyboardOptions) {
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : this(KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),

@@ -8,10 +8,20 @@ import androidx.navigation.NavController
 class g_2(@JvmField val controller: NavController) {
     fun o(route: String, inclusive: Boolean, saveState: Boolean) = controller.popBackStack(route, inclusive, saveState)
     fun b() = true
-    val f: BackStack get() = BackStack(controller.currentBackStack.value.map { j6.j_2.of(it) })
+    @JvmField val f = BackStack(controller)
     fun h(): j6.w_2 = j6.u_2.of(controller.graph) as j6.w_2
+
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): private in 2.8.5, reached through its public access$ bridge */
+    fun a(destination: j6.u_2, args: android.os.Bundle?, entry: j6.j_2, restored: List<*>) {
+        NavController::class.java.getMethod("access\$addEntryToBackStack", NavController::class.java, androidx.navigation.NavDestination::class.java,
+            android.os.Bundle::class.java, androidx.navigation.NavBackStackEntry::class.java, List::class.java)
+            .invoke(null, controller, destination.real, args, entry.real, restored.map { if (it is j6.j_2) it.real else it })
+    }
 }
 
-class BackStack(entries: List<j6.j_2>) : java.util.ArrayList<j6.j_2>(entries) {
+/** The controller's current back stack, read live (entries under the name j6.j_2). */
+class BackStack(private val controller: NavController) : java.util.AbstractList<j6.j_2>() {
+    override val size: Int get() = controller.currentBackStack.value.size
+    override fun get(index: Int): j6.j_2 = j6.j_2.of(controller.currentBackStack.value[index])
     fun l(): j6.j_2? = lastOrNull()
 }

@@ -7,7 +7,16 @@ import androidx.navigation.NavType
 import camera.imaging.ArgumentSpec
 
 class NavOptionsBuilder(real: androidx.navigation.NavOptionsBuilder) : j6.d0_2(real) {
+    @JvmField var launchSingleTop = real.launchSingleTop
+    @JvmField var restoreState = real.restoreState
+
     fun popUpTo(route: String, builder: Any?) = real.popUpTo(route) { PopUpToBuilder.apply(this, builder) }
+
+    /** hands the callers' field writes on to the real builder */
+    fun commit() {
+        real.launchSingleTop = launchSingleTop
+        real.restoreState = restoreState
+    }
 }
 
 class PopUpToBuilder {

@@ -3,4 +3,6 @@
 package navigation;
 
 public interface RouteOwner {
+    /** currentBackStackEntry (null when the back stack is empty) */
+    SizeSpec currentEntry();
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 public final class VectorPathBuilder {
     /** The builder's own node list; a vector.ArcToNode added to it is stored as its real PathNode. */
-    public final ArrayList<Object> nodes = new ArrayList<Object>() {
+    @SuppressWarnings("rawtypes")
+    public final ArrayList nodes = new ArrayList<Object>() {
         @Override public boolean add(Object o) { return super.add(o instanceof vector.ArcToNode ? ((vector.ArcToNode) o).node : o); }
     };
 

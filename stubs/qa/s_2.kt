@@ -1,15 +1,20 @@
 // Stand-in: R8-merged library functions under the name qa.s_2: kotlin.io closeFinally (J), DataStore's longPreferencesKey (g0), Compose's Int.sp (e0),
-// TextUnit(value, type) (h0) and a Boolean State read (z); each hands on to the real function. The icons and app composables merged into it are not here.
+// TextUnit(value, type) (h0) and a Boolean State read (z); each hands on to the real function. Icon getters: T = material-icons-extended's
+// Icons.Filled.BrightnessAuto, V = DarkMode, X = Icons.Filled.KeyboardArrowDown; the other icons and the app composables merged into it are not here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package qa
 
+import androidx.compose.material.icons.filled.DarkMode
+import androidx.compose.material.icons.filled.BrightnessAuto
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlin.io.closeFinally
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 object s_2 {
     @JvmStatic fun J(closeable: java.io.Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
@@ -17,6 +22,12 @@ object s_2 {
     @JvmStatic fun g0(name: String): Preferences.Key<Long> = longPreferencesKey(name)
 
     @JvmStatic fun e0(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic fun T(): h3.f_2 = h3.MaterialIcon.of(androidx.compose.material.icons.Icons.Filled.BrightnessAuto)
+
+    @JvmStatic fun X(): h3.f_2 = h3.f_2(Icons.Filled.KeyboardArrowDown)
+
+    @JvmStatic fun V(): h3.f_2 = h3.MaterialIcon.of(androidx.compose.material.icons.Icons.Filled.DarkMode)
 
     @JvmStatic fun h0(value: Float, type: Long): Long = TextUnit(value, TextUnitType(type)).packedValue
 

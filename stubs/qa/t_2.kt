@@ -1,7 +1,9 @@
 // Stand-in: R8-merged library functions under the name qa.t_2: DataStore's Preferences edit (z, as a suspend call and with an explicit
-// continuation); hands on to androidx.datastore.preferences.core.edit. The icons and the other members merged into it are not here.
+// continuation); hands on to androidx.datastore.preferences.core.edit. G is material-icons-extended's
+// Icons.Filled.StarBorder; the other icons and members merged into it are not here.
 package qa
 
+import androidx.compose.material.icons.filled.StarBorder
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -16,4 +18,6 @@ object t_2 {
 
     @JvmStatic fun z(store: Any?, transform: Any?, completion: Any?): Any? =
         suspend { z(store, transform) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Preferences>)
+
+    @JvmStatic fun G(): h3.f_2 = h3.MaterialIcon.of(androidx.compose.material.icons.Icons.Filled.StarBorder)
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
@@ -82,4 +83,7 @@ object x_2 {
     /** findRootCoordinates */
     @JvmStatic fun g(c: androidx.compose.ui.layout.LayoutCoordinates): u_2 = u_2.of(u_2.real(c).findRootCoordinates())
     @JvmStatic fun k(modifier: Modifier, layoutId: Any): u2.ModifierValue = u2.s_2.of(modifier.layoutId(layoutId))
+    /** onGloballyPositioned: the callback gets the coordinates under the name u_2 */
+    @JvmStatic fun l(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): u2.ModifierValue =
+        u2.s_2.of(modifier.onGloballyPositioned { onPositioned.invoke(u_2.of(it)) })
 }

@@ -20,6 +20,7 @@ public class t_2 {
     public static String wrap(int n, String a, String b) { return a + n + b; }
     public static String format(int n, String a, String b) { return a + n + b; }
     public static String wrapInt(int n, String a, String b) { return a + n + b; }
+    public static String surround(int n, String a, String b) { return a + n + b; }
 
     // new StringBuilder(a).append(b).append(c).append(d).append(e)
     public static StringBuilder d(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }

@@ -1,11 +1,11 @@
-// Stand-ins for androidx.compose.ui.node under u3 names: k = DelegatingNode (P0 = delegate), x0_2 = ModifierNodeElement (g = create,
+// Stand-ins for androidx.compose.ui.node under u3 names: k = DelegatingNode (P0 = delegate; a u3.j_2), x0_2 = ModifierNodeElement (g = create,
 // h = update; equals and hashCode stay abstract as in the real class). u2.r_2 is a real DelegatingNode.
 package u3
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.ModifierNodeElement
 
-abstract class k : u2.r_2() {
+abstract class k : u2.r_2(), j_2 {
     fun <T : DelegatableNode> P0(node: T): T = delegate(node)
 }
 

@@ -1,10 +1,14 @@
 // Stand-in: node helper facades of androidx.compose.ui.node under the name u3.l_2 (h = CompositionLocalConsumerModifierNode.currentValueOf,
-// the local given under any CompositionLocal name)
+// the local given under any CompositionLocal name; B = traverseAncestors(key, block))
 package u3
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.traverseAncestors
 
 object l_2 {
     @JvmStatic fun h(node: CompositionLocalConsumerModifierNode, local: Any?): Any? = node.currentValueOf(e2.w_2.real(local))
+    @JvmStatic fun B(node: DelegatableNode, key: Any?, block: kotlin.jvm.functions.Function1<Any?, Any?>) =
+        node.traverseAncestors(key) { block.invoke(it) as Boolean }
 }

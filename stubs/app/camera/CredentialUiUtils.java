@@ -5,11 +5,23 @@ package app.camera;
 public final class CredentialUiUtils {
     private CredentialUiUtils() {}
 
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static h3.f_2 getBackIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (getBackIcon under the other callers' name) */
+    public static h3.f_2 getArrowBackIcon() { return getBackIcon(); }
+
+    /** Icons.Filled.Check */
+    public static h3.f_2 getCheckIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** Throws as savedstate's keyOrValueNotFoundError does: the key is missing, null or of another type. */
     public static void throwMissingSavedState(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of "
                 + "the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** The app's lockout countdown (app.camera.LockoutCountdown), merged into this class by R8. */
+    public static int rememberLockoutSeconds(Long lockoutEnd, Object composer, int changed) { return LockoutCountdown.seconds(lockoutEnd, composer); }
 
     public static void applyTranslationResponses(translation.TranslationData data, android.util.LongSparseArray<?> responses) { data.responses = responses; }
 }

@@ -1,5 +1,7 @@
-// Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture under the name app.camera.IconLibrary.wrap; it hands on to it. R8 also merged
-// app composables and helpers into this class (textField, ScreenContent, scaledSize, findLineSpans ...), which are not here.
+// Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture under the name app.camera.IconLibrary.wrap, kotlin.io's closeFinally under its own; each hands on. R8 also merged
+// app composables and helpers into this class (the icon getters and state setters below; textField, ScreenContent, scaledSize ... are not here). The markdown editor's
+// toolbar helpers are: packSize (an sp size), findLineSpans (the lines a selection touches), wrapSelection and prefixLines (toggle inline markers
+// and line prefixes).
 package app.camera;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -9,4 +11,116 @@ public final class IconLibrary {
     private IconLibrary() {}
 
     public static ListenableFuture<Object> wrap(CallbackToFutureAdapter.Resolver<Object> resolver) { return CallbackToFutureAdapter.getFuture(resolver); }
+
+    /** kotlin.io closeFinally (use's close on the way out of a failure) */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** Icons.Filled.Add */
+    /** Icons.Filled.ExpandMore */
+    public static h3.f_2 getExpandMoreIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Filled.Search */
+    public static h3.f_2 getTintedIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** material-icons-extended's Icons.Filled.Pin */
+    public static h3.f_2 getPinIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.PinKt.getPin(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    public static void setFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setFirstFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setSecondFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setThirdFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setLevel(androidx.compose.runtime.MutableIntState state, int value) { state.setIntValue(value); }
+
+    public static void resetFirstFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void resetSecondFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void resetThirdFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void resetLevel(androidx.compose.runtime.MutableIntState state, int value) { state.setIntValue(value); }
+
+    public static long packSize(int sp) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
+    }
+
+    /** Each line the selection touches, from the start of its first line to the end of its last (at least one line). */
+    public static java.util.ArrayList findLineSpans(String text, long selection) {
+        java.util.ArrayList spans = new java.util.ArrayList();
+        int end = f4.l0_2.e(selection);
+        int lineStart = text.lastIndexOf('\n', f4.l0_2.f(selection) - 1) + 1;
+        while (true) {
+            int newline = text.indexOf('\n', lineStart);
+            int lineEnd = newline < 0 ? text.length() : newline;
+            spans.add(new app.editor2.LineSpan(text.substring(lineStart, lineEnd), lineStart, lineEnd));
+            if (newline < 0 || newline >= end) return spans;
+            lineStart = newline + 1;
+        }
+    }
+
+    /**
+     * Toggles an inline marker (as "**") around the selection: an empty selection gets an empty pair with the cursor inside; a selection that
+     * the pattern matches whole, or that the markers surround, is unwrapped; any other selection is wrapped, with the cursor after it.
+     */
+    public static k4.w_2 wrapSelection(k4.w_2 value, String marker, fc.g_2 pattern) {
+        String text = value.a.K;
+        int start = f4.l0_2.f(value.b);
+        int end = f4.l0_2.e(value.b);
+        int n = marker.length();
+        String updated;
+        int cursor;
+        if (start == end) {
+            updated = text.substring(0, start) + marker + marker + text.substring(start);
+            cursor = start + n;
+        } else {
+            String selected = text.substring(start, end);
+            c0.f_2 match = pattern.c(selected);
+            if (match != null) {
+                String inner = (String) match.t().get(1);
+                updated = text.substring(0, start) + inner + text.substring(end);
+                cursor = start + inner.length();
+            } else if (start - n >= 0 && end + n <= text.length() && text.startsWith(marker, start - n) && text.startsWith(marker, end)) {
+                updated = text.substring(0, start - n) + selected + text.substring(end + n);
+                cursor = start - n + selected.length();
+            } else {
+                updated = text.substring(0, start) + marker + selected + marker + text.substring(end);
+                cursor = end + 2 * n;
+            }
+        }
+        return k4.w_2.b(value, updated, f4.d0_2.b(cursor, cursor), 4);
+    }
+
+    /**
+     * Toggles a line prefix (as "- ") on the lines the selection touches: when every non-blank line already has it (the pattern) it is removed,
+     * otherwise each non-blank line gets it once; blank lines stay as they are. The cursor follows the selection end.
+     */
+    public static k4.w_2 prefixLines(k4.w_2 value, String prefix, fc.g_2 pattern) {
+        String text = value.a.K;
+        java.util.ArrayList spans = findLineSpans(text, value.b);
+        boolean strip = false;
+        for (Object span : spans) {
+            String content = ((app.editor2.LineSpan) span).content;
+            if (kotlin.text.StringsKt.isBlank(content)) continue;
+            strip = pattern.a(content);
+            if (!strip) break;
+        }
+        StringBuilder builder = new StringBuilder(text.length() + spans.size() * prefix.length());
+        builder.append(text, 0, ((app.editor2.LineSpan) spans.get(0)).start);
+        int delta = 0;
+        for (int i = 0; i < spans.size(); i++) {
+            String content = ((app.editor2.LineSpan) spans.get(i)).content;
+            String replaced = kotlin.text.StringsKt.isBlank(content) ? content : strip ? pattern.f(content) : prefix + pattern.f(content);
+            delta += replaced.length() - content.length();
+            builder.append(replaced);
+            if (i != spans.size() - 1) builder.append('\n');
+        }
+        builder.append(text, ((app.editor2.LineSpan) spans.get(spans.size() - 1)).endExclusive, text.length());
+        int cursor = Math.max(0, Math.min(f4.l0_2.e(value.b) + delta, builder.length()));
+        return k4.w_2.b(value, builder.toString(), f4.d0_2.b(cursor, cursor), 4);
+    }
 }

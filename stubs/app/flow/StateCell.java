@@ -2,4 +2,6 @@
 package app.flow;
 
 public interface StateCell extends flows.StateFlowImpl {
+    /** StateFlowImpl.updateState(expected, value) under the name emit: callers pass expected null, which sets the value. */
+    default boolean emit(Object expected, Object value) { return updateState(expected, value); }
 }

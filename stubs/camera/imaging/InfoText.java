@@ -1,6 +1,7 @@
 // Stand-in: R8-merged library helpers under the name camera.imaging.InfoText (listOf, Dagger's checkNotNullFromProvides, Hilt's Contexts.getApplication,
 // CameraX's directExecutor, MutableState.setValue of an int); each hands on to the library member. R8 also merged into it the base class of
-// app.clipboard's key events (EmptyMarker, RotateKeyEvent, EnableKeyEvent extend it; no members) and app composables, which are not here.
+// app.clipboard's key events (EmptyMarker, RotateKeyEvent, EnableKeyEvent extend it; no members) and app composables (InfoLine and InfoRow, written here
+// from the material3 Text and Icon stand-ins; the others are not here).
 package camera.imaging;
 
 import android.app.Application;
@@ -34,4 +35,16 @@ public class InfoText {
     public static java.util.concurrent.Executor defaultInfo() { return DIRECT; }
 
     private static final java.util.concurrent.Executor DIRECT = Runnable::run;
+
+    /** The onboarding's note line: Text(text) */
+    public static void InfoLine(String text, Object composer, int changed) {
+        b2.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
+    }
+
+    /** The onboarding's icon row: Icon(icon), then Text(title) and Text(description) */
+    public static void InfoRow(Object icon, String title, String description, Object composer, int changed) {
+        b2.TextKt.icon(icon, null, null, 0L, composer, 12);
+        b2.TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
+        b2.TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
+    }
 }

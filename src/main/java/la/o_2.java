@@ -1,8 +1,8 @@
 package la;
 
 /**
- * Restart lambda of AppUiHelpers.labeledText (kind 4): runs it again with the captured label and
- * value and the captured flags with the low bit set.
+ * Restart lambda of UnlockScreensKt.showLockoutMessage (kind 3) and AppUiHelpers.labeledText (kind 4): runs it again with the
+ * captured label and value and the captured flags with the low bit set.
  */
 public final class o_2 implements wb.e_2 {
     public final int changed;
@@ -20,7 +20,11 @@ public final class o_2 implements wb.e_2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        app.camera.AppUiHelpers.labeledText(label, value, (app.compose.runtime.k0_2) composerObj, e2.s_2.E(changed | 1));
+        if (kind == 3) {
+            app.pin.UnlockScreensKt.showLockoutMessage(label, value, (app.compose.runtime.Composer) composerObj, e2.s_2.E(changed | 1));
+        } else {
+            app.camera.AppUiHelpers.labeledText(label, value, (app.compose.runtime.k0_2) composerObj, e2.s_2.E(changed | 1));
+        }
         return jb.o_2.a;
     }
 }

@@ -1,16 +1,15 @@
 package security
 
 import app.clipboard.CryptoManager
-import keystore.KeyIsolationLevel
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.security.KeyStore
 import javax.crypto.SecretKey
 
-/** Other name the callers use for the isolation level. */
-typealias IsolationLevel = KeyIsolationLevel
+/** Other name the callers use for the isolation level (the settings screen reads it as app.clipboard.SecurityLevel). */
+typealias IsolationLevel = app.clipboard.SecurityLevel
 
-/** Result of a key isolation check: the level and how it was determined. */
-data class IsolationReport(val level: IsolationLevel, val detail: String)
+/** Result of a key isolation check (app.clipboard.KeystoreInfo, the settings screen's name): the level and how it was determined. */
+typealias IsolationReport = app.clipboard.KeystoreInfo
 
 /** Holds the latest isolation report of the Keystore key made by [keyManager]; null until checked. */
 open class KeyIsolationChecker(val keyManager: CryptoManager) {

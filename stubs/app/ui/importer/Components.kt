@@ -29,3 +29,6 @@ fun ShowSheet(visible: Boolean, content: o2.ComposableLambda, composer: app.comp
 
 /** kotlin's Char.isWhitespace() */
 fun isBlankChar(c: Char): Boolean = c.isWhitespace()
+
+/** MutableState<Boolean>.value = value */
+fun setBooleanValue(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) { state.value = value }

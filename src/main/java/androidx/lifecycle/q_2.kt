@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.passwords.Credential
 import app.passwords.OtpParams
-import passwords.OtpType
+import app.passwords.OtpType
 import app.passwords.RangeOption
 import app.passwords.ReportInterval
 import app.passwords.RetryDelay
@@ -251,8 +251,8 @@ class q_2 : SuspendLambda,
                 // Each of these cases stores the constant's name, so renaming a constant changes
                 // what is stored.
                 preferencesManager.put(
-                    key = PreferenceKeys.backgroundLockTimeout,
-                    value = (captured as RetryDelay).name
+                    PreferenceKeys.backgroundLockTimeout,
+                    (captured as RetryDelay).name
                 )
 
                 returnValue = unitValue
@@ -271,8 +271,8 @@ class q_2 : SuspendLambda,
                 val preferencesManager4 = firstArg as PrefsReader
 
                 preferencesManager4.put(
-                    key = PreferenceKeys.mpRecheckInterval,
-                    value = (captured as WindowLength).name
+                    PreferenceKeys.mpRecheckInterval,
+                    (captured as WindowLength).name
                 )
 
                 returnValue = unitValue
@@ -281,8 +281,8 @@ class q_2 : SuspendLambda,
                 val preferencesManager5 = firstArg as PrefsReader
 
                 preferencesManager5.put(
-                    key = PreferenceKeys.recycleBinRetention,
-                    value = (captured as RangeOption).name
+                    PreferenceKeys.recycleBinRetention,
+                    (captured as RangeOption).name
                 )
 
                 returnValue = unitValue
@@ -291,8 +291,8 @@ class q_2 : SuspendLambda,
                 val preferencesManager6 = firstArg as PrefsReader
 
                 preferencesManager6.put(
-                    key = PreferenceKeys.themeMode,
-                    value = (captured as SettingsItem).name
+                    PreferenceKeys.themeMode,
+                    (captured as SettingsItem).name
                 )
 
                 returnValue = unitValue
@@ -385,7 +385,7 @@ class q_2 : SuspendLambda,
                     // The old tick job is cancelled first, so at most one tick loop runs per view
                     // model.
                     otpParams.tickJob?.cancel(null)
-                    otpParams.tickJob = otpParams.viewModelScope.launch { otpParams.tick(o) }
+                    otpParams.tickJob = hc.r1_2.of(otpParams.viewModelScope.launch { otpParams.tick(o) })
                 }
 
                 returnValue = unitValue
@@ -406,8 +406,8 @@ class q_2 : SuspendLambda,
             19 -> {
                 val firstArg = firstArg as ScanResult?
                 if (firstArg is ScanNone || firstArg is ScanInvalid) {
-                    val fuelTracker = (captured as CredentialVaultViewModel).items
-                    fuelTracker.value = emptyList()
+                    val fuelTracker = (captured as CredentialVaultViewModel).selectedIds
+                    fuelTracker.value = emptySet<String>()
                 }
                 returnValue = unitValue
             }
@@ -416,8 +416,8 @@ class q_2 : SuspendLambda,
                 // This mirrors case 19 for the tag filter list.
                 val firstArg = firstArg as ScanResult?
                 if (firstArg is ScanNone || firstArg is ScanInvalid) {
-                    val fuelTracker2 = (captured as TagFilterViewModel).items
-                    fuelTracker2.value = emptyList()
+                    val fuelTracker2 = (captured as TagFilterViewModel).selectedIds
+                    fuelTracker2.value = emptySet<String>()
                 }
 
                 returnValue = unitValue

@@ -282,13 +282,13 @@ public final class LambdaRouter implements Function1 {
                 j6.x_2 builder = (j6.x_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 e0.e_2.m(builder, "onboarding", null, new o2.d_2(886322889, new ComposableRoute((j6.z) navDestinations, 10), true), 254);
-                e0.e_2.m(builder, "lock", null, new o2.d_2(626349312, new ViewModelScreen((CacheStore) authManager, (e2.q2_2) isVaultMode, (j6.z) navDestinations), true), 254);
+                e0.e_2.m(builder, "lock", null, new o2.d_2(626349312, new ViewModelScreen((CacheStore) authManager, (app.compose.runtime.q2_2) isVaultMode, (j6.z) navDestinations), true), 254);
                 e0.e_2.m(builder, "vault", null, new o2.d_2(-1839411647, new ComposableRoute((j6.z) navDestinations, 20), true), 254);
                 e0.e_2.m(builder, "favourites", null, new o2.d_2(-10205310, new ComposableRoute((j6.z) navDestinations, 21), true), 254);
                 // The credential route declares its path argument and both query arguments. Each
                 // name must match a braced name in the route pattern.
                 List credentialArgs = kb.m_2.d0(new j6.f_2[]{j6.g_2.f("credentialId", new NavActionHandler(14)), j6.g_2.f("initialTag", new NavActionHandler(15)), j6.g_2.f("initialType", new NavActionHandler(16))});
-                o2.d_2 composableLambda = new o2.d_2(1819001027, new ScreenFactory((j6.z) navDestinations, (hc.y_2) settingsViewModel, (CacheStore) authManager, (SnackbarHost) snackbarHost, 0), true);
+                o2.d_2 composableLambda = new o2.d_2(1819001027, new ScreenFactory((j6.z) navDestinations, (hc.y_2) settingsViewModel, (CacheStore) authManager, (app.ui.mb) snackbarHost, 0), true);
                 // This route and the tagged route pass an argument list, and both use 252 rather
                 // than 254.
                 e0.e_2.m(builder, "credential/{credentialId}?initialTag={initialTag}&initialType={initialType}", credentialArgs, composableLambda, 252);
@@ -326,7 +326,7 @@ public final class LambdaRouter implements Function1 {
                 List list2 = ((LoadedCredentials) loaded).credentials;
                 // As with the account list, the count and every per-item lambda read the same
                 // credentials list.
-                brLazyList2.b(list2.size(), new ItemKeyLambda(new NavActionHandler(28), 12, list2), new ListItemGetter(8, list2), new o2.d_2(802480018, new ImportContentLambda(list2, (e2.c1_2) selectedIdsForFolderMove, (CredentialVaultViewModel) actions2, (Function1) viewModel, (e2.q2_2) selectionMode, 3), true));
+                brLazyList2.b(list2.size(), new ItemKeyLambda(new NavActionHandler(28), 12, list2), new ListItemGetter(8, list2), new o2.d_2(802480018, new ImportContentLambda(list2, (e2.c1_2) selectedIdsForFolderMove, (CredentialVaultViewModel) actions2, (Function1) viewModel, (app.compose.runtime.q2_2) selectionMode, 3), true));
                 return unit;
             }
             default: {
@@ -340,7 +340,7 @@ public final class LambdaRouter implements Function1 {
                 List list3 = ((LoadedCredentials) loaded2).credentials;
                 // Same layout as kind 7, but the items are keyed by SelectorLambda and the content
                 // is backed by a TagFilterViewModel.
-                brLazyList3.b(list3.size(), new ItemKeyLambda(new SelectorLambda(0), 14, list3), new ListItemGetter(10, list3), new o2.d_2(802480018, new ImportContentLambda(list3, (e2.c1_2) selectedIdsForFolderMove2, (TagFilterViewModel) actions3, (Function1) viewModel2, (e2.q2_2) selectionMode2, 4), true));
+                brLazyList3.b(list3.size(), new ItemKeyLambda(new SelectorLambda(0), 14, list3), new ListItemGetter(10, list3), new o2.d_2(802480018, new ImportContentLambda(list3, (e2.c1_2) selectedIdsForFolderMove2, (TagFilterViewModel) actions3, (Function1) viewModel2, (app.compose.runtime.q2_2) selectionMode2, 4), true));
                 return unit;
             }
         }

@@ -12,5 +12,5 @@ internal class KeyFileAction(
      */
     suspend fun open() = viewModel.importer.openSource(file.absolutePath, password.copyOf())
 
-    suspend fun restore() = viewModel.importController.execute(password, file.absolutePath)
+    suspend fun restore() = viewModel.setupFromBackup.importBackup(password, file.absolutePath)
 }

@@ -2,6 +2,8 @@ package app.auth
 
 import app.clipboard.TooManyFailedAttempts
 import app.passwords.AppResult
+import app.passwords.ErrorResult
+import app.passwords.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,15 +19,15 @@ class PasswordChangeContinuation(
         viewModel.uiState.value = UiState.Loading
         val generateResult = withContext(Dispatchers.IO) { setPin() }
         viewModel.uiState.value = when (generateResult) {
-            is AppResult.Success -> UiState.Success
-            is AppResult.ErrorResult -> UiState.Error(generateResult.message ?: "Failed to set PIN")
+            is Success<*> -> UiState.Success
+            is ErrorResult<*> -> UiState.Error(generateResult.message ?: "Failed to set PIN")
         }
     }
 
-    suspend fun setMasterPassword(): AppResult {
+    suspend fun setMasterPassword(): AppResult<Unit> {
         // Passwords shorter than 8 characters are rejected here and never reach the repository.
         if (password.size < 8) {
-            return AppResult.ErrorResult(IllegalArgumentException("Master password must be at least 8 characters"))
+            return ErrorResult(IllegalArgumentException("Master password must be at least 8 characters"))
         }
         return viewModel.authRepository.setMasterPassword(password)
     }
@@ -33,7 +35,7 @@ class PasswordChangeContinuation(
     suspend fun checkPin() = viewModel.passwordUseCase.repository.verifyPin(password)
 
     suspend fun checkMasterPassword() = withContext(Dispatchers.IO) {
-        viewModel.passwordUseCase.repository.matchesMasterPassword(password)
+        viewModel.passwordUseCase.repository.verifyPassword(password)
     }
 
     suspend fun verifyMasterPassword() = withContext(Dispatchers.IO) {
@@ -47,11 +49,11 @@ class PasswordChangeContinuation(
         // The loading state is cleared before any event is emitted.
         viewModel.uiState.value = UiState.Idle
         when (result) {
-            is AppResult.Success -> {
+            is Success<*> -> {
                 viewModel.remainingAttempts = MAX_ATTEMPTS
                 events.emit(UiEvent.Unlocked)
             }
-            is AppResult.ErrorResult -> {
+            is ErrorResult<*> -> {
                 // Each failure costs one attempt: starting from 3, failures leave 2, then 1, and
                 // the third reaches 0.
                 val remaining = viewModel.remainingAttempts - 1
@@ -80,11 +82,11 @@ class PasswordChangeContinuation(
             val attempts = viewModel.pinAttempts
             viewModel.uiState.value = UiState.Idle
             when (result) {
-                is AppResult.Success -> {
+                is Success<*> -> {
                     attempts.reset()
                     events.emit(UiEvent.CurrentPinVerified)
                 }
-                is AppResult.ErrorResult -> {
+                is ErrorResult<*> -> {
                     // incrementAndGet returns the new count: the first wrong PIN reports 2 left,
                     // the second 1, and the third triggers the reset.
                     val failures = attempts.failedAttempts.incrementAndGet()
@@ -93,7 +95,7 @@ class PasswordChangeContinuation(
                     } else {
                         // Too many wrong PINs: report it, reset the PIN and tell the UI
                         attempts.reset()
-                        viewModel.securityEvents.report(TooManyFailedAttempts("PIN change"))
+                        viewModel.securityEvents.record(TooManyFailedAttempts("PIN change"))
                         viewModel.authRepository.resetPin()
                         events.emit(UiEvent.PinReset)
                     }

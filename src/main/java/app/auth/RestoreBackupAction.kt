@@ -7,6 +7,8 @@ import app.importer.ImportSuccess
 import app.importer.SecretKeyRequired
 import app.passwords.ErrorResult
 import app.passwords.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -17,9 +19,10 @@ internal class RestoreBackupAction(
     private val context: Context,
     private val password: CharArray,
     private val uri: Uri,
-) {
-    suspend fun run() {
-        viewModel.uiState.value = ModeSpec
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.value = Loading.INSTANCE
         // This is a fixed cache name, so each run overwrites the previous copy; finally deletes
         // it.
         val restoreFile = File(context.cacheDir, "restore.1key")
@@ -62,8 +65,8 @@ internal class RestoreBackupAction(
                     ) {
                         is Success -> {
                             // The timestamp is recorded only when the restore itself succeeds.
-                            viewModel.appPrefs.updateTimestamp(System.currentTimeMillis())
-                            viewModel.uiState.value = PageRetryEvent
+                            (viewModel.appPrefs as app.credential.flow.SettingsRepository).updateTimestamp(System.currentTimeMillis())
+                            viewModel.uiState.value = LoadedState
                         }
                         is ErrorResult -> viewModel.uiState.value = ErrorState(
                             restore.message ?: "Restore failed",

@@ -59,6 +59,7 @@ public final class VaultUnlockViewModel extends b1_2 {
     public int retryLimit;
     public byte[] secretBytes;
     public final y0_2 secretPopupState;
+    public final y0_2 secret; // secretPopupState, as the PIN screen's reset (PinActionHandler) clears it
     public final i0_2 secretState;
     public final i0_2 settingsState;
     public final i0_2 setupPopupStateFlow;
@@ -80,6 +81,10 @@ public final class VaultUnlockViewModel extends b1_2 {
     public final LockReasonStore lockoutTracker; // the same, as SuspendLambdaTask kind 24 (startBiometricUnlock) reads it
     public final BiometricAttemptTracker attemptCounter;
     public final AuthRepository vaultRepository;
+    // PasswordChangeContinuation (PIN set-up and change, password unlock) reads these under its names.
+    public final RepositoryHolder passwordUseCase;
+    public final LockReasonStore securityEvents;
+    public int remainingAttempts = 3; // master-password attempts left in a PIN reset; back to 3 after success or lockout
 
     public VaultUnlockViewModel(AuthRepository authRepository, AppPrefs appPrefs, RepositoryGuard setupMasterPassword, RepositoryHolder unlockVault, BackupImportService setupFromBackup, LockReasonStore lockReasonStore, AutoLockManager autoLockManager, AuthAttemptsStore authAttemptsStore, PasswordAttemptTracker passwordAttemptTracker, PinAttemptTracker pinAttemptTracker, BiometricAttemptTracker biometricAttemptTracker, SecretKeyHolder secretKeyHolder, BackupImporter importer, CredentialRepository credentialRepository) {
         xb.k.f(authRepository, "authRepository");
@@ -112,7 +117,7 @@ public final class VaultUnlockViewModel extends b1_2 {
         h6.a_2 viewModelScope = w0_2.h(this);
         s0_2 sharingStarted = q0_2.a;
         this.lockReasonState = n0_2.q(lockReason, viewModelScope, sharingStarted, null);
-        i0_2 dataFlow = ((SettingsRepository) appPrefs).scope;
+        i0_2 dataFlow = new i0_2(((SettingsRepository) appPrefs).getScope());
         // Until the settings emit, consumers see BiometricUnlockGate(false, false).
         this.settingsState = n0_2.q(n0_2.i(new StepFlowWrapper(dataFlow, 5)), w0_2.h(this), sharingStarted, new BiometricUnlockGate(false, false));
         this.passwordAttemptsState = n0_2.q(passwordAttemptTracker.passwordAttemptsState, w0_2.h(this), sharingStarted, null);
@@ -140,6 +145,7 @@ public final class VaultUnlockViewModel extends b1_2 {
         // Stays null until generateSecret posts the formatted key.
         this.secretPopupState = n0_2.b(null);
         this.secretState = new i0_2(this.secretPopupState);
+        this.secret = this.secretPopupState;
         this.pinUnlock = this.authFlagState;
         this.promptState = this.biometricAvailable;
         this.requiresMasterPassword = this.setupPopupStateFlow;
@@ -152,6 +158,8 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.lockoutTracker = lockReasonStore;
         this.attemptCounter = biometricAttemptTracker;
         this.vaultRepository = authRepository;
+        this.passwordUseCase = unlockVault;
+        this.securityEvents = lockReasonStore;
     }
 
     // Wipes the generated secret and any pending restore password.

@@ -1,8 +1,8 @@
 package app.backup
 
-import app.backup.a0_2
+import app.backup.SwitchInvoker as a0_2
 import app.backup.c1_2
-import app.backup.d_2
+import app.backup.SuspendLambdaTask as d_2
 import app.backup.l2_2
 import app.backup.t0_2
 import app.backup.v0_2
@@ -18,7 +18,7 @@ import app.credentials.query.CredentialDaoImpl
 import app.data.db.CredentialQuery
 import app.home.HomeViewModel
 import app.security.BiometricLockedOut
-import app.security.LockController
+import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity as LockController
 import app.clipboard.StepFlowWrapper as TransformedFlow
 import app.clipboard.MissingKeyException as VaultLockedException
 import app.optout.SettingsViewModel as PreferencesViewModel
@@ -27,9 +27,9 @@ import app.optout.SettingsViewModel
 import app.auth.VaultUnlockViewModel as BiometricUnlockViewModel
 import app.auth.ErrorState as UnlockError
 import app.ui.ad_2
-import app.ui.db_2
+import app.ui.MessageDuration as db_2
 import app.ui.kd
-import app.ui.m9_2
+import app.ui.MultiCollector as m9_2
 import app.ui.SnackbarHost as mb
 import app.ui.y5_2
 import com.belvavio.onekey.feature.autofill.presentation.AutofillSaveActivity
@@ -55,20 +55,20 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
     /**
      * Kind 7 starts with nothing captured. l fills captured from the invoke argument.
      */
-    constructor(arity: Int, completion: nb.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: nb.c_2<*>?) : super(arity, completion) {
         kind = 7
     }
 
     /**
      * Kind 10 stores the index in label, so l has to copy label into the fresh instance.
      */
-    constructor(listState: h1.q_2, index: Int, completion: nb.c_2?) : super(2, completion) {
+    constructor(listState: h1.q_2, index: Int, completion: nb.c_2<*>?) : super(2, completion) {
         kind = 10
         captured = listState
         label = index
     }
 
-    constructor(captured: Any?, completion: nb.c_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: nb.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -77,7 +77,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
      * The block is held as pb.i_2 and is cast back to wb.c_2 in both l and n, so it must implement
      * both types.
      */
-    constructor(block: wb.c_2<Any?, Any?>, completion: nb.c_2?) : super(2, completion) {
+    constructor(block: wb.c_2<Any?, Any?>, completion: nb.c_2<*>?) : super(2, completion) {
         kind = 26
         captured = block as pb.i_2
     }
@@ -88,51 +88,51 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
      */
     override fun d(arg: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            1 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
+            0 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            1 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
             // COROUTINE_SUSPENDED is returned for this kind because n never returns anything else
             // for it.
             2 -> {
-                (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
+                (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
                 return ob.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            4 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            5 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            6 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            7 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            8 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            9 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
+            3 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            4 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            5 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            6 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            7 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            8 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            9 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
             10 -> {
-                val continuation = l(arg as c1.x1_2, completion as nb.c_2) as BackgroundTaskContinuation
+                val continuation = l(arg as c1.x1_2, completion as nb.c_2<*>) as BackgroundTaskContinuation
                 val unit = jb.o_2.a
                 continuation.n(unit)
                 return unit
             }
-            11 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            12 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            13 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            14 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            15 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            16 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            17 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            18 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            19 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            20 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            21 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            22 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            23 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            24 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
+            11 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            12 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            13 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            14 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            15 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            16 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            17 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            18 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            19 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            20 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            21 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            22 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            23 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            24 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
             // Kind 25 creates its instance directly instead of going through l.
             25 -> {
                 val offset = (arg as a3.b_2).a
-                val continuation = completion as nb.c_2
+                val continuation = completion as nb.c_2<*>
                 return BackgroundTaskContinuation(captured as x1.x0_2, continuation, 25).n(jb.o_2.a)
             }
-            26 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            27 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            28 -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
-            else -> return (l(arg as hc.y_2, completion as nb.c_2) as BackgroundTaskContinuation).n(jb.o_2.a)
+            26 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            27 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            28 -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
+            else -> return (l(arg as hc.y_2, completion as nb.c_2<*>) as BackgroundTaskContinuation).n(jb.o_2.a)
         }
     }
 
@@ -140,7 +140,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
      * Builds a new instance of the same kind with the same captured value, so separate invokes
      * never share label or progress.
      */
-    override fun l(value: Any?, completion: nb.c_2): nb.c_2 {
+    override fun l(value: Any?, completion: nb.c_2<*>): nb.c_2<*> {
         when (kind) {
             0 -> return BackgroundTaskContinuation(captured as v0_2, completion, 0)
             1 -> return BackgroundTaskContinuation(captured as c1_2, completion, 1)
@@ -845,7 +845,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                     a.a_2.d0(result)
                 } else {
                     a.a_2.d0(result)
-                    val prefs = (captured as PreferencesViewModel).appPreferences
+                    val prefs = (captured as PreferencesViewModel).appPrefs
                     label = 1
                     val edited = qa.t_2.z((prefs as AppPreferencesImpl).dataStore, PreferencesEditAction(false, null, 3), this)
                     // Only suspension is passed up, and the value from the edit is dropped.

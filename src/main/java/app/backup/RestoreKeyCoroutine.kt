@@ -89,17 +89,17 @@ private suspend fun restoreSecretKey(
             }
             is ImportSuccess -> {
                 when (val unlockResult = withContext(Dispatchers.Default, UnlockVaultSuspend(vm, pendingPasswordChars, keyBytes, null))) {
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
                         val message = unlockResult.message ?: "Restore failed"
                         vm.uiState.value = pendingImport.copy(password = pendingPasswordChars.copyOf(), errorMessage = message)
                     }
-                    is Success -> {
+                    is Success<*> -> {
                         val items = result.value.items
                         // An empty item list skips the import step but still records the restore
                         // time and completes.
                         if (items.isNotEmpty()) {
                             val importVaultResult = withContext(Dispatchers.Default, VerifyPasswordAction(vm, items, null, 23))
-                            if (importVaultResult is ErrorResult) {
+                            if (importVaultResult is ErrorResult<*>) {
                                 val message = importVaultResult.message ?: "Restore failed"
                                 vm.uiState.value = ErrorState(message)
                                 return
@@ -122,7 +122,7 @@ private suspend fun restoreSecretKey(
 }
 
 private suspend fun copyUriToFile(context: Context, uri: Uri, destFile: File): Boolean =
-    withContext(Dispatchers.IO, CopyUriToFileSuspend(context, uri, destFile, null, 1))
+    withContext(Dispatchers.IO, CopyUriToFileSuspend(context, uri, destFile, null, 1)) as Boolean
 
 private suspend fun cleanupFile(file: File) {
     withContext(Dispatchers.IO, FileCleanupSuspend(file, null, 1))

@@ -46,7 +46,7 @@ public final class ScrollController implements PageSource {
     }
 
     @Override
-    public final Object load(a1.a2_2 priority, wb.e_2 block, nb.c_2 continuation) {
+    public final Object load(a1.a2_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         Object load = this.scrollableState.b(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result
         // collapses to jb.o_2.a.

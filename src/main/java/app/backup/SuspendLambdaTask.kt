@@ -1,3 +1,4 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 package app.backup
 
 import accessibility.AccessibilityHelper
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kc.y0_2 as MutableStateFlow
 import flows.SharedFlow
 import flows.StateFlowImpl
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import geometry.OffsetMath
 import hover.HoverState
 import hover.HoverStateImpl
@@ -55,7 +56,7 @@ import material.TooltipStateHolder
 import material.ValueCollector
 import nodes.ModifierNode
 import refresh.RefreshController
-import kotlin.jvm.internal.Ref.ObjectRef
+import refs.ObjectRef
 import repositories.BiometricRepositoryImpl
 import repositories.ImportRepositoryImpl
 import results.ResultChecks
@@ -75,8 +76,8 @@ import scrolling.ScrollableModifier
 import state.InteractionList
 import state.MutableValue
 import state.MutableValueImpl
-import vault.VaultRepository
-import vault.VaultRequest
+import app.clipboard.KdfBenchmarkCache as VaultRepository
+import app.clipboard.KdfParams as VaultRequest
 import vault.VaultTask
 import viewport.BringIntoView
 
@@ -673,7 +674,7 @@ class SuspendLambdaTask(
                         if (step != 3) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                         stateFlow = receiver as MutableStateFlow
                         ResultChecks.throwOnFailure(result)
-                        (stateFlow as StateFlowImpl).updateState(null, UnlockedState.INSTANCE)
+                        (stateFlow as StateFlowImpl).updateState(null, UnlockedState)
                         return Unit
                     }
                     stateFlow = receiver as MutableStateFlow
@@ -726,7 +727,7 @@ class SuspendLambdaTask(
                     if (ContextSwitch.withContext(session.context, VaultTask(2, null, 0), this) === suspended) {
                         return suspended
                     }
-                    nextState = UnlockedState.INSTANCE
+                    nextState = UnlockedState
                 }
                 (stateFlow as StateFlowImpl).updateState(null, nextState)
                 Unit

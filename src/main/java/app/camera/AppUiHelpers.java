@@ -575,7 +575,7 @@ public abstract class AppUiHelpers {
 
     public static final void detectedCodeDialog(authenticator.ui.DetectedCode code, wb.e_2 onSave, wb.a_2 onDismiss, k0_2 composer,
             int changed) {
-        String label = code.label;
+        String label = code.suggestedTitle;
         composer.Z(1257449851);
         int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.h(onSave) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -1201,6 +1201,11 @@ public abstract class AppUiHelpers {
         }
     }
 
+    /** cameraPermissionPrompt under the name its callers and its restart scope (IndexedActionDispatcher 6) call it by. */
+    public static final void CameraPermissionPrompt(wb.a_2 onRequestPermission, k0_2 composer, int changed) {
+        cameraPermissionPrompt(onRequestPermission, composer, changed);
+    }
+
     public static final void cameraPermissionPrompt(wb.a_2 onRequestPermission, k0_2 composer, int changed) {
         composer.Z(-1847446943);
         int dirty = changed | (composer.h(onRequestPermission) ? 4 : 2);
@@ -1274,6 +1279,12 @@ public abstract class AppUiHelpers {
         }
     }
 
+    /** twoFaScanScreen under the name the qr_scanner route (ComposableRoute 0) calls it by. */
+    public static final void AddOtpScreen(functions.Action onBack, functions.Action onSaved, authenticator.ui.ImportViewModel viewModel,
+            app.compose.runtime.Composer composer, int changed) {
+        twoFaScanScreen(wb.a_2.of(onBack), wb.a_2.of(onSaved), viewModel, composer, changed);
+    }
+
     public static final void twoFaScanScreen(wb.a_2 onBack, wb.a_2 onSaved, authenticator.ui.ImportViewModel viewModel,
             k0_2 composer, int changed) {
         composer.Z(-1984861173);
@@ -1310,7 +1321,7 @@ public abstract class AppUiHelpers {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            c1_2 scanState = f0.g_2.b0(resolved.state, composer);
+            c1_2 scanState = f0.g_2.b0(resolved.scanStateFlow, composer);
             composer.X(-1908223819);
             Object snackbarSlot = composer.L();
             e2.f_2 empty = e2.m_2.a;
@@ -1359,7 +1370,7 @@ public abstract class AppUiHelpers {
             wb.c_2 disposeEffect = (wb.c_2) disposeSlot;
             composer.p(false);
             e2.s_2.d(unit, disposeEffect, composer);
-            authenticator.ui.ScanState currentState = (authenticator.ui.ScanState) scanState.getValue();
+            authenticator.ui.LifecycleState currentState = (authenticator.ui.LifecycleState) scanState.getValue();
             composer.X(-1908192212);
             // (dirtyAfterDefaults & 0x70) == 32 means onSaved's slot holds the changed value, so
             // the saved effect is rebuilt around the new callback.
@@ -1382,7 +1393,7 @@ public abstract class AppUiHelpers {
             wb.e_2 messagesEffect = (wb.e_2) messagesSlot;
             composer.p(false);
             e2.s_2.f(composer, unit, messagesEffect);
-            authenticator.ui.ScanState stateForErrors = (authenticator.ui.ScanState) scanState.getValue();
+            authenticator.ui.LifecycleState stateForErrors = (authenticator.ui.LifecycleState) scanState.getValue();
             composer.X(-1908173375);
             boolean errorChanged = composer.f(scanState) | composer.h(resolved);
             Object errorSlot = composer.L();
@@ -1397,7 +1408,7 @@ public abstract class AppUiHelpers {
                     o2.i_2.d(-949022511, new la.b0_2(snackbarHost, 8), composer), null, 0, 0L, 0L, null,
                     o2.i_2.d(1770234266, new fb_2(resolved, launcher, cameraGranted, scanState, 3), composer),
                     composer, 805309488, 501);
-            authenticator.ui.ScanState shownState = (authenticator.ui.ScanState) scanState.getValue();
+            authenticator.ui.LifecycleState shownState = (authenticator.ui.LifecycleState) scanState.getValue();
             usedViewModel = resolved;
             // Only DetectedCode and ScanFailure show a dialog. Any other state shows none.
             if (shownState instanceof authenticator.ui.DetectedCode) {
@@ -1431,7 +1442,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 detectedCodeDialog(detected, onSave, (wb.a_2) dismissFunction, composer, 0);
                 composer.p(false);
-            } else if (shownState instanceof authenticator.ui.ScanFailure) {
+            } else if (shownState instanceof authenticator.ui.ScanError) {
                 composer.X(-1908110557);
                 invalidCodeDialog(0, composer);
                 composer.p(false);
@@ -1526,6 +1537,12 @@ public abstract class AppUiHelpers {
         if (scope != null) {
             scope.d = new u_2(onConfirm, onDismiss, verifying, remainingAttempts, changed, 0);
         }
+    }
+
+    /** kdfSettingsScreen under the name the settings/security/kdf_strength route (ComposableRoute 5) calls it by. */
+    public static final void VaultSettingsScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel,
+            app.compose.runtime.Composer composer, int changed) {
+        kdfSettingsScreen(wb.a_2.of(onBack), viewModel, composer, changed);
     }
 
     public static final void kdfSettingsScreen(wb.a_2 onBack, app.optout.SettingsViewModel viewModel, k0_2 composer,
@@ -1643,14 +1660,14 @@ public abstract class AppUiHelpers {
                 } else {
                     memoryMib = 96;
                 }
-                int memoryLimit = ((app.clipboard.CapacitySnapshot) capacity.getValue()).maxMemoryMib;
+                int memoryLimit = ((app.clipboard.CapacitySnapshot) capacity.getValue()).maxArgon2MemoryMb;
                 // The starting memory is capped at the device limit. Example: effective 256 MiB
                 // with maxMemoryMib 128 opens at 128. The iteration count is not capped.
                 if (memoryMib > memoryLimit) {
                     memoryMib = memoryLimit;
                 }
                 int iterations = effective != null ? ((Number) effective.getSecond()).intValue() : 5;
-                int maxMemoryMib = ((app.clipboard.CapacitySnapshot) capacity.getValue()).maxMemoryMib;
+                int maxMemoryMib = ((app.clipboard.CapacitySnapshot) capacity.getValue()).maxArgon2MemoryMb;
                 kotlin.Pair initialParams = a.a_2.y((KdfPreset) selectedPreset.getValue(),
                         (kotlin.Pair) customParams.getValue());
                 boolean customEnabledValue = (Boolean) customEnabled.getValue();
@@ -1702,12 +1719,12 @@ public abstract class AppUiHelpers {
                 }
                 wb.a_2 onCancel = (wb.a_2) cancelSlot;
                 composer.p(false);
-                String presetName = selection.getPreset().displayName;
+                String presetName = selection.getPreset().label;
                 // KiB are converted to MiB by integer division, which rounds down: 65536 KiB shows
                 // 64 MiB, 1536 KiB shows 1 MiB. The "p=1" in the message is fixed text and is not
                 // read from params.
-                int memoryMib = params.memoryKib / 1024;
-                int iterations = params.iterations;
+                int memoryMib = params.memoryCostKiB / 1024;
+                int iterations = params.timeCost;
                 e0.e_2.b(currentBenchmark, onConfirm, onCancel,
                         a1.u_2.n(new StringBuilder("Switching to: ").append(presetName).append(" (Argon2id m=")
                                 .append(memoryMib).append(" MiB, t="), iterations, ", p=1)."),

@@ -10,7 +10,25 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * owner pair is ViewTreeSavedStateRegistryOwner's get and set.
  */
 public final class CameraHelpers {
+    public static h3.f_2 fingerprintIcon;
+
     private CameraHelpers() {}
+
+    public static h3.f_2 getFingerprintIcon() {
+        if (fingerprintIcon == null) {
+            fingerprintIcon = h3.MaterialIcon.of(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return fingerprintIcon;
+    }
+
+    /** Icons.Filled.ExpandLess */
+    public static h3.f_2 getExpandLessIcon() {
+        return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static h3.f_2 getClearIcon() {
+        return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
@@ -18,5 +36,35 @@ public final class CameraHelpers {
 
     public static void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Notes are capped at 64 KiB of UTF-8 ("Notes capped at 64 KiB"): true past that size. */
+    public static boolean exceedsUtf8Limit(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length > 64 * 1024;
+    }
+
+    /** The setter of a remembered Boolean state delegate (the camera preview's visibility). */
+    public static void setCameraVisible(e2.c1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** The setter of a remembered Boolean state delegate (the scanner's visibility). */
+    public static void setScannerVisible(e2.c1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** The setter of a remembered Boolean state delegate (the Secret Key dialog's "creating" flag). */
+    public static void setSubmitting(app.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The setter of a remembered Boolean state delegate (the Secret Key dialog's "regenerating" flag). */
+    public static void setChanging(app.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The setter of a remembered Boolean state delegate (the Secret Key dialog's "opting out" flag). */
+    public static void setConfirming(app.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

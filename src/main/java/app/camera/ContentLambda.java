@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                             // DismissAction gets code 2 here, 3 in case 3 and 6 in case 4. Only
                             // action is passed to composer.f in this case, so a new state alone
                             // does not rebuild it.
-                            value = new DismissAction(wb.a_2.of(action), state, 2);
+                            value = new DismissAction(wb.a_2.of(action), (app.compose.runtime.MutableState) state, 2);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.f(state) | composer.f(action);
                         Object value = composer.L();
                         if (changed || value == empty) {
-                            value = new DismissAction(wb.a_2.of(action), state, 3);
+                            value = new DismissAction(wb.a_2.of(action), (app.compose.runtime.MutableState) state, 3);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.f(state) | composer.f(action);
                         Object value = composer.L();
                         if (changed || value == empty) {
-                            value = new DismissAction(wb.a_2.of(action), state, 6);
+                            value = new DismissAction(wb.a_2.of(action), (app.compose.runtime.MutableState) state, 6);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;
@@ -190,12 +190,12 @@ public final class ContentLambda implements Function2 {
                         if (changed || value == empty) {
                             // Only this handler is cached. The second button takes action
                             // directly.
-                            value = new StateSetterAction(state, 15);
+                            value = new StateSetterAction((e2.c1_2) state, 15);
                             composer.i0(value);
                         }
                         Function0 handler = (Function0) value;
                         composer.p(false);
-                        q8_2.f(handler, null, false, null, null, o2.i_2.d(441470444, new ContentSwitchLambda(state, 4), composer), composer, 1572864, 62);
+                        q8_2.f(handler, null, false, null, null, o2.i_2.d(441470444, new ContentSwitchLambda((e2.c1_2) state, 4), composer), composer, 1572864, 62);
                         o2.d_2 iconContent = StyleTokens.iconButtonContent;
                         q8_2.f(action, null, false, null, null, iconContent, composer, 1572864, 62);
                         // p(true) pairs with the b0() above, and both buttons are emitted between

@@ -17,7 +17,7 @@ class HistoryClearService(
      */
     suspend fun clearAllHistory(): AppResult<Int> {
         val result = credentialRepository.getAllDeleted()
-        if (result is ErrorResult) return result
+        if (result is ErrorResult) return result as AppResult<Int>
         val deleted = (result as Success<List<Credential>>).value
         for (cred in deleted) {
             historyRepository.deleteByCredentialId(cred.id)

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SnapshotCredential {
     public final String id;
+    public final String credentialId;
     public final String title;
     public final String username;
     public final String url;
@@ -34,6 +35,7 @@ public final class SnapshotCredential {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
+        this.credentialId = id;
         this.title = title;
         this.username = username;
         this.url = url;

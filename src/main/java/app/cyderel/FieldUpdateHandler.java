@@ -47,7 +47,7 @@ public final class FieldUpdateHandler implements Function1 {
                     CommonUtils result = SecretKeyCodec.parsePayload(raw);
                     if (result instanceof OkResult) {
                         state.setValue(bool);
-                        this.callback.invoke(((OkResult) result).caseId);
+                        this.callback.invoke(((OkResult) result).canonicalSk);
                     } else if (!result.equals(PassThroughLambda.ALTERNATE_INSTANCE) && !(result instanceof WrongVersionResult) && !result.equals(PassThroughLambda.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.camera.AppUiHelpers;
 
-import biometric.CryptoHelper;
+import r.q_2;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -36,9 +36,22 @@ public final class BiometricAuthCallback extends AppUiHelpers {
     }
 
     @Override // app.camera.AppUiHelpers
-    public final void onAuthenticationSucceeded(CryptoHelper cryptoHelper) {
+    public final void onAuthenticationSucceeded(q_2 cryptoHelper) {
         // The result must be non-null but is not otherwise used. Success needs no crypto object.
         Intrinsics.checkParameter(cryptoHelper, "result");
         this.successAction.invoke();
+    }
+
+    @Override // app.camera.AppUiHelpers: the merged text-helper hooks, at their library defaults
+    public final void setAllCaps(boolean allCaps) {
+    }
+
+    @Override // app.camera.AppUiHelpers
+    public final void setEnabled(boolean enabled) {
+    }
+
+    @Override // app.camera.AppUiHelpers
+    public final android.text.InputFilter[] getFilters(android.text.InputFilter[] filters) {
+        return filters;
     }
 }

@@ -92,13 +92,13 @@ import app.menu.MenuComponent;
 import app.navigation.AnimationScope;
 import app.placement.PlacementStep;
 import app.pointer.PointerEvent;
-import app.prefs.FilterSettings;
+import app.importer.ImportFieldOptions;
 import app.reflect.PropertyRef;
 import app.savestate.SaveableEntry;
 import app.savestate.SaveableRegistry;
 import app.screens.ScreenFlags;
 import app.screens.ScreenLambda;
-import app.search.SearchViewModel;
+import autofill.state.AutofillSearchViewModel;
 import app.secretkey.coroutines.ContentPadding;
 import app.semantics.ActionKeys;
 import app.semantics.LabeledAction;
@@ -152,7 +152,7 @@ import java.util.concurrent.CancellationException;
  * Function shared by several call sites; {@code tag} selects the behaviour and the
  * three captured values are interpreted per tag.
  */
-public final class EditorActionLambda implements Function1 {
+public final class EditorActionLambda implements wb.c_2 {
     /**
      * Picks the branch in invoke: 0 to 24 each have a case, and any other value builds the text
      * toolbar.
@@ -714,9 +714,9 @@ public final class EditorActionLambda implements Function1 {
                     MutableState state = (MutableState) arg2;
                     // The returned disposer gets the same owner and observer instance that was
                     // added here.
-                    LifecycleObserverLambda observer = new LifecycleObserverLambda(context, 0, state);
+                    LifecycleEventHandler observer = new LifecycleEventHandler(context, 0, state);
                     owner.getLifecycle().addObserver(observer);
-                    return new DisposeObserverLambda(owner, 0, observer);
+                    return new CleanupTask(owner, 0, observer);
                 }
             case 1:
                 {
@@ -950,7 +950,7 @@ public final class EditorActionLambda implements Function1 {
                 }
             case 11:
                 {
-                    SearchViewModel viewModel = (SearchViewModel) arg0;
+                    AutofillSearchViewModel viewModel = (AutofillSearchViewModel) arg0;
                     MutableState valueState = (MutableState) arg2;
                     ReadableValue queryState = (MutableState) arg1;
                     FieldValue value = (FieldValue) input;
@@ -993,15 +993,15 @@ public final class EditorActionLambda implements Function1 {
             case 14:
                 {
                     Function1 onChange = (Function1) arg0;
-                    FilterSettings settings = (FilterSettings) arg1;
+                    ImportFieldOptions settings = (ImportFieldOptions) arg1;
                     String tagName = (String) arg2;
                     // Checking a tag adds it to the selected set, and unchecking removes it; the
                     // rest of the settings are copied.
                     onChange.invoke(((Boolean) input).booleanValue()
-                            ? FilterSettings.copy(settings, false, false, false, false, false, false,
-                            SetOps.plus(settings.selectedTags, tagName), false, false, 447)
-                            : FilterSettings.copy(settings, false, false, false, false, false, false,
-                            SetOps.minus(settings.selectedTags, tagName), false, false, 447));
+                            ? ImportFieldOptions.copy(settings, false, false, false, false, false, false,
+                            SetOps.plus(settings.customFieldKeys, tagName), false, false, 447)
+                            : ImportFieldOptions.copy(settings, false, false, false, false, false, false,
+                            SetOps.minus(settings.customFieldKeys, tagName), false, false, 447));
                     break;
                 }
             case 15:

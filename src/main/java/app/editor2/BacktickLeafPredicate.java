@@ -1,10 +1,10 @@
 package app.editor2;
 
-import ast.ASTNode;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import markdown.MarkdownTokenTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
 
 public final class BacktickLeafPredicate extends FunctionReferenceImpl implements Function1 {
     /**
@@ -19,7 +19,7 @@ public final class BacktickLeafPredicate extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(p0, "p0");
         // True only for a BACKTICK token with no children, a bare delimiter rather than a code
         // span.
-        return Boolean.valueOf(p0.type == MarkdownTokenTypes.BACKTICK && p0.getChildren().isEmpty());
+        return Boolean.valueOf(p0.getType() == MarkdownTokenTypes.BACKTICK && p0.getChildren().isEmpty());
     }
 
     public BacktickLeafPredicate(int arity, Class owner, String name, String signature, int flags) {

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class CachedMarkdownParser implements k4.f0_2 {
 
-    public final MarkdownStyle options;
+    public final MarkdownEditorStyles options;
 
-    public CachedMarkdownParser(MarkdownStyle options) {
+    public CachedMarkdownParser(MarkdownEditorStyles options) {
         this.options = options;
     }
 

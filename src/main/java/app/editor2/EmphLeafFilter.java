@@ -1,10 +1,10 @@
 package app.editor2;
 
-import ast.ASTNode;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import markdown.MarkdownTokenTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
 
 public final class EmphLeafFilter extends FunctionReferenceImpl implements Function1 {
     /**
@@ -18,7 +18,7 @@ public final class EmphLeafFilter extends FunctionReferenceImpl implements Funct
         ASTNode p0 = (ASTNode) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Same test as EmphLeafPredicate: true only for an EMPH token with no children.
-        return Boolean.valueOf(p0.type == MarkdownTokenTypes.EMPH && p0.getChildren().isEmpty());
+        return Boolean.valueOf(p0.getType() == MarkdownTokenTypes.EMPH && p0.getChildren().isEmpty());
     }
 
     public EmphLeafFilter(int arity, Class owner, String name, String signature, int flags) {

@@ -52,7 +52,7 @@ public final class LineSpan {
     @Override
     public final String toString() {
         // The output lists the fields in declaration order, with content last.
-        return ResourceUtils.appendAndBuild(new StringBuilder("LineSpan(start=").append(start)
+        return ResourceUtils.appendTwoStrings(new StringBuilder("LineSpan(start=").append(start)
                 .append(", endExclusive=").append(endExclusive).append(", content="), content, ")");
     }
 }

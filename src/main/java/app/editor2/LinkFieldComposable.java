@@ -27,7 +27,7 @@ public final class LinkFieldComposable implements wb.e_2 {
         // Sets the lowest bit of the stored flags and passes the result through e2.s_2.E. bitmask
         // and the other stored arguments are handed back unchanged.
         int flags = e2.s_2.E(changedFlags | 1);
-        MarkdownTextKt.MarkdownText(textFieldState, labelText, action, placeholder, composer, flags, bitmask);
+        MarkdownEditor.MarkdownText(textFieldState, labelText, action, placeholder, composer, flags, bitmask);
         return jb.o_2.a;
     }
 }

@@ -67,7 +67,7 @@ public abstract class MarkdownEditor {
             }
             c1_2 mutableState = (c1_2) remembered;
             composer.p(false);
-            x0.y_2.c(true, null, x0.l0_2.c().a(x0.l0_2.d(null, 3)), x0.l0_2.h().a(x0.l0_2.e(null, 3)), null, o2.i_2.d(-965983364, new ComposeBlock(4, mutableState, modifier, onValueChange, value, onLinkInsertRequested), composer), composer, 200070, 18);
+            x0.y_2.c(true, null, x0.l0_2.c().a(x0.l0_2.d(null, 3)), x0.l0_2.h().a(x0.l0_2.e(null, 3)), null, o2.i_2.d(-965983364, new ComposeBlock(4, (app.compose.runtime.MutableState) mutableState, modifier, onValueChange, value, onLinkInsertRequested), composer), composer, 200070, 18);
         } else {
             composer.R();
         }
@@ -104,7 +104,7 @@ public abstract class MarkdownEditor {
         u1_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the resolved label along with the original defaults.
-            scope.d = new TextSpec(context, markdown, onBlockClick, finalLabel, changed, defaults);
+            scope.d = new LinkFieldComposable(context, markdown, onBlockClick, finalLabel, changed, defaults);
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.editor2;
 
-import ast.ASTNode;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a parsed root with the exact text it came from; equality and hash need both, so equal
  * roots over different text are different trees.
  */
-public final class MarkdownTree implements PageEventSink {
+public final class MarkdownTree extends ParsedRender implements PageEventSink {
     public final ASTNode root;
     public final String source;
 
     public MarkdownTree(ASTNode root, String source) {
+        super(new tc.a_2(root), source);
         Intrinsics.checkNotNullParameter(source, "source");
         this.root = root;
         this.source = source;

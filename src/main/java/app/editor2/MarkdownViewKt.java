@@ -12,7 +12,7 @@ import app.ui.RecomposeUpdater;
 import app.ui.SecurityDialogs;
 import app.ui.SettingsState;
 import app.vault.ActionDispatchLambda;
-import ast.ASTNode;
+import org.intellij.markdown.ast.ASTNode;
 import camera.TaggedDelegate;
 import camera.config.MarkdownParser;
 import composable.ComposableLambda;
@@ -95,7 +95,7 @@ public abstract class MarkdownViewKt {
             composerImpl.end(false);
             CompositionLocalKey themeColors = LocalThemeColors.KEY;
             MarkdownInlineStyles markdownInlineStyles = new MarkdownInlineStyles(((SettingsState) composerImpl.consume(themeColors)).linkColor, ((SettingsState) composerImpl.consume(themeColors)).dimColor, ((SettingsState) composerImpl.consume(themeColors)).codeBackground);
-            ComposableLambda content = ComposableLambdaSecond.rememberComposableLambda(270786845, new MarkdownRenderer(pageEventSink, onChange, source, markdownInlineStyles, onLinkTapped, onBlockedLink), composerImpl);
+            ComposableLambda content = ComposableLambdaSecond.rememberComposableLambda(270786845, new MarkdownRenderer(pageEventSink, wb.c_2.of(onChange), source, markdownInlineStyles, wb.c_2.of(onLinkTapped), wb.c_2.of(onBlockedLink)), composerImpl);
             modifier2 = ModifierCompanion.INSTANCE;
             SlideSpec.render(modifier2, content, composerImpl, ((i3 >> 3) & 14) | 48, 0);
         }

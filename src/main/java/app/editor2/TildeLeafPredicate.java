@@ -1,8 +1,8 @@
 package app.editor2;
 
-import ast.ASTNode;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.functions.Function1;
-import gfm.GFMTokenTypes;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class TildeLeafPredicate extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(p0, "p0");
         // True only for a TILDE token with no children, a bare delimiter rather than a
         // struck-through span.
-        return Boolean.valueOf(p0.type == GFMTokenTypes.TILDE && p0.getChildren().isEmpty());
+        return Boolean.valueOf(p0.getType() == GFMTokenTypes.TILDE && p0.getChildren().isEmpty());
     }
 
     public TildeLeafPredicate(int arity, Class owner, String name, String signature, int flags) {

@@ -51,7 +51,7 @@ class BackupViewModel(
     val eventFlow = eventChannel.asSharedFlow()
 
     val autoLockEnabled: StateFlow<Boolean> = n0_2.i(
-        StepFlowWrapper(appPreferencesRepository.preferences, 27)
+        StepFlowWrapper((appPreferencesRepository as app.credential.flow.SettingsRepository).scope, 27)
     ).stateIn(
         viewModelScope,
         q0_2.a(2),
@@ -193,8 +193,8 @@ class BackupViewModel(
             // Keeps the first-seen order and lists a field name once even if many entries use it.
             val names = LinkedHashSet<String>()
             for (entry in entries) {
-                for (field in entry.fields) {
-                    names.add(field.name)
+                for (field in entry.customFields) {
+                    names.add(field.key)
                 }
             }
             return names.toList()
@@ -210,7 +210,7 @@ class BackupViewModel(
             val result = ArrayList<Credential>()
             for (entry in entries) {
                 // Entries with no URI all share one key, so only the first of them is sampled.
-                val key = entry.uris.firstOrNull() ?: ""
+                val key = entry.url
                 if (!seen.add(key)) {
                     continue
                 }
@@ -227,7 +227,7 @@ class BackupViewModel(
             // A HashSet, so duplicates collapse and no order is kept.
             val names = HashSet<String>()
             for (entry in entries) {
-                names.addAll(entry.fields.filter { it.sensitive }.map { it.name })
+                names.addAll(entry.customFields.filter { it.isSensitive }.map { it.key })
             }
             return names
         }

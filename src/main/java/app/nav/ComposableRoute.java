@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1_2;
 
 import app.auth.VaultUnlockViewModel;
 
@@ -30,7 +29,6 @@ import home.HomeScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.LinkedHashMap;
 
 import keys.ViewModelKey;
 
@@ -61,7 +59,7 @@ import transitions.PageRetryEvent;
 
 import app.ui.screens.ScreenComponents;
 
-import viewmodel.EntryViewModel;
+import app.optout.AuthViewModel;
 
 /**
  * One composable body for every destination, chosen by `route`. Each branch builds the callbacks
@@ -445,10 +443,10 @@ public final class ComposableRoute implements QuadFunction {
                     ViewModelKey factory = DecryptUi.createViewModelFactory(parentEntry, composer);
                     composer.startGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
-                    ViewModel viewModel = ViewModelHelpers.viewModel(EntryViewModel.class, parentEntry, factory, extras, composer);
+                    ViewModel viewModel = ViewModelHelpers.viewModel(AuthViewModel.class, parentEntry, factory, extras, composer);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
-                    EntryViewModel entryViewModel = (EntryViewModel) viewModel;
+                    AuthViewModel entryViewModel = (AuthViewModel) viewModel;
                     composer.startReplaceableGroup(879122496);
                     // `|` is used instead of `||` so both changed() calls run on every
                     // composition. Short-circuiting would skip the second read whenever the first
@@ -500,12 +498,12 @@ public final class ComposableRoute implements QuadFunction {
                     ViewModelKey factory = DecryptUi.createViewModelFactory(parentEntry, composer);
                     composer.startGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
-                    ViewModel viewModel = ViewModelHelpers.viewModel(EntryViewModel.class, parentEntry, factory, extras, composer);
+                    ViewModel viewModel = ViewModelHelpers.viewModel(AuthViewModel.class, parentEntry, factory, extras, composer);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
                     // The view model goes straight to ExportScreen. No remembered callback in this
                     // branch holds it, so only the owner keys them.
-                    EntryViewModel entryViewModel = (EntryViewModel) viewModel;
+                    AuthViewModel entryViewModel = (AuthViewModel) viewModel;
                     composer.startReplaceableGroup(879171405);
                     boolean changed1 = composer.changed(owner);
                     Object cached1 = composer.rememberedValue();
@@ -579,15 +577,7 @@ public final class ComposableRoute implements QuadFunction {
                     // composition. Only the first composition after a value is stored sees it;
                     // later ones pass null to the screen until a value is stored again.
                     SavedStateHandle handle = (SavedStateHandle) entry.savedStateHandle.getValue();
-                    c1_2 values = handle.b;
-                    // The key is removed from three maps, and only the value taken from J is kept
-                    // as the result.
-                    Object scanResult = ((LinkedHashMap) values.J).remove("sk_import_scan_result");
-                    ((LinkedHashMap) values.L).remove("sk_import_scan_result");
-                    ((LinkedHashMap) values.M).remove("sk_import_scan_result");
-                    if (handle.a.remove("sk_import_scan_result") != null) {
-                        throw new ClassCastException();
-                    }
+                    Object scanResult = handle.remove("sk_import_scan_result");
                     // A stored value that is not a String throws ClassCastException here. A
                     // missing key gives null.
                     String result = (String) scanResult;
@@ -736,13 +726,7 @@ public final class ComposableRoute implements QuadFunction {
                     // The same one-shot read as branch 10, but done before any group is opened.
                     // There is no view model in this branch.
                     SavedStateHandle handle = (SavedStateHandle) entry.savedStateHandle.getValue();
-                    c1_2 values = handle.b;
-                    Object scanResult = ((LinkedHashMap) values.J).remove("sk_import_scan_result");
-                    ((LinkedHashMap) values.L).remove("sk_import_scan_result");
-                    ((LinkedHashMap) values.M).remove("sk_import_scan_result");
-                    if (handle.a.remove("sk_import_scan_result") != null) {
-                        throw new ClassCastException();
-                    }
+                    Object scanResult = handle.remove("sk_import_scan_result");
                     String result = (String) scanResult;
                     composer.startReplaceableGroup(879232205);
                     RouteOwner owner = routeOwner;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.s0_2;
 
-import app.navigation.NavOptionsLambda;
+import app.navigation.NavActionHandler;
 import app.passwords.CredentialType;
 
 import ec.j_2;
@@ -51,7 +51,7 @@ public final class NavActions implements wb.c_2 {
                 String route = (String) obj;
                 k.f(route, "it");
                 Set routes = NavRoutes.routes;
-                navController.b(route, new NavOptionsLambda(5));
+                navController.b(route, new NavActionHandler(5));
                 return unit;
             }
             case 1: {
@@ -89,13 +89,13 @@ public final class NavActions implements wb.c_2 {
             case 2: {
                 d0_2 navOptions = (d0_2) obj;
                 k.f(navOptions, "$this$navigate");
-                navOptions.a(navController.b.h().K.a, new NavOptionsLambda(20));
+                navOptions.a(navController.b.h().K.a, new NavActionHandler(20));
                 return unit;
             }
             case 3: {
                 d0_2 navOptions = (d0_2) obj;
                 k.f(navOptions, "$this$navigate");
-                navOptions.a(navController.b.h().K.a, new NavOptionsLambda(22));
+                navOptions.a(navController.b.h().K.a, new NavActionHandler(22));
                 return unit;
             }
             case 4: {

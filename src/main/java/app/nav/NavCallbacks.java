@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.navigation.NavOptionsLambda;
+import app.navigation.NavActionHandler;
 
 import j6.z;
 
@@ -61,7 +61,7 @@ public final class NavCallbacks implements wb.a_2 {
                 break;
             case 10:
                 // Goes to "vault" with options built from NavOptionsLambda(24).
-                this.navigator.b("vault", new NavOptionsLambda(24));
+                this.navigator.b("vault", new NavActionHandler(24));
                 break;
             case 11:
                 z.c(this.navigator, "secret_key_import_scanner");

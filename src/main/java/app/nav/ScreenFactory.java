@@ -99,7 +99,7 @@ public final class ScreenFactory implements wb.g_2 {
                 }
                 wb.c_2 onOpen = (wb.c_2) cachedOpen;
                 composer.p(false);
-                CredentialScreenKt.CredentialScreen(action, function2, onOpen, null, composer, 0);
+                CredentialScreenKt.CredentialDetailScreen(action, function2, onOpen, null, composer, 0);
                 return o_2.a;
             }
             default: {

@@ -20,7 +20,7 @@ import units.PackedValue;
  * Each kind selects one lambda body; any kind not listed, 29 included, takes the default branch.
  * An argument of the wrong type throws ClassCastException.
  */
-public final class NavActionHandler implements Function1 {
+public final class NavActionHandler implements wb.c_2 {
     public final int kind;
 
     public NavActionHandler(int i) {
@@ -202,7 +202,7 @@ public final class NavActionHandler implements Function1 {
             default:
                 RecycleBinItem recycleBinItem = (RecycleBinItem) obj;
                 Intrinsics.checkNotNullParameter(recycleBinItem, "it");
-                return recycleBinItem.credential.credentialId;
+                return recycleBinItem.credential.id;
         }
     }
 }

@@ -105,15 +105,15 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
         // ClassCastException while the view model is being built.
         SettingsRepository settings = (SettingsRepository) appPrefs;
         this.thirdFlag = kc.n0_2.q(settings.observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
-        this.preferenceFlag = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings.scope, 21)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
-        kc.i0_2 displayPreferences = ((SettingsRepository2) notesDisplayPrefs).preferences;
+        this.preferenceFlag = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings.getScope(), 21)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
+        kc.i0_2 displayPreferences = ((SettingsRepository2) notesDisplayPrefs).state;
         this.primaryDisplaySet = kc.n0_2.q(kc.n0_2.i(new FlowCollectorMapper(displayPreferences, 0)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, kb.v_2.J);
         this.secondaryDisplaySet = kc.n0_2.q(kc.n0_2.i(new FlowCollectorMapper(displayPreferences, 1)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, kb.v_2.J);
         // DROP_OLDEST means a new event replaces the oldest undelivered one rather than making the
         // sender wait.
         this.events = kc.n0_2.a(1, 1, BufferOverflow.DROP_OLDEST);
         this.eventFlow = new kc.h0_2(this.events);
-        this.clipboardState = secureClipboard.state;
+        this.clipboardState = new kc.i0_2(secureClipboard.getCountdownSeconds());
         this.mutablePendingState = kc.n0_2.b(null);
         this.pendingState = new kc.i0_2(this.mutablePendingState);
         String credentialId = (String) savedStateHandle.get("credentialId");
@@ -141,7 +141,7 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
         // Only a saved entry has history. A new entry always gets a fixed empty history.
         if (this.credentialId != null) {
             CredentialHistoryRepository impl = (CredentialHistoryRepository) historyRepository;
-            kc.h_2 truncatedFlow = kc.n0_2.r(impl.store.changes, new CredentialFetchLambda(null, impl, this.credentialId, 0));
+            kc.h_2 truncatedFlow = kc.n0_2.r(impl.keyHolder.keyStateFlow, new CredentialFetchLambda(null, impl, this.credentialId, 0));
             kc.h_2 safeFlow = kc.n0_2.n(truncatedFlow, hc.l0_2.a);
             if (safeFlow != null) {
                 historyResult = safeFlow;

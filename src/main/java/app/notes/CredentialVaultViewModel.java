@@ -52,12 +52,12 @@ public final class CredentialVaultViewModel extends b1_2 {
         this.restoreUseCase = restoreFromRecycleBin;
         this.prefs = appPrefs;
         this.showSecrets = kc.n0_2.q(((SettingsRepository)appPrefs).observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
-        this.sortOrder = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).scope, 6)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, SearchQuery.NEWEST_FIRST);
+        this.sortOrder = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).getScope(), 6)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, SearchQuery.NEWEST_FIRST);
         this.showFavoritesOnly = kc.n0_2.q(((SettingsRepository)appPrefs).observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         // Recomputes whenever the snapshot or the sort order emits. It runs on filterDispatcher
         // and starts from CredentialListState.INITIAL.
         kc.h_2 filteredFlow = new kc.e0_2(snapshotState, this.sortOrder, new OtpFlowLambda(3, null, 2));
-        this.visibleCredentials = kc.n0_2.q(kc.n0_2.i(kc.n0_2.n(filteredFlow, filterDispatcher)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), CredentialListState.INITIAL);
+        this.visibleCredentials = kc.n0_2.q(kc.n0_2.i(kc.n0_2.n(filteredFlow, filterDispatcher)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), LoadingState.INSTANCE);
         // Reads visibleCredentials and sortOrder, so both must be assigned before this line. Field
         // order in this constructor matters.
         kc.h_2 sortedFlow = new kc.e0_2(this.visibleCredentials, this.sortOrder, new SortCredentialsFunction(3, null, 0));

@@ -1,6 +1,6 @@
 package app.notes
 
-import app.passwords.Failure
+import app.passwords.ErrorResult as Failure
 import app.passwords.Success
 
 // Mode 0 deletes the bin item permanently; any other mode restores it.
@@ -8,12 +8,14 @@ class DeleteAction(
     private val mode: Int,
     private val viewModel: RecycleBinViewModel,
     private val item: RecycleBinItem,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RecycleBinViewModel, item: RecycleBinItem, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, viewModel, item)
+
     /**
      * Busy is set at the start of each branch and cleared inside it. A Failure with a null message
      * falls back to fixed text.
      */
-    suspend operator fun invoke(): Unit =
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit =
         when (mode) {
     0 -> {
                 viewModel.isBusyState.value = true
@@ -38,8 +40,8 @@ class DeleteAction(
                     // A matching credential already exists: let the user resolve the conflict
                     viewModel.errorState.value =
                         RestoreConflict2(
-                            binItem = item.credential,
-                            existing = existing,
+                            item.credential,
+                            existing,
                         )
                     // This branch sends no event, so busy has to be cleared here.
                     viewModel.isBusyState.value = false

@@ -5,7 +5,6 @@ import androidx.lifecycle.b1_2;
 import app.clipboard.StepFlowWrapper;
 import app.credential.flow.CredentialRepositoryImpl;
 import app.credential.flow.SettingsRepository;
-import app.credential.flow.TagRepositoryImpl;
 import app.credentials.query.CredentialDaoImpl;
 import app.credentials.query.CredentialQuery;
 import app.gate.AppPrefs;
@@ -36,15 +35,15 @@ public final class ItemListViewModel extends b1_2 {
         xb.k.f(credentialRepository, "credentialRepository");
         xb.k.f(snapshotState, "snapshotState");
         xb.k.f(appPrefs, "appPrefs");
-        this.tags = kc.n0_2.q(((TagRepositoryImpl)tagRepository).tags, androidx.lifecycle.w0_2.h(this), kc.q0_2.a, kb.t_2.J);
+        this.tags = kc.n0_2.q(((app.credential.flow.TagRepository)tagRepository).getTags(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, kb.t_2.J);
         this.autoLockEnabled = kc.n0_2.q(((SettingsRepository)appPrefs).observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
-        this.showFavorites = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).scope, 28)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
+        this.showFavorites = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).getScope(), 28)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         this.clipboardClearEnabled = kc.n0_2.q(((SettingsRepository)appPrefs).observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         // One boxed zero is shared as the start value for all three count flows.
-        kc.i0_2 countAll = ((CredentialRepositoryImpl)credentialRepository).countAll;
+        kc.i0_2 countAll = new kc.i0_2(((CredentialRepositoryImpl)credentialRepository).getTotalCredentials());
         Integer zero = 0;
         this.credentialCount = kc.n0_2.q(countAll, androidx.lifecycle.w0_2.h(this), kc.q0_2.a, zero);
-        this.favoriteCount = kc.n0_2.q(((CredentialRepositoryImpl)credentialRepository).countFavorites, androidx.lifecycle.w0_2.h(this), kc.q0_2.a, zero);
+        this.favoriteCount = kc.n0_2.q(((CredentialRepositoryImpl)credentialRepository).getFavoriteCredentials(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, zero);
         CredentialDaoImpl dao = (CredentialDaoImpl)((CredentialRepositoryImpl)credentialRepository).dao;
         // Counts only rows with deleted_at set, and the query binds no arguments. Keep the table
         // name array passed below in step with the table named in the SQL.
@@ -60,7 +59,7 @@ public final class ItemListViewModel extends b1_2 {
         OtpFlowLambda filterResults = new OtpFlowLambda(3, null, 3);
         // Results depend on both the snapshot and the debounced query. They start as
         // SearchResultsState.INITIAL until the first combined value arrives.
-        this.results = kc.n0_2.q(kc.n0_2.i(new kc.e0_2(snapshotState, debouncedQuery, filterResults)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), SearchResultsState.INITIAL);
+        this.results = kc.n0_2.q(kc.n0_2.i(new kc.e0_2(snapshotState, debouncedQuery, filterResults)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), app.state.EmptyTagState.INSTANCE);
     }
 
     public final kc.i0_2 getAutoLockEnabled() {

@@ -21,13 +21,13 @@ public final class ModeFlow implements kc.h_2 {
         switch(this.variant) {
             case 0: {
                 PreferenceFilterCollector filterCollector = new PreferenceFilterCollector(collector, 8);
-                this.state.b(filterCollector, continuation);
+                this.state.collect(filterCollector, continuation);
                 return ob.a_2.COROUTINE_SUSPENDED;
             }
             // Every variant other than 0 lands here.
             default: {
                 PreferenceFilterCollector filterCollector = new PreferenceFilterCollector(collector, 9);
-                this.state.b(filterCollector, continuation);
+                this.state.collect(filterCollector, continuation);
                 return ob.a_2.COROUTINE_SUSPENDED;
             }
         }

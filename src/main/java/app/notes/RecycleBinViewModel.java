@@ -44,12 +44,12 @@ public final class RecycleBinViewModel extends ViewModel {
         this.emptyBin = emptyBin;
         // The casts assume AppPrefs is a SettingsRepository and the repository is a
         // CredentialRepositoryImpl. Other implementations throw ClassCastException.
-        kc.i0_2 preferences = ((SettingsRepository) appPrefs).scope;
+        kc.i0_2 preferences = new kc.i0_2(((SettingsRepository) appPrefs).getScope());
         // Until the stored retention arrives, DAYS_30 is used, so the first days-left figures are
         // computed against it.
         this.retention = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(preferences, 11)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, RangeOption.DAYS_30);
         CredentialRepositoryImpl impl = (CredentialRepositoryImpl)repository;
-        kc.h_2 credentialsFlow = kc.n0_2.r(impl.store.changes, new CredentialQueryFlow(null, impl, 1));
+        kc.h_2 credentialsFlow = kc.n0_2.r(impl.keyHolder.keyStateFlow, new CredentialQueryFlow(null, impl, 1));
         kc.h_2 safeCredentials = kc.n0_2.n(credentialsFlow, hc.l0_2.a);
         RecycleBinItemsMapper mapper = new RecycleBinItemsMapper(this, null);
         // Items are rebuilt through the mapper whenever either the credential list or the
@@ -61,5 +61,15 @@ public final class RecycleBinViewModel extends ViewModel {
         this.events = new kc.d_2(this.eventChannel, false);
         this.mutablePending = kc.n0_2.b(null);
         this.pending = new kc.i0_2(this.mutablePending);
+    }
+
+    /** The in-progress flag under the name the bin's jobs set. */
+    public final kc.y0_2 getIsBusyState() {
+        return this.mutableInProgress;
+    }
+
+    /** The pending restore conflict under the name the bin's jobs set and clear. */
+    public final kc.y0_2 getErrorState() {
+        return this.mutablePending;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes
 
-import app.passwords.Failure
+import app.passwords.ErrorResult as Failure
 import app.passwords.Success
 
 // Mode 0 restores the bin item anyway; any other mode merges it into the existing credential.
@@ -8,8 +8,10 @@ class RestoreMergeAction(
     private val mode: Int,
     private val viewModel: RecycleBinViewModel,
     private val conflict: RestoreConflict2,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: RecycleBinViewModel, conflict: RestoreConflict2, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, viewModel, conflict)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (mode) {
     0 -> {
                 // Neither branch clears busy. The shared tail after the when clears it for both.

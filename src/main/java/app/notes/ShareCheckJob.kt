@@ -14,6 +14,7 @@ class ShareCheckJob(
     private val owner: ViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ViewModel, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -33,9 +34,9 @@ class ShareCheckJob(
                 // call.
                 busyState.value = true
                 // A result that is neither Success nor ErrorResult sends no event.
-                when (val result = viewModel.emptyBin.execute()) {
-                    is Success -> channel.send(BinEmptied(result.value))
-                    is ErrorResult -> channel.send(BinEmptyFailed(result.message ?: "Empty failed"))
+                when (val result = viewModel.emptyBin.clearAllHistory()) {
+                    is Success<*> -> channel.send(EmptiedResult(result.value as Int))
+                    is ErrorResult<*> -> channel.send(app.notes.ErrorResult(result.message ?: "Empty failed"))
                 }
                 // Cleared only after send returns, so busy stays true while send waits on the
                 // channel.

@@ -78,7 +78,7 @@ public final class TagFilterViewModel extends ViewModel {
                 : new SearchFilterLambda(this, 1));
         SettingsRepository settings = (SettingsRepository) appPrefs;
         this.thirdFlag = kc.n0_2.q(settings.observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
-        this.sortOrder = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings.scope, 6)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, SearchQuery.NEWEST_FIRST);
+        this.sortOrder = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings.getScope(), 6)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, SearchQuery.NEWEST_FIRST);
         this.secondFlag = kc.n0_2.q(settings.observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
         // The key includes the tag name, so each tag screen keeps its own saved query.
         this.searchQueryKey = "tagged_search_query_".concat(this.tagName);
@@ -91,7 +91,7 @@ public final class TagFilterViewModel extends ViewModel {
         SuspendWrapper combinedFlow = new SuspendWrapper(sources, suggestionLambda);
         kc.h_2 safeFlow = kc.n0_2.n(combinedFlow, filterDispatcher);
         // The state shows CredentialsLoading until the first combined result arrives.
-        this.credentialsState = kc.n0_2.q(kc.n0_2.i(safeFlow), androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), CredentialsLoading.INSTANCE);
+        this.credentialsState = kc.n0_2.q(kc.n0_2.i(safeFlow), androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), LoadingState.INSTANCE);
 
         // kind 1 picks the second branch of SortCredentialsFunction. Both branches build the same
         // alphabet index.
@@ -105,9 +105,9 @@ public final class TagFilterViewModel extends ViewModel {
         this.mutableSelection = kc.n0_2.b(kb.v_2.J);
         this.selection = new kc.i0_2(this.mutableSelection);
 
-        ConverterRef converterRef = new ConverterRef(this.mutableSelection, 1);
+        ModeFlow converterRef = new ModeFlow(this.mutableSelection, 1);
         this.inSelectionMode = kc.n0_2.q(converterRef, androidx.lifecycle.w0_2.h(this), kc.q0_2.a, false);
-        SelectionModeFunction selectionFunction = new SelectionModeFunction(3, null, 1);
+        SelectAllFunction selectionFunction = new SelectAllFunction(3, null, 1);
         kc.e0_2 combinedSelection = new kc.e0_2(this.mutableSelection, this.credentialsState, selectionFunction);
         this.allSelected = kc.n0_2.q(combinedSelection, androidx.lifecycle.w0_2.h(this), kc.q0_2.a(2), false);
         this.mutableEvents = kc.n0_2.a(1, 5, null);
@@ -115,6 +115,11 @@ public final class TagFilterViewModel extends ViewModel {
 
         kc.s_2 snapshotCollector = new kc.s_2(snapshotState, new androidx.lifecycle.q_2(this, null, 20), 1);
         kc.n0_2.p(snapshotCollector, androidx.lifecycle.w0_2.h(this));
+    }
+
+    /** The selection state under the name the list's jobs use. */
+    public final kc.y0_2 getSelectedIds() {
+        return this.mutableSelection;
     }
 
     /**

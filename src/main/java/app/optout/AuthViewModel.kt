@@ -22,6 +22,7 @@ import app.passwords.ErrorResult
 import app.cyderel.SecretKeyCodec
 
 import app.gate.AuthRepository
+import app.optout.AuthUiState.SecretKeyState
 
 import app.migration.MigrationRunner as DisableUseCase
 import app.migration.KeyedMigrationRunner as EnableUseCase
@@ -43,7 +44,7 @@ class AuthViewModel(
     private val authRepository: AuthRepository,
     private val enableUseCase: EnableUseCase,
     private val disableUseCase: DisableUseCase,
-    private val rotateUseCase: RotateUseCase,
+    internal val rotateUseCase: RotateUseCase,
     private val wrapper: KeyWrapper,
     private val holder: SecretKeyHolder,
     private val pdfGenerator: PdfGenerator,
@@ -81,10 +82,18 @@ class AuthViewModel(
      * With no replay, an event emitted while nobody collects is lost. The one-slot buffer lets
      * emit return without waiting for a slow collector.
      */
-    val events = _events.asSharedFlow()
+    val events = _events
 
     private val _showSaveDialog = MutableStateFlow(false)
     val showSaveDialog = _showSaveDialog.asStateFlow()
+
+    @JvmField val busy = _isLoading
+    internal val backoff get() = _isLoading
+    internal val migrationRunner get() = disableUseCase
+    internal val keyedMigrationRunner get() = enableUseCase
+    internal val failureCounter get() = authAttemptsStore
+    internal val prefs get() = authPrefs
+    internal val secretKeyStore get() = _activeSecretKeyEncoded
 
     init {
         refreshKeyState()
@@ -137,7 +146,7 @@ class AuthViewModel(
                 // extra copy of the key bytes is left behind.
                 val copy = key.copyOf()
                 try {
-                    SecretKeyCodec.format(SecretKeyCodec.encode(copy))
+                    SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(copy))
                 } finally {
                     copy.fill(0)
                 }
@@ -168,7 +177,7 @@ class AuthViewModel(
         viewModelScope.launch {
             _cydeRelInProgress.value = true
             try {
-                pdfGenerator.generate(context, uri)
+                pdfGenerator.generate(context, uri, holder)
             } finally {
                 // Cleared in finally so a failed or cancelled export does not block later ones.
                 _cydeRelInProgress.value = false

@@ -4,7 +4,6 @@ import app.cyderel.SecretKeyCodec
 import app.passwords.ErrorResult
 import app.passwords.Success
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,20 +15,9 @@ class OptOutContinuation(
     val buffer: CharArray,
     completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        // Builds a fresh copy with the same owner, buffer and variant, then starts it with a Unit
-        // result.
-        return (create(p1, p2) as OptOutContinuation).invokeSuspend(Result.success(Unit))
-    }
-
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        @Suppress("UNCHECKED_CAST")
-        return OptOutContinuation(owner, buffer, completion as Continuation<Any?>, variant)
-    }
-
-    override suspend fun invokeSuspend(result: Result<Any?>): Any? {
+    override suspend fun invoke(p1: CoroutineScope) {
         try {
             // Set for the whole run; the finally block clears it even when a runner throws.
             owner.backoff.value = true
@@ -42,7 +30,7 @@ class OptOutContinuation(
                 is Success -> {
                     // Only a successful change resets the failure count; errors go to
                     // handleUnlockFailure with preferences and key untouched.
-                    owner.failureCounter.count.set(0)
+                    owner.failureCounter.counter.set(0)
                     when (variant) {
                         0 -> {
                             // commit() writes synchronously, so the preferences hold the opted-out

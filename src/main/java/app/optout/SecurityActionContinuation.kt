@@ -4,6 +4,14 @@ import androidx.datastore.preferences.core.edit
 import app.clipboard.TooManyFailedAttempts
 import app.passwords.ErrorResult
 import app.passwords.Success
+import app.credential.flow.PreferenceKeys.biometricEnabled as BooleanAuthAttempts
+import app.optout.LockActionFailed as BiometricSetupConfirmFailed
+import app.optout.LockActionSucceeded as ProfilePoll
+import app.optout.PinRemoved as PinRemoveSucceeded
+import app.optout.StateReset as FactoryRegistry
+import app.optout.VaultDeleted as ConverterRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Security actions of [SettingsViewModel] that run after the password has been
@@ -119,3 +127,17 @@ internal suspend fun SettingsViewModel.removePin(verifiedPassword: CharArray) {
             verifiedPassword.fill(' ')
         }
     }
+
+/** The launch block of the three confirmed actions: [kind] 0 deletes the vault, 1 sets up biometrics, any other removes the PIN. */
+class SecurityActionContinuation(
+    private val viewModel: SettingsViewModel,
+    private val verifiedPassword: CharArray,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> viewModel.deleteVault(verifiedPassword)
+        1 -> viewModel.setupBiometric(verifiedPassword)
+        else -> viewModel.removePin(verifiedPassword)
+    }
+}

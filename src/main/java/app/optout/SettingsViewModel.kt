@@ -48,14 +48,14 @@ import kotlinx.coroutines.launch
  * ViewModel for the settings screen: tags, theme, security preferences and KDF settings.
  */
 class SettingsViewModel(
-    private val tagRepository: TagRepository,
-    private val appPrefs: PreferenceStore,
-    private val authRepository: AuthRepository,
-    private val deleteTagUseCase: TagRemovalService,
+    internal val tagRepository: TagRepository,
+    internal val appPrefs: PreferenceStore,
+    internal val authRepository: AuthRepository,
+    internal val deleteTagUseCase: TagRemovalService,
     private val resetVaultUseCase: SettingsResetUseCases,
     seedDataUseCase: SeedDataUseCase,
-    private val lockReasonStore: LockReasonStore,
-    private val authAttemptsStore: AuthAttemptsStore,
+    internal val lockReasonStore: LockReasonStore,
+    internal val authAttemptsStore: AuthAttemptsStore,
     private val highlightStore: HighlightStore,
     hardwareKeyIsolationProbe: HardwareKeyIsolationProbe,
     private val deviceCapacityDetector: DeviceCapacityDetector,
@@ -201,6 +201,17 @@ class SettingsViewModel(
 
     private val _resetInProgress = MutableStateFlow(false)
     val resetInProgress = _resetInProgress.asStateFlow()
+
+    /** [_resetInProgress] under the name the security actions (SecurityActionContinuation) set it by. */
+    internal val changeTracker get() = _resetInProgress
+
+    /** Wrong master passwords in a row while confirming a vault deletion; three lock the vault. */
+    internal var retryCount = 0
+
+    internal val signOutCleaner get() = resetVaultUseCase
+
+    /** [_events] under the name the security actions emit into. */
+    internal val eventSink get() = _events
 
     /** Runs the KDF timing benchmark. Returns the measured duration or null on failure. */
     suspend fun runKdfBenchmark(params: KdfParams): Long? {

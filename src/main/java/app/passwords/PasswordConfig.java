@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * with the same settings compare equal and hash alike.
  */
 public final class PasswordConfig {
-    public final CryptoHelper type;
+    public final PasswordType type;
     public final int length, wordCount, pinLength;
     public final boolean uppercase, lowercase, digits, symbols, avoidAmbiguous;
 
-    public PasswordConfig(CryptoHelper type, int length, int wordCount, int pinLength, boolean uppercase, boolean lowercase, boolean digits, boolean symbols, boolean avoidAmbiguous) {
+    public PasswordConfig(PasswordType type, int length, int wordCount, int pinLength, boolean uppercase, boolean lowercase, boolean digits, boolean symbols, boolean avoidAmbiguous) {
         // A null type throws here, before any field is set. hashCode later calls type.hashCode()
         // without a check.
         Intrinsics.checkNotNullParameter(type, "type");
@@ -29,11 +29,11 @@ public final class PasswordConfig {
     }
 
     // Each set bit of i keeps the matching value of source instead of the given argument.
-    public static PasswordConfig copy(PasswordConfig source, CryptoHelper type, int length, int wordCount, int pinLength, boolean uppercase, boolean lowercase, boolean digits, boolean symbols, boolean avoidAmbiguous, int i) {
+    public static PasswordConfig copy(PasswordConfig source, PasswordType type, int length, int wordCount, int pinLength, boolean uppercase, boolean lowercase, boolean digits, boolean symbols, boolean avoidAmbiguous, int i) {
         // For example, i = 3 (bits 1 and 2) keeps source.type and source.length and takes the
         // other seven values from the arguments. i = 0 takes every argument, and bits above 256
         // have no effect.
-        CryptoHelper type2 = (i & 1) != 0 ? source.type : type;
+        PasswordType type2 = (i & 1) != 0 ? source.type : type;
         int length2 = (i & 2) != 0 ? source.length : length;
         int wordCount2 = (i & 4) != 0 ? source.wordCount : wordCount;
         int pinLength2 = (i & 8) != 0 ? source.pinLength : pinLength;

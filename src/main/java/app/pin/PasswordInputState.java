@@ -18,6 +18,11 @@ public final class PasswordInputState {
         this.fieldState.setValue(new ChipSpec(6, 0L, ""));
     }
 
+    /** {@link #clear} under the name the PIN screens' event handler (PinUnlockHandler) calls. */
+    public final void reset() {
+        clear();
+    }
+
     /* Returns the entered password and clears the field. */
     public final char[] consume() {
         // The text is copied out before the field is reset. Swapping these two steps would return
@@ -28,12 +33,22 @@ public final class PasswordInputState {
         return charArray;
     }
 
+    /** {@link #consume} under the name the confirm actions (SecureCharsLaunchAction, VaultActionRunner, ActionBlock) call. */
+    public final char[] consumeChars() {
+        return consume();
+    }
+
     /**
      * Compares the current text only, so two empty fields match.
      */
     public final boolean matches(PasswordInputState other) {
         Intrinsics.checkNotNullParameter(other, "other");
         return Intrinsics.areEqual(current().annotated.text, other.current().annotated.text);
+    }
+
+    /** The entered password, leaving the field as it is. */
+    public final char[] getChars() {
+        return current().annotated.text.toCharArray();
     }
 
     public final ChipSpec current() {

@@ -9,7 +9,6 @@ import app.autofill.ui.UnlockRecomposeBlock;
 
 import app.camera.CredentialUiUtils;
 import app.camera.InputFields;
-import app.camera.StateLambda;
 
 import app.compose.animation.ColorAnimation;
 import app.compose.animation.core.Animations;
@@ -63,8 +62,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.recompose.StringPairLambda;
-
 import app.sync.KeyboardActionSet;
 import app.sync.KeyboardOptionSet;
 
@@ -73,19 +70,20 @@ import app.text.TextFormat;
 import app.ui.ActionDispatchLambda;
 import app.ui.ButtonControl;
 import app.ui.DispatchLambda3;
+import app.ui.PasswordScreenContent;
 import app.ui.DotStyle;
 import app.ui.DotStyleLocal;
 import app.ui.FieldColors;
 import app.ui.FieldDefaults;
 import app.ui.LocalThemeColors;
 import app.ui.OffsetLambda;
-import app.ui.PinUnlockRecompose;
 import app.ui.ProgressIndicator;
 import app.ui.SettingsState;
 import app.ui.Surface;
 import app.ui.screens.ScreenComponents;
 
 import app.vault.StatusLambda;
+import app.vault.ThemeTokens;
 
 public abstract class UnlockScreensKt {
     public static final int stable;
@@ -111,14 +109,14 @@ public abstract class UnlockScreensKt {
             long background = ((SettingsState) composer.consume(LocalThemeColors.local)).errorContainer;
             CornerShape shape = CornerShapes.rounded(12);
             Surface.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-1662858536, new TextPairContent(0, title, message), composer),
+                    ComposableLambdas.composableLambda(-1662858536, new PinHeaderContent(0, title, message), composer),
                     composer, 12582918, 120);
         }
         // A null scope means nothing was read that could trigger a rerun. Otherwise the block
         // reruns this function with the same title, message and mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringPairLambda(changed, 3, title, message);
+            scope.block = new la.o_2(changed, 3, title, message);
         }
     }
 
@@ -295,8 +293,8 @@ public abstract class UnlockScreensKt {
                     Color.copyAlpha(0.56F, ((SettingsState) composer.consume(colorsKey)).outline),
                     Color.copyAlpha(0.48F, ((SettingsState) composer.consume(colorsKey)).outline), transparent,
                     transparent, transparent, composer);
-            ScreenComponents.passwordField(passwordState, fieldModifier, enabled, UnlockSingletons.passwordFieldLabel,
-                    ComposableLambdas.composableLambda(-293913658, new StateLambda(passwordVisible, 22), composer), null,
+            ScreenComponents.passwordField(passwordState, fieldModifier, enabled, ThemeTokens.NeutralStyle,
+                    ComposableLambdas.composableLambda(-293913658, new PasswordScreenContent((app.compose.runtime.StateHolder) passwordVisible, 2), composer), null,
                     isError, transformation, keyboardOptions, keyboardActions, false, fieldShape, colors, null, composer,
                     805506096, 0, 18512);
             Spacers.spacer(composer, SizeModifiers.height(modifier, cornerSize));
@@ -307,7 +305,7 @@ public abstract class UnlockScreensKt {
                     | submitFlags == 256;
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new DispatchLambda3(passwordState, lockedOut, onPasswordSubmit);
+                submitValue = new ActionDispatchLambda(3, passwordState, onPasswordSubmit, lockedOut);
                 composer.updateRememberedValue(submitValue);
             }
             Action onSubmit = (Action) submitValue;
@@ -502,7 +500,7 @@ public abstract class UnlockScreensKt {
                         : ((SettingsState) composer.consume(LocalThemeColors.local)).outline;
                 composer.endGroup(false);
                 Surface.surface(SizeModifiers.size(modifier, 14), dotShape, color, 0L, 0.0F, 0.0F,
-                        UnlockSingletons.dotContent, composer, 12582918, 120);
+                        ThemeTokens.SecondaryStyle, composer, 12582918, 120);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -526,7 +524,7 @@ public abstract class UnlockScreensKt {
             } else {
                 // The same lambda class serves the Done action (last argument 0) and value changes
                 // (last argument 1, below). Both capture the same lockout and processing flags.
-                action = new PinInputLambda(locked = lockedOut, processing, onPinSubmit, pinInput = pinState, 0);
+                action = new PinInputHandler(locked = lockedOut, processing, onPinSubmit, pinInput = pinState, 0);
                 composer.updateRememberedValue(action);
             }
             Function1 onDone = (Function1) action;
@@ -551,14 +549,14 @@ public abstract class UnlockScreensKt {
             boolean changeInvalid = submitFlags == 256 | (composer.changedBoolean(locked) | composer.changedBoolean(processing));
             Object changeValue = composer.rememberedValue();
             if (changeInvalid || changeValue == empty) {
-                PinInputLambda onChange = new PinInputLambda(locked, processing, onPinSubmit, pinInput, 1);
+                PinInputHandler onChange = new PinInputHandler(locked, processing, onPinSubmit, pinInput, 1);
                 composer.updateRememberedValue(onChange);
                 changeValue = onChange;
             }
             Function1 onValueChange = (Function1) changeValue;
             composer.endGroup(false);
             InputFields.pinField(pinText, onValueChange, fieldModifier, enabled, false, null,
-                    UnlockSingletons.pinFieldLabel, null, null, null, false, transformation, keyboardOptions,
+                    ThemeTokens.AccentStyle, null, null, null, false, transformation, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, colors, composer, 1573248, 12779520, 1851312);
             composer.startReplaceGroup(-1028459181);
             // The spinner and its spacer are shown only while a request is in progress.
@@ -571,7 +569,7 @@ public abstract class UnlockScreensKt {
             // The fallback button is disabled while processing. `flags >> 9 & 0xe` moves the
             // fallback callback's change bits (bits 10-12) into the callee's first slot.
             ButtonControl.textButton(onFallbackToPassword, new HorizontalAlignModifier(centerHorizontally), !processing,
-                    null, null, null, ComposableLambdas.composableLambda(-2089961880, new ButtonLabelLambda(1), composer),
+                    null, null, null, ComposableLambdas.composableLambda(-2089961880, new ForgotPinContent(1), composer),
                     composer, flags >> 9 & 0xe | 0x30000000, 504);
             composer.endGroup(true);
             // Set only when the body runs. On the skip path the rerun block receives
@@ -580,7 +578,7 @@ public abstract class UnlockScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinUnlockRecompose(state, lockoutEnd, onPinSubmit, onFallbackToPassword, label, changed, 4);
+            scope.block = new DispatchLambda3(state, lockoutEnd, onPinSubmit, onFallbackToPassword, label, changed, 4);
         }
     }
 

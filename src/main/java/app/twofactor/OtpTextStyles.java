@@ -32,7 +32,7 @@ public abstract class OtpTextStyles {
         ComposableLambda composableLambda4 = new ComposableLambda(-1237427278, buttonLambdas, false);
         labelStyle = composableLambda4;
 
-        ButtonLambdas buttonLambdas2 = ButtonLambdas.ConfirmButton;
+        ButtonLambdas buttonLambdas2 = ButtonLambdas.CancelTextAlt;
         ComposableLambda composableLambda5 = new ComposableLambda(255123393, buttonLambdas2, false);
         captionStyle = composableLambda5;
     }

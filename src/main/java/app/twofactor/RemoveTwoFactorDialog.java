@@ -32,7 +32,7 @@ public final class RemoveTwoFactorDialog implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String title = account.getHasContent() ? "Remove 2FA code?" : "Remove 2FA account?";
+                    String title = account.hasContent() ? "Remove 2FA code?" : "Remove 2FA account?";
                     SecurityDialogs.dialogText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -44,13 +44,13 @@ public final class RemoveTwoFactorDialog implements Function2 {
                 } else {
                     OtpEntry account = this.account;
                     String format;
-                    if (account.getHasContent()) {
+                    if (account.hasContent()) {
                         // With content, only the code is removed and the linked credential stays.
                         // Without content, the whole entry is removed and the text warns that this
                         // cannot be undone.
-                        format = StringFormat.format("Only 2FA code will be removed from \"", account.getCredential().name, "\". The linked credential will be untouched.");
+                        format = StringFormat.format("Only 2FA code will be removed from \"", account.getCredential().title, "\". The linked credential will be untouched.");
                     } else {
-                        format = StringFormat.format("\"", account.getCredential().name, "\" will be removed. This cannot be undone.");
+                        format = StringFormat.format("\"", account.getCredential().title, "\" will be removed. This cannot be undone.");
                     }
                     SecurityDialogs.dialogText(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }

@@ -152,7 +152,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // Draws the scan icon with no content description, unlike kind 18, which
                     // passes "Back".
-                    IconHeader.show(ScanIcon.icon(), null, null, 0L, composer, 48, 12);
+                    IconHeader.show(ScanIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

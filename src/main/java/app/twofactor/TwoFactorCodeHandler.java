@@ -34,7 +34,7 @@ public final class TwoFactorCodeHandler implements Function1 {
         Intrinsics.checkNotNullParameter(value, "code");
         // The copy finishes before the task is launched. A null code throws first, and nothing is
         // copied.
-        analytics.secureClipboard.copy("2FA Code", value);
+        analytics.secureClipboard.copyText("2FA Code", value);
         BackgroundTaskContinuation task = new BackgroundTaskContinuation(vault, null, 24);
         CoroutineLaunch.launch(scope, null, task, 3);
         return Unit.INSTANCE;

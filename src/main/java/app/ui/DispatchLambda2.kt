@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.activity.BackEventCompat
@@ -10,11 +11,11 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.motion.RestartCancellationException
 import app.notes.CredentialEditViewModel
-import app.notes.DeletedState
-import app.notes.ErrorState
-import app.notes.LoadedState
+import app.notes.DeletedEvent as DeletedState
+import app.notes.ErrorEvent as ErrorState
+import app.notes.SuccessEvent as LoadedState
 import app.notes.LoadingState
-import app.notes.SavedState
+import app.notes.SavedEvent as SavedState
 import app.passwords.Credential
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -172,14 +173,14 @@ class DispatchLambda2(
                 // DeletedState and SavedState are never replaced here. A null credential turns any
                 // other state into ErrorState. LoadingState becomes LoadedState with no changes,
                 // and LoadedState keeps its hasChanges flag.
-                viewModel.uiState.update { state ->
+                viewModel.mutableUiState.update { state ->
                     if (state !is DeletedState && state !is SavedState) {
                         if (credential == null) {
                             ErrorState("Credential not found")
                         } else if (state is LoadingState) {
                             LoadedState(credential, false)
                         } else if (state is LoadedState) {
-                            LoadedState(credential, state.hasChanges)
+                            LoadedState(credential, state.isEditing)
                         } else {
                             state
                         }

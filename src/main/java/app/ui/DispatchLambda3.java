@@ -122,8 +122,8 @@ public final class DispatchLambda3 implements Function2 {
         Function0 onDone = (Function0) fourth;
         String liveRegion = (String) fifth;
         ((Number) p2).intValue();
-        UnlockScreensKt.pinUnlockScreen(state, frameTimeMs, onFrame, onDone, liveRegion,
-            (e2.k0_2) p1, e2.s_2.E(1));
+        UnlockScreensKt.pinUnlockScreen(state, frameTimeMs, onFrame, onDone::invoke, liveRegion,
+            (app.compose.runtime.Composer) p1, e2.s_2.E(1));
         break;
       }
       case 5: {

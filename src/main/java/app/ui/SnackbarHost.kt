@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -52,5 +54,16 @@ class SnackbarHost {
             // released.
             currentMessage.value = null
         }
+    }
+
+    companion object {
+        /** show(message, actionLabel) with its default mask (bit 1 actionLabel); a material3 host (b2.mb) shows it on its SnackbarHostState. */
+        @JvmStatic fun b(host: Any, message: String, actionLabel: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+            if (host is b2.mb) b2.mb.b(host, message, actionLabel, continuation, mask)
+            else (suspend { (host as SnackbarHost).show(message, if (mask and 2 != 0) null else actionLabel) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun show(host: Any, message: String, actionLabel: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+            b(host, message, actionLabel, continuation, mask)
     }
 }

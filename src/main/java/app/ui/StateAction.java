@@ -62,7 +62,7 @@ public final class StateAction implements wb.a_2 {
                 // The two-part branch runs only when the sheet is Expanded and a PartiallyExpanded
                 // anchor exists. action is used only in the else branch, where it is wrapped in
                 // CompletionCallback.
-                if (sheetHost2.d.g.getValue() == b2.ea_2.Expanded && sheetHost2.d.d().a.containsKey(b2.ea_2.PartiallyExpanded)) {
+                if (sheetHost2.d.g.getValue() == androidx.compose.material3.SheetValue.Expanded && sheetHost2.d.d().a.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     hc.b0_2.u(coroutineScope, null, new SheetOpenAction(animator, null, 0), 3);
                     hc.b0_2.u(coroutineScope, null, new SheetCollapseAction(sheetHost2, null, 0), 3);
                 } else {
@@ -152,7 +152,7 @@ public final class StateAction implements wb.a_2 {
                             // A null or empty scheme falls through to MISSING_SCHEME. An allowed
                             // scheme leaves the option null.
                             if (lowerScheme != null && lowerScheme.length() != 0) {
-                                if (!AllowedSchemes.schemes.contains(lowerScheme)) {
+                                if (!AllowedSchemes.ALLOWED_SCHEMES.contains(lowerScheme)) {
                                     linkPolicyOption = new DisallowedSchemePolicy(lowerScheme);
                                 }
                                 break;

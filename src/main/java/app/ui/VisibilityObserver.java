@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * One class with two behaviours. The variant is set by which constructor is used, and both take
  * the same types in a different order.

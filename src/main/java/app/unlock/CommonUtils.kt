@@ -153,18 +153,18 @@ abstract class CommonUtils : CharacterBoundaries {
 
     constructor(variant: Int)
 
-    abstract fun listNames(cls: Class<*>): Array<String>
-    abstract fun findConstructor(cls: Class<*>): Constructor<*>
-    abstract fun isSupportedClass(cls: Class<*>): Boolean
-    abstract fun findMethod(cls: Class<*>, field: Field): Method
+    open fun listNames(cls: Class<*>): Array<String> = throw AbstractMethodError()
+    open fun findConstructor(cls: Class<*>): Constructor<*> = throw AbstractMethodError()
+    open fun isSupportedClass(cls: Class<*>): Boolean = throw AbstractMethodError()
+    open fun findMethod(cls: Class<*>, field: Field): Method = throw AbstractMethodError()
 
-    abstract fun getPreviousBoundary(offset: Int): Int
-    abstract fun getNextBoundary(offset: Int): Int
-    abstract fun populateLayout(layout: Scanner, input: TextSource, breaks: ArrayList<Any>, measurer: OutputSink)
-    abstract fun measureBreak(breaker: Scanner, parcel: Cursor, out: ArrayList<Any>): Int
+    open fun getPreviousBoundary(offset: Int): Int = throw AbstractMethodError()
+    open fun getNextBoundary(offset: Int): Int = throw AbstractMethodError()
+    open fun populateLayout(layout: Scanner, input: TextSource, breaks: ArrayList<Any>, measurer: OutputSink): Unit = throw AbstractMethodError()
+    open fun measureBreak(breaker: Scanner, parcel: Cursor, out: ArrayList<Any>): Int = throw AbstractMethodError()
 
-    abstract fun createFontFromInfo(context: Context, fontInfos: FontFamilyEntry, resources: Resources, weight: Int): Typeface?
-    abstract fun createFontFromFonts(context: Context, fonts: Array<FontFaceRef>, style: Int): Typeface?
+    open fun createFontFromInfo(context: Context, fontInfos: FontFamilyEntry, resources: Resources, weight: Int): Typeface? = throw AbstractMethodError()
+    open fun createFontFromFonts(context: Context, fonts: Array<FontFaceRef>, style: Int): Typeface? = throw AbstractMethodError()
 
     override fun nextCharacterBoundary(offset: Int): Int = getNextBoundary(offset)
     override fun previousCharacterBoundary(offset: Int): Int = getPreviousBoundary(offset)

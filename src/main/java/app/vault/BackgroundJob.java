@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import app.navigation.Animator;
 import app.navigation.NavActionHandler;
-import auth.LoadStateLoaded;
+import app.auth.LoadedState;
 import app.auth.VaultUnlockViewModel;
 import autofill.state.AutofillSearchViewModel;
 import autofill.state.AutofillViewModel;
@@ -38,11 +38,11 @@ import navigation.ItemStoreBase;
 import navigation.NavigationHost;
 import navigation.StoredItem;
 import app.notes.DeletedEvent;
-import notes.NoteEvent;
+import app.notes.VaultEvent;
 import app.notes.SavedEvent;
 import requests.SyncRequest;
 import app.unlock.CommonUtils;
-import routes.NavRoutes;
+import app.nav.NavRoutes;
 import app.compose.runtime.MutableState;
 import scanner.ScanController;
 import scanner.ScanDisabled;
@@ -244,7 +244,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2<
                     CommonUtils.throwIfFailure(result);
                     // Acts only when the state holds LoadStateLoaded. null or any other value does
                     // nothing.
-                    if (((MutableState) state).getValue() instanceof LoadStateLoaded) {
+                    if (((MutableState) state).getValue() instanceof LoadedState) {
                         ((VaultUnlockViewModel) receiver).clearError();
                         ((Action) secondary).invoke();
                     }
@@ -476,13 +476,13 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2<
                 default -> {
                     final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     CommonUtils.throwIfFailure(result);
-                    final Set kinds = CredentialScreenKt.kinds;
+                    final Set kinds = CredentialScreenKt.sensitiveTypes;
                     final Function1 onSaved = (Function1) receiver;
                     final Function2 onDeleted = (Function2) secondary;
                     // A null event or any other NoteEvent type is ignored.
-                    final NoteEvent event = (NoteEvent) ((MutableState) state).getValue();
+                    final VaultEvent event = (VaultEvent) ((MutableState) state).getValue();
                     if (event instanceof SavedEvent) {
-                        onSaved.invoke(((SavedEvent) event).credentialId);
+                        onSaved.invoke(((SavedEvent) event).newCredentialId);
                     } else if (event instanceof DeletedEvent) {
                         final DeletedEvent deleted = (DeletedEvent) event;
                         onDeleted.invoke(deleted.kind, deleted.credentialId);

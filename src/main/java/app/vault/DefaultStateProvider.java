@@ -75,7 +75,7 @@ public final class DefaultStateProvider implements Action {
             case 13: {
                 // Starts at 3, the same number StateResetAction writes back into its IntState when
                 // resetting.
-                return new IntState(3);
+                return new e2.i1_2(3);
             }
             case 14: {
                 return Column.mutableStateOf("");

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import app.auth.RestoreState;
-import app.auth.RestoreViewModel;
+import app.auth.LoadState;
+import app.auth.VaultUnlockViewModel;
 import app.auth.SecretKeyRequiredForRestore;
 import app.backup.RestoreKeyCoroutine;
 import app.backup.ui.BackupUriCoroutine;
@@ -23,10 +23,9 @@ import autofill.state.ContentLambda;
 import autofill.state.ListItemGetter;
 import autofill.state.LoadedCredentials;
 import autofill.state.NavLambdas;
-import app.vaultlist.VaultError;
-import app.vaultlist.VaultLoaded;
-import app.vaultlist.VaultLoading;
-import app.vaultlist.VaultUiState;
+import app.notes.ErrorState;
+import app.notes.LoadingState;
+import app.notes.CredentialsState;
 
 import app.ui.i3_2;
 import app.ui.wa_2;
@@ -67,19 +66,19 @@ public final class DispatchLambda implements wb.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                RestoreViewModel viewModel = (RestoreViewModel) this.captured1;
+                VaultUnlockViewModel viewModel = (VaultUnlockViewModel) this.captured1;
                 Context context = (Context) this.captured2;
                 String canonicalSk = (String) obj;
                 xb.k.f(canonicalSk, "canonicalSk");
                 viewModel.getClass();
                 xb.k.f(context, "context");
-                RestoreState restoreState = (RestoreState) viewModel.state.getValue();
+                LoadState restoreState = (LoadState) viewModel.uiState.getValue();
                 // Any other restore state makes this a no-op, so a key that arrives late or twice
                 // launches no job.
                 if (restoreState instanceof SecretKeyRequiredForRestore) {
                     SecretKeyRequiredForRestore pending = (SecretKeyRequiredForRestore) restoreState;
-                    char[] password = pending.password;
-                    Uri uri = pending.uri;
+                    char[] password = pending.pendingPassword;
+                    Uri uri = pending.pendingUri;
                     // The restore job gets its own copy, because the stored array is wiped on the
                     // next line. Without the copy the coroutine would receive a blanked password.
                     char[] passwordCopy = Arrays.copyOf(password, password.length);
@@ -153,14 +152,14 @@ public final class DispatchLambda implements wb.c_2 {
                 wb.c_2 onIntervalChange2 = (wb.c_2) this.captured2;
                 h1.f_2 $this$LazyColumn2 = (h1.f_2) obj;
                 xb.k.f($this$LazyColumn2, "$this$LazyColumn");
-                VaultUiState vaultUiState = (VaultUiState) uiState.getValue();
+                CredentialsState vaultUiState = (CredentialsState) uiState.getValue();
                 // Loading and error both show the single loading item. Any other state that is not
                 // VaultLoaded throws.
-                if (!xb.k.b(vaultUiState, VaultLoading.INSTANCE) && !xb.k.b(vaultUiState, VaultError.INSTANCE)) {
-                    if (!(vaultUiState instanceof VaultLoaded)) {
+                if (!xb.k.b(vaultUiState, LoadingState.INSTANCE) && !xb.k.b(vaultUiState, ErrorState.INSTANCE)) {
+                    if (!(vaultUiState instanceof app.notes.LoadedCredentials)) {
                         throw new a4.e_2();
                     }
-                    List entries2 = ((VaultLoaded) vaultUiState).credentials;
+                    List entries2 = ((app.notes.LoadedCredentials) vaultUiState).credentials;
                     // An empty list still shows one item, under a fixed key that is distinct from
                     // the loading key.
                     if (entries2.isEmpty()) {

@@ -18,9 +18,9 @@ public abstract class UnlockScreenLambdas {
         biometricLambda = new o2.d_2(-578874228, buttonLabels2, false);
         ButtonLabels buttonLabels3 = ButtonLabels.OK;
         okLambda = new o2.d_2(-402128102, buttonLabels3, false);
-        OnboardingContent onboardingContent = OnboardingContent.STEP_ONE;
+        OnboardingContent onboardingContent = OnboardingContent.secretKeyIconSection;
         stepOneLambda = new o2.d_2(1719393773, onboardingContent, false);
-        OnboardingContent onboardingContent2 = OnboardingContent.STEP_TWO;
+        OnboardingContent onboardingContent2 = OnboardingContent.vaultLockedTitle;
         stepTwoLambda = new o2.d_2(1729164334, onboardingContent2, false);
     }
 }

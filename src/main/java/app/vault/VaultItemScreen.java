@@ -585,7 +585,7 @@ public final class VaultItemScreen implements wb.f_2 {
                         // The tag header and its divider are drawn only when the credential has at
                         // least one tag.
                         if (!tags.isEmpty()) {
-                            CredentialScreenKt.CategoryHeader(tags, composer, 0);
+                            CredentialScreenKt.CategorySection(tags, composer, 0);
                             q8_2.e(f1.b_2.z(modifier, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         }
                         composer.p(false);

@@ -57,7 +57,7 @@ public final class DialogConfirmAction implements a_2 {
             default:
                 Set set = CredentialScreenKt.sensitiveTypes;
                 if (((Boolean) readableState.getValue()).booleanValue()) {
-                    CredentialScreenKt.setToggle(mutableState, true);
+                    CredentialScreenKt.setToggle((e2.c1_2) mutableState, true);
                     break;
                 } else {
                     action.a();

@@ -215,7 +215,7 @@ public final class SettingsCardContent implements wb.f_2 {
 
             xb.i_2 clearFunction = (xb.i_2)remembered;
             composer.p(false);
-            UnlockScreensKt.HighlightContainer(highlighted, (wb.a_2)clearFunction, null, o2.i_2.d(51622897, new SettingsScreenContent2(enabledState, firstMutableState, model), composer), composer, 3072);
+            UnlockScreensKt.HighlightContainer(highlighted, (wb.a_2)clearFunction, null, o2.i_2.d(51622897, new SettingsScreenContent2((app.compose.runtime.State) enabledState, (app.compose.runtime.MutableState) firstMutableState, model), composer), composer, 3072);
             // This group is closed by p(false) after the if, so it stays balanced whether or not
             // the retention row is shown.
             composer.X(-787234085);

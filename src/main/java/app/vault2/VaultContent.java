@@ -74,7 +74,7 @@ public final class VaultContent implements e_2 {
                     d_2 composableLambda = ThemeTokens.styleToken30;
                     // The description slot uses KdfDescriptionContent variant 1 over the password
                     // and visible states.
-                    y4_2.a(composableLambda, modifier, i_2.d(-695524467, new KdfDescriptionContent(this.$passwordState, this.$visibleState, 1), composer), ThemeTokens.styleToken31, ThemeTokens.styleToken32, null, 0.0f, 0.0f, composer, 224262, 452);
+                    y4_2.a(composableLambda, modifier, i_2.d(-695524467, new KdfDescriptionContent((app.compose.runtime.ObservableValue) this.$passwordState, (app.compose.runtime.ObservableValue) this.$visibleState, 1), composer), ThemeTokens.styleToken31, ThemeTokens.styleToken32, null, 0.0f, 0.0f, composer, 224262, 452);
                 } else {
                     composer.R();
                 }

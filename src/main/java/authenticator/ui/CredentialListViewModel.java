@@ -60,7 +60,7 @@ public final class CredentialListViewModel extends b1_2 {
         this.deleteCredential = deleteCredential;
         this.saveCredential = saveCredential;
         this.secureClipboard = secureClipboard;
-        kc.h_2 settingsFlow = ((SettingsRepository) appPrefs).observeSecondFlag();
+        kc.h_2 settingsFlow = kc.h_2.of(((SettingsRepository) appPrefs).observeSecondFlag());
         h6.a_2 scope = w0_2.h(this);
         Boolean initialValue = Boolean.TRUE;
         s0_2 sharingPolicy = q0_2.a;

@@ -51,7 +51,7 @@ public final class AutofillClearCoroutine extends pb.i_2 implements wb.e_2 {
                 Object coroutineSingletons = ob.a_2.COROUTINE_SUSPENDED;
                 a.a_2.d0(obj);
                 if (!this.cancelled) {
-                    this.$state.filterState.j(null, EmptyFilter.INSTANCE);
+                    this.$state.filterState.j(null, FilterIdle.INSTANCE);
                     this.$state.selectedSuggestion.i(null);
                 }
                 return jb.o_2.a;

@@ -11,7 +11,7 @@ class AutofillSaveCoroutine(private val enabled: Boolean, private val viewModel:
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val tracker = viewModel.changeTracker
+        val tracker = viewModel.fillFlow
         // When disabled, a new credential is always created, even if one is selected.
         val existing = if (enabled) viewModel.selectedFlow.value as Credential? else null
         // An empty username keeps the stored one when updating an existing entry.

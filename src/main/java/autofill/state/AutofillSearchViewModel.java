@@ -32,7 +32,7 @@ public final class AutofillSearchViewModel extends ViewModel {
     public final kc.i0_2 selectedTag;
     public final kc.i0_2 tagList;
     public final kc.i0_2 settingEnabled;
-    public final kc.y0_2 selectionState;
+    public final kc.y0_2 selectedSuggestion;
     public final kc.i0_2 selection;
     public final kc.i0_2 suggestions;
 
@@ -55,7 +55,7 @@ public final class AutofillSearchViewModel extends ViewModel {
         // prefill below writes under the same query key.
         searchQuery = savedState.b("autofill_search_query", "");
         selectedTag = savedState.b("autofill_selected_tag", null);
-        kc.i0_2 settings = ((SettingsRepository) appPreferences).settings;
+        kc.i0_2 settings = new kc.i0_2(((SettingsRepository) appPreferences).getScope());
         kc.h_2 settingsView = kc.n0_2.i(kc.n0_2.i(new StepFlowWrapper(settings, 15)));
         kc.i0_2 tags = ((TagRepositoryImpl) tagRepository).tags;
         FilteredListCollector collector = new FilteredListCollector(3, null);
@@ -65,8 +65,8 @@ public final class AutofillSearchViewModel extends ViewModel {
         kc.s0_2 started = kc.q0_2.a;
         tagList = kc.n0_2.q(combined, scope, started, emptyList);
         settingEnabled = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings, 17)), androidx.lifecycle.w0_2.h(this), started, Boolean.FALSE);
-        selectionState = kc.n0_2.b(null);
-        selection = new kc.i0_2(selectionState);
+        selectedSuggestion = kc.n0_2.b(null);
+        selection = new kc.i0_2(selectedSuggestion);
         // Prefill an empty search with the site name taken from the web domain, else the domain or package.
         if (((CharSequence) searchQuery.getValue()).length() == 0) {
             ReadyState ready;
@@ -78,7 +78,7 @@ public final class AutofillSearchViewModel extends ViewModel {
             if (ready != null) {
                 ParsedFields readyFields = ready.parsedFields;
                 Set suffixes = DomainUtils.multiPartSuffixes;
-                String host = DomainUtils.normalizeHost(readyFields.getWebDomain());
+                String host = DomainUtils.extractDomain(readyFields.getWebDomain());
                 String siteName;
                 if (host != null) {
                     List labels = fc.i_2.G0(host, new String[]{"."});
@@ -114,10 +114,10 @@ public final class AutofillSearchViewModel extends ViewModel {
             }
         }
         kc.h_2 authFlow = kc.n0_2.i(((AuthDao) authRepository).store.state);
-        SearchStateCollector authCollector = new SearchStateCollector(this, null, 0);
+        AutofillClearCoroutine authCollector = new AutofillClearCoroutine(this, null, 0);
         kc.n0_2.p(new kc.s_2(authFlow, authCollector, 1), androidx.lifecycle.w0_2.h(this));
         kc.h_2 settingsFlow = kc.n0_2.i(kc.n0_2.i(new StepFlowWrapper(settings, 15)));
-        SearchStateCollector settingsCollector = new SearchStateCollector(this, null, 1);
+        AutofillClearCoroutine settingsCollector = new AutofillClearCoroutine(this, null, 1);
         kc.n0_2.p(new kc.s_2(settingsFlow, settingsCollector, 1), androidx.lifecycle.w0_2.h(this));
         kc.h_2 debouncedQuery = kc.n0_2.i(kc.n0_2.h(searchQuery, 150L));
         SuggestionSearchLambda search = new SuggestionSearchLambda(this, null, 0);

@@ -29,7 +29,7 @@ class AutofillTriggerCoroutine(private val enabled: Boolean, private val authent
                 val prefs = prefsState.value
                 // Prompt only when biometric unlock is on and not suppressed, this screen allows
                 // it, and the vault is still locked.
-                if (prefs.enabled && !prefs.suppressed && enabled && !unlockedFlag.value) {
+                if (prefs.biometricEnabled && !prefs.lockReasonSet && enabled && !unlockedFlag.value) {
                     val handler = VaultActionHandler(fields, 8)
                     val onFailure = VaultActionHandler(fields, 9)
                     val onCancel = PinInputHandler(fields, 4)

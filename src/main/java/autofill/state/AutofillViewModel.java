@@ -29,7 +29,7 @@ public final class AutofillViewModel extends androidx.lifecycle.b1_2 {
         this.repository = credentialRepository;
         this.application = application;
         this.savedState = savedState;
-        kc.y0_2 captureFlow = kc.n0_2.b(LoadingState.INSTANCE);
+        kc.y0_2 captureFlow = kc.n0_2.b(AwaitingCapture.INSTANCE);
         this.stateFlow = captureFlow;
         this.state = new kc.i0_2(captureFlow);
         kc.y0_2 saveFlow = kc.n0_2.b(IdleSaveState.INSTANCE);

@@ -123,7 +123,7 @@ public final class CredentialUiContent implements wb.f_2 {
             h3.f_2 importedIcon = qa.y_2.r();
             r2_2 colorSchemeLocal = b2.n1_2.a;
             long primaryColor = ((b2.m1_2) composer.j(colorSchemeLocal)).a;
-            int importedCount = importResult.importedCount;
+            int importedCount = importResult.imported;
             List failed = importResult.failed;
             Object skipped = importResult.skipped;
             composer.X(-1352041392);
@@ -695,8 +695,8 @@ public final class CredentialUiContent implements wb.f_2 {
                         e2.s_2.C(composer, headerMaterialized, setModifier);
                         CredentialType type = credential.type;
                         List customFields = credential.customFields;
-                        Collection categories = credential.categories;
-                        OtpParams totp = credential.totp;
+                        Collection categories = credential.tags;
+                        OtpParams totp = credential.otpParams;
                         String notes = credential.notes;
                         String password = credential.password;
                         String username = credential.username;
@@ -741,19 +741,19 @@ public final class CredentialUiContent implements wb.f_2 {
                         r2_2 colorSchemeLocal = b2.n1_2.a;
                         long primaryColor = ((b2.m1_2) composer.j(colorSchemeLocal)).a;
                         i4_2.b(typeIcon, typeLabel, u1_2.j(modifierCompanion, 16), primaryColor, composer, 384, 0);
-                        boolean fillMissingTitles = options.fillMissingTitles;
-                        Set selectedCustomFields = options.selectedCustomFields;
-                        boolean includeCategories = options.includeCategories;
-                        boolean includeTotp = options.includeTotp;
-                        boolean includeNotes = options.includeNotes;
-                        boolean includeUrl = options.includeUrl;
-                        boolean includePassword = options.includePassword;
-                        boolean includeUsername = options.includeUsername;
+                        boolean fillMissingTitles = options.deriveTitleFromUrl;
+                        Set selectedCustomFields = options.customFieldKeys;
+                        boolean includeCategories = options.tags;
+                        boolean includeTotp = options.totp;
+                        boolean includeNotes = options.notes;
+                        boolean includeUrl = options.url;
+                        boolean includePassword = options.password;
+                        boolean includeUsername = options.username;
                         String urlTitle;
                         // A URL-derived title is tried only when the option is on and x0(title)
                         // holds. Otherwise urlTitle stays null and no "from URL" caption is drawn.
                         if (fillMissingTitles && fc.i_2.x0(title)) {
-                            urlTitle = DomainExtractor.titleFromUrl(url);
+                            urlTitle = DomainExtractor.extractDomain(url);
                         } else {
                             urlTitle = null;
                         }
@@ -788,7 +788,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         composer.X(983395671);
                         // The star is drawn only when favourites are included and the credential
                         // is a favourite. Its size reuses horizontalPadding's value of 14.
-                        if (options.includeFavourites && credential.favourite) {
+                        if (options.isFavorite && credential.isFavorite) {
                             i4_2.b(qa.y_2.v(), null, u1_2.j(modifierCompanion, horizontalPadding),
                                     ((b2.m1_2) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         }
@@ -813,7 +813,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         // in selectedCustomFields. Matching is by name, so two fields sharing a
                         // name show or hide together.
                         for (CustomField field : (List<CustomField>) customFields) {
-                            ComponentsKt.FieldRow(selectedCustomFields.contains(field.name),
+                            ComponentsKt.FieldRow(selectedCustomFields.contains(field.key),
                                     o2.i_2.d(-143468727, new b2.g0_2(field, 13, revealedFields), composer), composer, 48);
                         }
                         composer.p(false);
@@ -829,7 +829,7 @@ public final class CredentialUiContent implements wb.f_2 {
                                 && (!includeTotp || totp == null) && (!includeCategories || categories.isEmpty())) {
                             hasVisibleField = false;
                             for (Object field : customFields) {
-                                if (selectedCustomFields.contains(((CustomField) field).name)) {
+                                if (selectedCustomFields.contains(((CustomField) field).key)) {
                                     hasVisibleField = true;
                                     break;
                                 }
@@ -877,8 +877,8 @@ public final class CredentialUiContent implements wb.f_2 {
                         e2.s_2.y(composer, u3.g_2.h);
                         e2.s_2.C(composer, materialized, u3.g_2.d);
                         h3.f_2 usernameIcon = z1.f_2.d();
-                        boolean includeUsername = options.includeUsername;
-                        Set selectedCustomFields = options.selectedCustomFields;
+                        boolean includeUsername = options.username;
+                        Set selectedCustomFields = options.customFieldKeys;
                         composer.X(-2094720085);
                         // Rebuilt when either the callback or the options object changes, so the
                         // updater always captures the current options.
@@ -896,7 +896,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         ComponentsKt.OptionRow("Username", usernameIcon, includeUsername, false, false, onUsernameChange,
                                 composer, 6, 24);
                         h3.f_2 passwordIcon = z1.a_2.b();
-                        boolean includePassword = options.includePassword;
+                        boolean includePassword = options.password;
                         composer.X(-2094714677);
                         boolean passwordChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object passwordToggle = composer.L();
@@ -909,7 +909,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         ComponentsKt.OptionRow("Password", passwordIcon, includePassword, false, false, onPasswordChange,
                                 composer, 6, 24);
                         h3.f_2 urlIcon = qa.s_2.b0();
-                        boolean includeUrl = options.includeUrl;
+                        boolean includeUrl = options.url;
                         composer.X(-2094709210);
                         boolean urlChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object urlToggle = composer.L();
@@ -976,7 +976,7 @@ public final class CredentialUiContent implements wb.f_2 {
                             autoFixIcon = vectorBuilder.b();
                             qa.y_2.b = autoFixIcon;
                         }
-                        boolean fillMissingTitles = options.fillMissingTitles;
+                        boolean fillMissingTitles = options.deriveTitleFromUrl;
                         composer.X(-2094697515);
                         boolean titlesChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object titlesToggle = composer.L();
@@ -989,7 +989,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         ComponentsKt.OptionRow("Auto-fill missing titles from URL", autoFixIcon, fillMissingTitles, false,
                                 true, onTitlesChange, composer, 24582, 8);
                         h3.f_2 notesIcon = qa.z.D();
-                        boolean includeNotes = options.includeNotes;
+                        boolean includeNotes = options.notes;
                         composer.X(-2094691384);
                         boolean notesChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object notesToggle = composer.L();
@@ -1002,7 +1002,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         ComponentsKt.OptionRow("Notes", notesIcon, includeNotes, false, false, onNotesChange, composer, 6,
                                 24);
                         h3.f_2 totpIcon = z1.d_2.c();
-                        boolean includeTotp = options.includeTotp;
+                        boolean includeTotp = options.totp;
                         composer.X(-2094685849);
                         boolean totpChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object totpToggle = composer.L();
@@ -1015,7 +1015,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         ComponentsKt.OptionRow("2FA / TOTP secret", totpIcon, includeTotp, false, false, onTotpChange,
                                 composer, 6, 24);
                         h3.f_2 categoriesIcon = qa.s_2.a0();
-                        boolean includeCategories = options.includeCategories;
+                        boolean includeCategories = options.tags;
                         composer.X(-2094679993);
                         boolean categoriesChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object categoriesToggle = composer.L();
@@ -1027,7 +1027,7 @@ public final class CredentialUiContent implements wb.f_2 {
                         composer.p(false);
                         ComponentsKt.OptionRow("Categories / tags", categoriesIcon, includeCategories, false, false,
                                 onCategoriesChange, composer, 6, 24);
-                        List customFieldNames = preview.customFieldNames;
+                        List customFieldNames = preview.customFieldKeys;
                         // When the file has no custom field names, a single unchecked placeholder
                         // row is shown. Its callback is built once and never rebuilt.
                         if (customFieldNames.isEmpty()) {
@@ -1131,7 +1131,7 @@ public final class CredentialUiContent implements wb.f_2 {
                             for (String fieldName : (List<String>) customFieldNames) {
                                 // Names in hiddenFieldNames get the same icon as the Password row;
                                 // all others get the plain custom field icon.
-                                h3.f_2 fieldIcon = preview.hiddenFieldNames.contains(fieldName) ? z1.a_2.b()
+                                h3.f_2 fieldIcon = preview.sensitiveCustomFieldKeys.contains(fieldName) ? z1.a_2.b()
                                         : z1.e_2.e();
                                 boolean isSelected = selectedCustomFields.contains(fieldName);
                                 composer.X(-1299881384);
@@ -1152,7 +1152,7 @@ public final class CredentialUiContent implements wb.f_2 {
                             composer.p(false);
                         }
                         h3.f_2 favouritesIcon = qa.y_2.v();
-                        boolean includeFavourites = options.includeFavourites;
+                        boolean includeFavourites = options.isFavorite;
                         composer.X(-2094563123);
                         boolean favouritesChanged = composer.f(onOptionsChange) | composer.f(options);
                         Object favouritesToggle = composer.L();

@@ -8,13 +8,13 @@ public abstract class NavLambdas {
     public static final o2.d_2 leadingLambda;
     public static final o2.d_2 passwordLambda;
     public static final o2.d_2 tabLambda = new o2.d_2(489412614, AutofillButtonLambdas.cancelButton, false);
-    public static final o2.d_2 titleLambda;
+    public static final o2.d_2 emptyItem;
     public static final o2.d_2 trailingLambda;
     public static final o2.d_2 typeLambda;
     public static final o2.d_2 urlLambda;
     public static final o2.d_2 usernameLambda;
     public static final o2.d_2 subtitleLambda;
-    public static final o2.d_2 iconLambda;
+    public static final o2.d_2 loadingItem;
 
     static {
         // Field names do not describe the wrapped lambdas. usernameLambda wraps the "All" label,
@@ -24,8 +24,8 @@ public abstract class NavLambdas {
         leadingLambda = new o2.d_2(1875721315, AutofillButtonLambdas.backButton, false);
         subtitleLambda = new o2.d_2(-1267531688, AutofillButtonLambdas.searchAnotherButton, false);
         typeLambda = new o2.d_2(641714886, TopBarLabels.closeLabel, false);
-        iconLambda = new o2.d_2(1753242416, AutofillButtonLambdas.searchingVaultItem, false);
-        titleLambda = new o2.d_2(-2089822796, AutofillButtonLambdas.confirmButton, false);
+        loadingItem = new o2.d_2(1753242416, AutofillButtonLambdas.searchingVaultItem, false);
+        emptyItem = new o2.d_2(-2089822796, AutofillButtonLambdas.noCredentialsItem, false);
         urlLambda = new o2.d_2(-1062598441, TopBarLabels.searchHint, false);
         passwordLambda = new o2.d_2(1628909973, TopBarLabels.icon, false);
     }

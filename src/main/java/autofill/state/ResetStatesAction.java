@@ -1,6 +1,6 @@
 package autofill.state;
 
-import app.state.IdleState;
+import app.auth.IdleState;
 import app.camera.CameraHelpers;
 
 /**

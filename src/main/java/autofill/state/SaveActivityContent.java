@@ -67,10 +67,10 @@ public final class SaveActivityContent implements wb.e_2 {
                         e2.s_2.C(composer, modifier, u3.g_2.d);
                         int stability = AutofillSaveActivity.stability;
                         AutofillViewModel autofillViewModel = (AutofillViewModel) activity.autofillViewModel.getValue();
-                        androidx.lifecycle.c1_2 cacheStoreLazy = activity.cacheStore;
-                        VaultUnlockViewModel vaultUnlockViewModel = (VaultUnlockViewModel) activity.vaultUnlockViewModel.getValue();
+                        androidx.lifecycle.ViewModelLazy cacheStoreLazy = activity.cacheStore;
+                        VaultUnlockViewModel vaultUnlockViewModel = (VaultUnlockViewModel) activity.vaultViewModel.getValue();
                         CacheStore cacheStore = (CacheStore) cacheStoreLazy.getValue();
-                        QrCodeEncoder qrCodeEncoder = activity.qrCodeEncoder;
+                        QrCodeEncoder qrCodeEncoder = activity.qrEncoder;
                         xb.k.c(qrCodeEncoder);
                         // ActivityAction 1 is rebuilt only when h(activity) reports a change or
                         // the stored slot still holds the empty marker. Otherwise the stored
@@ -80,7 +80,7 @@ public final class SaveActivityContent implements wb.e_2 {
                         boolean changed = composer.h(activity);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ActivityAction(activity, 1);
+                            remembered = new AutofillSaveActivityAction(activity, 1);
                             composer.i0(remembered);
                         }
                         wb.a_2 firstAction = (wb.a_2) remembered;
@@ -90,7 +90,7 @@ public final class SaveActivityContent implements wb.e_2 {
                         boolean changed1 = composer.h(activity);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new ActivityAction(activity, 2);
+                            remembered1 = new AutofillSaveActivityAction(activity, 2);
                             composer.i0(remembered1);
                         }
                         wb.a_2 secondAction = (wb.a_2) remembered1;
@@ -123,7 +123,7 @@ public final class SaveActivityContent implements wb.e_2 {
                         boolean changed = composer.f(autoLockManager);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ActivityAction(activity, 0);
+                            remembered = new AutofillSaveActivityAction(activity, 0);
                             composer.i0(remembered);
                         }
                         wb.a_2 lockAction = (wb.a_2) remembered;
@@ -136,7 +136,7 @@ public final class SaveActivityContent implements wb.e_2 {
                 }
             default:
                 {
-                    e2.k0_2 composer = (e2.k0_2) composerArg;
+                    app.compose.runtime.k0_2 composer = (app.compose.runtime.k0_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {

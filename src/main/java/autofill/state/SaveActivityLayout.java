@@ -64,7 +64,7 @@ public final class SaveActivityLayout implements wb.e_2 {
                         e2.s_2.y(composer, u3.g_2.h);
                         e2.s_2.C(composer, modifier, u3.g_2.d);
                         u2.s_2 fullWidth = u1_2.d(modifierCompanion, 1.0F);
-                        o2.d_2 firstLabel = ButtonLabels.first;
+                        o2.d_2 firstLabel = SingletonLambdas.plainLambda;
                         // The leading action gets the fullWidth modifier built with fraction 1.0F.
                         // The trailing action gets an aligned modifier padded from the values read
                         // through f1.p_2.f.
@@ -73,7 +73,7 @@ public final class SaveActivityLayout implements wb.e_2 {
                         f1.m0_2 aligned = new f1.m0_2(alignment);
                         WeakHashMap insets = f2_2.w;
                         u2.s_2 paddedAligned = f1.b_2.H(aligned, f1.p_2.f(composer).e);
-                        o2.d_2 secondLabel = ButtonLabels.second;
+                        o2.d_2 secondLabel = SingletonLambdas.selectedLambda;
                         q8_2.n(trailingAction, paddedAligned, false, null, null, null, secondLabel, composer, 805306368, 508);
                         composer.p(true);
                     }

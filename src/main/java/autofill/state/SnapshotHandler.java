@@ -42,7 +42,7 @@ public final class SnapshotHandler implements c_2 {
             k.f(snap, "snap");
             AutofillSearchViewModel model = this.viewModel;
             model.getClass();
-            CommonUtils fieldsState = model.fieldsState;
+            a.a_2 fieldsState = model.fieldsState;
             ReadyState ready;
             // When fields are not ReadyState, no domain check runs and the credential is delivered
             // directly.
@@ -63,7 +63,7 @@ public final class SnapshotHandler implements c_2 {
                   mismatch = true;
                } else {
                   // Only the credential URL is normalized; webDomain is compared as parsed.
-                  mismatch = k.b(DomainUtils.normalizeHost(url), webDomain) ^ true;
+                  mismatch = k.b(DomainUtils.extractDomain(url), webDomain) ^ true;
                }
 
                // A credential not matching the page's domain is held as a pending suggestion instead.

@@ -10,9 +10,9 @@ import app.credentials.ScanResult;
 import app.credentials.ScanUnknown;
 import app.credentials.SnapshotCredential;
 import app.filters.MatchPredicate;
-import app.notes.CredentialsInvalid;
-import app.notes.CredentialsNone;
-import app.notes.CredentialsUnknown;
+import app.notes.ErrorState;
+import app.notes.IdleState;
+import app.notes.LoadingState;
 import app.notes.LoadedCredentials;
 import app.notes.TagFilterViewModel;
 import app.passwords.SearchQuery;
@@ -90,7 +90,7 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
                     ScanResult scan = scanResult;
                     String text = query;
                     String tag = (String) filter;
-                    SuggestionState state;
+                    LoadState state;
                     // Each non-loaded scan state maps one to one onto the matching suggestion
                     // state. Only LoadedState leads to a search.
                     if (scan instanceof ScanNone) {
@@ -149,7 +149,7 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
                                 SnapshotCredential credential = (SnapshotCredential) iterator.next();
                                 if ((Boolean) predicate.invoke(credential)) {
                                     Set suffixes = DomainUtils.multiPartSuffixes;
-                                    String host = DomainUtils.normalizeHost(credential.url);
+                                    String host = DomainUtils.extractDomain(credential.url);
                                     int domainMatch = webDomain != null && xb.k.b(host, webDomain) ? 1 : 0;
                                     int hostMatch = host != null && fc.i_2.o0(host, needle, false) ? 1 : 0;
                                     if (fc.i_2.o0(credential.title, needle, true) || fc.i_2.o0(credential.username, needle, true)) {
@@ -187,7 +187,7 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
                                 list = ec.j_2.h0(new ec.g_2(filtered, 1, comparator));
                             }
                         }
-                        state = new LoadedSuggestions(list);
+                        state = new autofill.state.LoadedCredentials(list);
                     }
                     return state;
                 }
@@ -200,11 +200,11 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
                     String text = query;
                     Object state;
                     if (scan instanceof ScanNone) {
-                        state = CredentialsNone.INSTANCE;
+                        state = IdleState.INSTANCE;
                     } else if (scan instanceof ScanUnknown) {
-                        state = CredentialsUnknown.INSTANCE;
+                        state = LoadingState.INSTANCE;
                     } else if (scan instanceof ScanInvalid) {
-                        state = CredentialsInvalid.INSTANCE;
+                        state = ErrorState.INSTANCE;
                     } else {
                         if (!(scan instanceof LoadedState)) {
                             throw new a4.e_2();
@@ -212,7 +212,7 @@ public final class SuggestionSearchLambda extends pb.i_2 implements wb.g_2 {
                         Iterable credentials = ((LoadedState) scan).credentials;
                         // Variant 1 applies the view model's tag filter first and then narrows by
                         // title only; username and URL are not searched here.
-                        wb.c_2 tagFilter = ((TagFilterViewModel) viewModel).tagFilter;
+                        wb.c_2 tagFilter = ((TagFilterViewModel) viewModel).filter;
                         ArrayList list = new ArrayList<>();
                         for (Object item : credentials) {
                             if ((Boolean) tagFilter.invoke(item)) {

@@ -10,9 +10,9 @@ implements wb.e_2 {
      * Variant 0 and any other value behave the same in n.
      */
     public SuspendCloseLambda(z2.u_2 session, nb.c_2 continuation, int n) {
+        super(2, continuation);
         this.variant = n;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override

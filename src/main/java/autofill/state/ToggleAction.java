@@ -56,9 +56,9 @@ public final class ToggleAction implements a_2 {
             // Only the seventh copy argument varies: v_2.J when flag is set, otherwise the
             // preview's custom field keys through l_2.M0.
             if (this.isLoading) {
-               copy = ImportFieldOptions.copy$default((ImportFieldOptions)this.source, false, false, false, false, false, false, v_2.J, false, false, 447);
+               copy = ImportFieldOptions.copy((ImportFieldOptions)this.source, false, false, false, false, false, false, v_2.J, false, false, 447);
             } else {
-               copy = ImportFieldOptions.copy$default((ImportFieldOptions)this.source, false, false, false, false, false, false, l_2.M0(((ImportPreview)this.uriToInfoMessage).customFieldKeys), false, false, 447);
+               copy = ImportFieldOptions.copy((ImportFieldOptions)this.source, false, false, false, false, false, false, l_2.M0(((ImportPreview)this.uriToInfoMessage).customFieldKeys), false, false, 447);
             }
 
             this.getValue.invoke(copy);

@@ -28,6 +28,6 @@ public final class UnlockContinuation extends pb.c_2 {
         // The sign bit tells resolveCredential that this existing object is being resumed rather
         // than freshly created.
         this.label |= Integer.MIN_VALUE;
-        return AutofillUnlockActivity.resolveCredential(this.this$0, null, null, false, this);
+        return this.this$0.resolveCredential(null, null, false, this);
     }
 }

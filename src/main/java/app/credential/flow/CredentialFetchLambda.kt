@@ -62,3 +62,20 @@ suspend fun CredentialRepositoryImpl.fetchCredential(
     }
     collector.emitAll(flow)
 }
+
+/**
+ * The transformLatest block over the vault's unlocked state: kind 0 emits [credentialId]'s history
+ * ([fetchHistory] on a CredentialHistoryRepository), any other kind the credential itself
+ * ([fetchCredential] on a CredentialRepositoryImpl).
+ */
+class CredentialFetchLambda(
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val repository: Any,
+    private val credentialId: String,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Boolean) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, enabled: Boolean) = when (kind) {
+        0 -> (repository as CredentialHistoryRepository).fetchHistory(collector, enabled, credentialId)
+        else -> (repository as CredentialRepositoryImpl).fetchCredential(collector, enabled, credentialId)
+    }
+}

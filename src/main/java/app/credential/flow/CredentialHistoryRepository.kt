@@ -28,7 +28,7 @@ import javax.crypto.spec.GCMParameterSpec
 class CredentialHistoryRepository(
     val dao: CredentialHistoryDao,
     private val crypto: CryptoManager,
-    private val keyHolder: KeyHolder
+    @JvmField val keyHolder: KeyHolder
 ) : HistoryRepository {
 
     // Associated data that binds a field ciphertext to its history entry and field name.

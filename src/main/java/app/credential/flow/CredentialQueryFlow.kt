@@ -5,7 +5,7 @@ import app.onekey.tasks.RoomQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import autofill.ui.AutofillUiUtils
+import app.credentials.query.CredentialDaoImpl
 
 // Kinds:
 // 0 -> HOTP credentials
@@ -14,8 +14,10 @@ import autofill.ui.AutofillUiUtils
 class CredentialQueryFlow(
     private val repository: CredentialRepositoryImpl,
     private val kind: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, totpAutoFillSync: Boolean) {
+) : suspend (FlowCollector<Any?>, Boolean) -> Unit {
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, repository: CredentialRepositoryImpl, kind: Int) : this(repository, kind)
+
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, totpAutoFillSync: Boolean) {
         runSuspend(collector, totpAutoFillSync)
     }
 
@@ -46,13 +48,13 @@ class CredentialQueryFlow(
             )
         }
         val queryCallableCreator = CredentialQuery(
-            repository.dao,
+            repository.dao as CredentialDaoImpl,
             roomQueryToTrack,
             if (kind == 0) 10 else if (kind == 1) 8 else 9
         )
         // Only the credentials table is passed as the table to observe.
-        val createObservableFlow = AutofillUiUtils.createObservableFlow(
-            repository.dao.db,
+        val createObservableFlow = zb.b_2.y(
+            (repository.dao as CredentialDaoImpl).db,
             arrayOf("credentials"),
             queryCallableCreator
         )

@@ -27,7 +27,7 @@ import javax.crypto.spec.SecretKeySpec
 class CredentialRepositoryImpl(
     @JvmField val dao: CredentialDao,
     crypto: CryptoManager,
-    private val keyHolder: KeyHolder,
+    @JvmField val keyHolder: KeyHolder,
     val decryptor: CredentialDecryptor,
     appScope: CoroutineScope
 ) : CredentialRepository {

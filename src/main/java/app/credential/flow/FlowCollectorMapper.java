@@ -19,13 +19,13 @@ public final class FlowCollectorMapper implements kc.h_2 {
         switch (this.kind) {
             case 0:
                 PreferenceFilterCollector preferenceFilterCollector = new PreferenceFilterCollector(flowCollector, 4);
-                Object collect = this.upstream.b(preferenceFilterCollector, continuation);
+                Object collect = this.upstream.collect(preferenceFilterCollector, continuation);
                 // A suspension marker is passed back unchanged. Otherwise collection has finished
                 // and unit is returned.
                 return collect == ob.a_2.COROUTINE_SUSPENDED ? collect : jb.o_2.a;
             default:
                 PreferenceFilterCollector preferenceFilterCollector2 = new PreferenceFilterCollector(flowCollector, 3);
-                Object collect2 = this.upstream.b(preferenceFilterCollector2, continuation);
+                Object collect2 = this.upstream.collect(preferenceFilterCollector2, continuation);
                 return collect2 == ob.a_2.COROUTINE_SUSPENDED ? collect2 : jb.o_2.a;
         }
     }

@@ -19,7 +19,7 @@ import app.ui.r9_2;
 import app.ui.rd;
 import app.ui.s9_2;
 import app.ui.sd;
-import app.ui.w4_2;
+import b2.w4_2;
 import app.ui.wc;
 import app.ui.x9_2;
 import app.ui.y2_2;
@@ -111,7 +111,7 @@ public abstract class CredentialScreenKt {
             Object stateEffectCached = composer.L();
             e2.f_2 empty = e2.m_2.a;
             if (effectKeysChanged || stateEffectCached == empty) {
-                fa.g1_2 effect = new fa.g1_2(onSavedNew, onDeleted, uiState, null, 11);
+                wb.e_2 effect = wb.e_2.of(new app.vault.BackgroundJob(onSavedNew, onDeleted, uiState, null, 11));
                 composer.i0(effect);
                 stateEffectCached = effect;
             }
@@ -366,7 +366,7 @@ public abstract class CredentialScreenKt {
                 e2.s_2.C(composer, columnModifier, setModifier);
                 wc.b(((app.notes.ErrorEvent) current).message, null, ((b2.m1_2) composer.j(b2.n1_2.a)).w, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                q8_2.a(onBack, null, false, null, null, null, null, null, g_2.a, composer,
+                q8_2.a(onBack, null, false, null, null, null, null, null, StyleTokens.goBackLabel, composer,
                         flags & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(true);
@@ -379,7 +379,7 @@ public abstract class CredentialScreenKt {
             // of them, so it is checked whatever state is showing.
             app.notes.RestoreConflict conflict = (app.notes.RestoreConflict) f0.g_2.b0(vm.restoreConflict, composer).getValue();
             if (conflict != null) {
-                app.passwords.Credential conflicting = conflict.credential;
+                app.passwords.Credential conflicting = conflict.binItem;
                 String title = conflicting.title;
                 String username = conflicting.username;
                 composer.X(-315271298);
@@ -414,7 +414,7 @@ public abstract class CredentialScreenKt {
                     cancelCached = reference;
                 }
                 composer.p(false);
-                qa.y_2.m(title, username, onMerge, onKeepBoth, (wb.a_2) cancelCached, composer, 0);
+                app.camera.AppUiHelpers.mergeConflictDialog(title, username, onMerge, onKeepBoth, (wb.a_2) cancelCached, (app.compose.runtime.k0_2) composer, 0);
             }
         }
         e2.u1_2 scope = composer.r();
@@ -713,11 +713,11 @@ public abstract class CredentialScreenKt {
             // Markdown is rendered only when it is enabled and this credential's id is not in
             // rawNoteIds.
             boolean renderMarkdown = markdownEnabled && !rawNoteIds.contains(id);
-            y_2 topBar = new y_2(credential, showDiscardState, onBack, hasChangesState, onSave, titleState,
-                    usernameState, passwordState, urlState, notesState, otpSecretState, tagsState, customFieldsState);
+            ContentBody topBar = new ContentBody(credential, (app.compose.runtime.MutableValue) showDiscardState, onBack, (app.compose.runtime.ObservableValue) hasChangesState, onSave, (app.compose.runtime.MutableValue) titleState,
+                    (app.compose.runtime.MutableValue) usernameState, (app.compose.runtime.MutableValue) passwordState, (app.compose.runtime.MutableValue) urlState, (app.compose.runtime.MutableValue) notesState, (app.compose.runtime.MutableValue) otpSecretState, (app.compose.runtime.MutableValue) tagsState, (app.compose.runtime.MutableValue) customFieldsState);
             o2.d_2 topBarContent = o2.i_2.d(347096648, topBar, composer);
             o2.d_2 snackbarContent = o2.i_2.d(592904522, new la.b0_2(snackbarHostState, 11), composer);
-            c0_2 body = new c0_2(titleState, credential, renderMarkdown, notesState, focusIndexState, usernameState,
+            ItemFieldsContent body = new ItemFieldsContent(titleState, credential, renderMarkdown, notesState, focusIndexState, usernameState,
                     passwordState, urlState, otpSecretState, customFieldsState, fieldKeysState, nextFieldKeyState,
                     addFieldState, expandedState, passwordGeneratorState, otpScannerState, tagPickerState, tagsState,
                     customFieldsDerived);
@@ -895,12 +895,12 @@ public abstract class CredentialScreenKt {
                     composer.i0(dismissCached);
                 }
                 composer.p(false);
-                qa.y_2.g((wb.a_2) dismissCached,
+                app.camera.AppUiHelpers.alertDialog((wb.a_2) dismissCached,
                         o2.i_2.d(1436311337,
-                        new w_2(showDiscardState, titleState, usernameState, passwordState, urlState, notesState,
-                                otpSecretState, tagsState, customFieldsState, credential, onSave), composer), null,
-                        o2.i_2.d(-1877905177, new qa.a_2(showDiscardState, onBack, 4), composer), null, g_2.J, g_2.K,
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, 1772592, 0, 32660);
+                        new SaveButton((app.compose.runtime.MutableValue) showDiscardState, (app.compose.runtime.MutableValue) titleState, (app.compose.runtime.MutableValue) usernameState, (app.compose.runtime.MutableValue) passwordState, (app.compose.runtime.MutableValue) urlState, (app.compose.runtime.MutableValue) notesState,
+                                (app.compose.runtime.MutableValue) otpSecretState, (app.compose.runtime.MutableValue) tagsState, (app.compose.runtime.MutableValue) customFieldsState, credential, onSave), composer), null,
+                        o2.i_2.d(-1877905177, new qa.a_2(showDiscardState, onBack, 4), composer), null, StyleTokens.unsavedChangesTitle, StyleTokens.unsavedChangesMessage,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, false, (app.compose.runtime.k0_2) composer, 1772592, 0, 32660);
             }
         }
         e2.u1_2 scope = composer.r();
@@ -1362,7 +1362,7 @@ public abstract class CredentialScreenKt {
                 wb.a_2 onToggleReveal = (wb.a_2) toggleCached;
                 composer.p(false);
                 q8_2.f(onToggleReveal, f1.u1_2.j(base, 32), false, null, null,
-                        o2.i_2.d(884754915, new b0_2(passwordRevealedState, 7), composer), composer, 1572918, 60);
+                        o2.i_2.d(884754915, new ContentSwitchLambda(passwordRevealedState, 7), composer), composer, 1572918, 60);
                 composer.p(true);
             }
             composer.p(false);
@@ -1662,7 +1662,7 @@ public abstract class CredentialScreenKt {
             if ((Boolean) renderErrorState.getValue()) {
                 long cardColor = ((b2.m1_2) composer.j(colors)).l;
                 l1.d_2 cardShape = ((r9_2) composer.j(s9_2.a)).c;
-                ac_2.a(f1.u1_2.d(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, g_2.i, composer, 12582918, 120);
+                ac_2.a(f1.u1_2.d(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, StyleTokens.noteContent, composer, 12582918, 120);
             }
             composer.p(false);
             // Markdown rendering runs only when it is enabled and raw mode is off. Otherwise the
@@ -1751,11 +1751,11 @@ public abstract class CredentialScreenKt {
             }
             e2.c1_2 newTagState = (e2.c1_2) newTagCached;
             composer.p(false);
-            qa.y_2.g(onDismiss, o2.i_2.d(-1489465638, new ra.c1_2(onDismiss, 18), composer), null, null, null,
-                    g_2.P,
+            app.camera.AppUiHelpers.alertDialog(onDismiss, o2.i_2.d(-1489465638, new ra.c1_2(onDismiss, 18), composer), null, null, null,
+                    StyleTokens.selectCategory,
                     o2.i_2.d(24971317, new w4_2(allTags, selectedTags, onSelectionChange, onAddTag, newTagState, 6),
                             composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, false, composer, dirty >> 12 & 0xe | 0x1b0030, 24576, 16284);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, false, (app.compose.runtime.k0_2) composer, dirty >> 12 & 0xe | 0x1b0030, 24576, 16284);
         }
         e2.u1_2 scope = composer.r();
         if (scope != null) {
@@ -1941,7 +1941,7 @@ public abstract class CredentialScreenKt {
             boolean feedbackShown = (Boolean) showFeedbackState.getValue();
             u2.i_2 bottomCenter = u2.b_2.Q;
             x0.y_2.c(feedbackShown, f1.b_2.B(f1.p_2.b.e(base, bottomCenter), 0.0F, 0.0F, 0.0F, spacing, 7), null,
-                    null, null, g_2.N, composer, 196608, 28);
+                    null, null, StyleTokens.animatedVisibilityContent, composer, 196608, 28);
             composer.p(true);
         }
         e2.u1_2 scope = composer.r();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Key and filter selectors for credentials and tags; the variant selects which one applies. */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements wb.c_2 {
     public final int variant;
 
     public SelectorLambda(int i) {

@@ -57,6 +57,7 @@ public final class AutofillSaveActivity extends BaseActivity implements Componen
      * arriving.
      */
     public static final int RESULT_DISMISSED = Activity.RESULT_CANCELED;
+    public static final int stability = 8;
 
     public SavedStateExtrasHolder savedStateHolder;
     /**
@@ -131,7 +132,7 @@ public final class AutofillSaveActivity extends BaseActivity implements Componen
         // Claim the pending capture once; the saved-state flag keeps a recreated activity
         // from claiming it again.
         AutofillViewModel autofillVm = (AutofillViewModel) this.autofillViewModel.getValue();
-        SavedStateHandle hydratedFlag = autofillVm.savedState;
+        androidx.lifecycle.s0_2 hydratedFlag = autofillVm.savedState;
         StateCell state = autofillVm.stateFlow;
         Object currentState = state.getValue();
         // Any state other than AwaitingCapture is left as it is, so a view model that outlived a

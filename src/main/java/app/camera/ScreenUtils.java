@@ -1,0 +1,27 @@
+package app.camera;
+
+public final class ScreenUtils {
+    public static vector.VectorIcon cachedImportExportIcon;
+
+    private ScreenUtils() {}
+
+    /** The setter of a remembered Boolean state delegate (the first of a screen's two dialogs). */
+    public static void setPrimaryVisible(e2.c1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** The setter of a remembered Boolean state delegate (the second of a screen's two dialogs). */
+    public static void setSecondaryVisible(e2.c1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /** Icons.Filled.Edit, the two-factor entry's edit action. */
+    public static h3.f_2 getEditIcon() {
+        return h3.MaterialIcon.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The inline text of a Markdown node, styled, with its links resolved through linkDefs. */
+    public static f4.g_2 renderMarkdown(tc.a_2 node, String source, app.editor2.MarkdownInlineStyles styles, java.util.Map linkDefs) {
+        return new f4.g_2(app.render.MarkdownBlocks.inlineText(node.real, source, styles, linkDefs));
+    }
+}

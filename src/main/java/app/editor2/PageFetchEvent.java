@@ -1,0 +1,5 @@
+package app.editor2;
+
+/** A warning about a link's text; DigitLetterSet is the one for digits that look like letters. */
+public abstract class PageFetchEvent {
+}

@@ -1,0 +1,22 @@
+package app.permission;
+
+public final class KeyIcon {
+    public static h3.f_2 keyIcon;
+    public static h3.f_2 scanHeaderIcon;
+
+    private KeyIcon() {}
+
+    public static h3.f_2 getKeyIcon() {
+        if (keyIcon == null) {
+            keyIcon = h3.MaterialIcon.of(androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return keyIcon;
+    }
+
+    public static h3.f_2 getScanHeaderIcon() {
+        if (scanHeaderIcon == null) {
+            scanHeaderIcon = h3.MaterialIcon.of(androidx.compose.material.icons.filled.QrCodeScannerKt.getQrCodeScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return scanHeaderIcon;
+    }
+}

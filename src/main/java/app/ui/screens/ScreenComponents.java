@@ -1,0 +1,249 @@
+package app.ui.screens;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
+public final class ScreenComponents {
+    private ScreenComponents() {}
+
+    /** The setter of a remembered Boolean state delegate (a dialog's visibility). */
+    public static void setVisible(e2.c1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(AddKt.getAdd(Icons.Filled.INSTANCE)); }
+
+    /** The master password field's state, remembered once per composition. */
+    public static app.pin.PasswordInputState rememberPasswordState(Object composer) {
+        e2.k0_2 c = e2.k0_2.wrap(composer);
+        c.startReplaceGroup(-1412339185);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new app.pin.PasswordInputState();
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (app.pin.PasswordInputState) state;
+    }
+
+    /** A single-line outlined field bound to a PasswordInputState: shows its value and stores each edit back into it. */
+    public static void passwordField(app.pin.PasswordInputState state, Object modifier, boolean enabled, Object label, Object trailingIcon,
+            Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean readOnly,
+            Object shape, Object colors, Object supportingText, Object composer, int changed, int changed1, int defaults) {
+        app.camera.ValueFields.valueField(state.current(), value -> {
+            state.fieldState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, readOnly, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, true, shape, colors, composer);
+    }
+
+    /** MutableState<Boolean>.value = value */
+    public static void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+
+    /** MutableState<Boolean>.value = value */
+    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+
+    /** State<Boolean>.value */
+    public static boolean getStateFlag(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
+
+    /** A paragraph: its inline text in the body style. */
+    public static void SectionRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184851);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            CardRow(node, context, f4.m0_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium()), b3.u_2.g,
+                    u2.p_2.a, null, new app.editor2.EditorLambda(node, context, 10), composer, 0, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 0);
+    }
+
+    /** A block quote, one quote level deeper. */
+    public static void TitleRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184850);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            app.render.MarkdownBlocks.QuoteBlock(node, context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 1);
+    }
+
+    /** A bulleted list. */
+    public static void SubtitleRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184849);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            app.render.MarkdownBlocks.ListBlock(node, context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 2);
+    }
+
+    /** A numbered list. */
+    public static void DetailRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184848);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            app.render.MarkdownBlocks.ListBlock(node, context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 3);
+    }
+
+    /** A thematic break. */
+    public static void DividerRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184847);
+        if ((changed & 1) == 0 && composer.A()) {
+            composer.R();
+        } else {
+            app.render.MarkdownBlocks.DividerBlock(composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 5);
+    }
+
+    /** A fenced code block: the lines between its fences. */
+    public static void ActionRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184846);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            int start = -1, end = -1;
+            for (org.intellij.markdown.ast.ASTNode child : node.real.getChildren()) {
+                if (child.getType() == org.intellij.markdown.MarkdownTokenTypes.CODE_FENCE_CONTENT) {
+                    if (start < 0) start = child.getStartOffset();
+                    end = child.getEndOffset();
+                }
+            }
+            app.render.MarkdownBlocks.CodeBlock(start < 0 ? "" : context.source.substring(start, end), context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 7);
+    }
+
+    /** An indented code block, without its four-space indent. */
+    public static void ChipRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184845);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            StringBuilder code = new StringBuilder();
+            for (String line : context.source.substring(node.real.getStartOffset(), node.real.getEndOffset()).split("\n", -1)) {
+                int indent = 0;
+                while (indent < 4 && indent < line.length() && line.charAt(indent) == ' ') indent++;
+                if (code.length() > 0) code.append('\n');
+                code.append(line, indent, line.length());
+            }
+            app.render.MarkdownBlocks.CodeBlock(code.toString(), context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 8);
+    }
+
+    /** A table: its header and body rows, each cell's inline text. */
+    public static void InfoRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184844);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            java.util.ArrayList<app.editor2.TableRow> rows = new java.util.ArrayList<>();
+            for (tc.a_2 row : node.a()) {
+                boolean header = row.real.getType() == org.intellij.markdown.flavours.gfm.GFMElementTypes.HEADER;
+                if (!header && row.real.getType() != org.intellij.markdown.flavours.gfm.GFMElementTypes.ROW) continue;
+                java.util.ArrayList<f4.g_2> cells = new java.util.ArrayList<>();
+                for (tc.a_2 cell : row.a()) {
+                    if (cell.real.getType() != org.intellij.markdown.flavours.gfm.GFMTokenTypes.CELL) continue;
+                    f4.g_2 text = (f4.g_2) new app.editor2.EditorLambda(cell, context, 6).invoke(cell, context);
+                    int from = 0, to = text.K.length();
+                    while (from < to && text.K.charAt(from) == ' ') from++;
+                    while (to > from && text.K.charAt(to - 1) == ' ') to--;
+                    cells.add(new f4.g_2(text.real.subSequence(from, to)));
+                }
+                rows.add(new app.editor2.TableRow(cells, header));
+            }
+            app.render.MarkdownBlocks.TableBlock(rows, context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 9);
+    }
+
+    /** Any other block (raw HTML and the like): its text in the dim colour. */
+    public static void FooterRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184843);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            CardRow(node, context, f4.m0_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium()),
+                    context.styles.dimColor, u2.p_2.a, null, new app.editor2.EditorLambda(node, context, 10), composer, 0, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 11);
+    }
+
+    /** A list item: its marker and its blocks. */
+    public static void BlockRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184842);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            app.render.MarkdownBlocks.ListItemBlock(node, context, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 12);
+    }
+
+    /** A heading: its content in bold, sized by its level. */
+    public static void HeaderRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
+        composer.Z(-1630184841);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            org.intellij.markdown.IElementType type = node.real.getType();
+            androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0);
+            androidx.compose.ui.text.TextStyle style = type == org.intellij.markdown.MarkdownElementTypes.ATX_1 || type == org.intellij.markdown.MarkdownElementTypes.SETEXT_1
+                    ? typography.getTitleLarge()
+                    : type == org.intellij.markdown.MarkdownElementTypes.ATX_2 || type == org.intellij.markdown.MarkdownElementTypes.SETEXT_2
+                    ? typography.getTitleMedium() : typography.getTitleSmall();
+            tc.a_2 content = node;
+            for (tc.a_2 child : node.a()) {
+                if (child.real.getType() == org.intellij.markdown.MarkdownTokenTypes.ATX_CONTENT
+                        || child.real.getType() == org.intellij.markdown.MarkdownTokenTypes.SETEXT_CONTENT) content = child;
+            }
+            CardRow(content, context, f4.m0_2.of(style), b3.u_2.g, u2.p_2.a, new j4.k(androidx.compose.ui.text.font.FontWeight.Companion.getBold()),
+                    new app.editor2.EditorLambda(content, context, 10), composer, 0, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.EditorLambda(node, context, 13);
+    }
+
+    /** One block of text: content builds it from the node, drawn in textStyle with color and fontWeight over it; links are tappable. */
+    public static void CardRow(tc.a_2 node, app.editor2.RenderContext context, f4.m0_2 textStyle, long color, u2.s_2 modifier, j4.k fontWeight,
+            kotlin.jvm.functions.Function2 content, e2.k0_2 composer, int changed, int changed1) {
+        composer.Z(-1630184840);
+        int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(context) ? 32 : 16) | (composer.f(textStyle) ? 256 : 128)
+                | (composer.e(color) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.f(fontWeight) ? 131072 : 65536)
+                | (composer.h(content) ? 1048576 : 524288);
+        if ((dirty & 599187) == 599186 && composer.A()) {
+            composer.R();
+        } else {
+            app.render.MarkdownBlocks.TextBlock((f4.g_2) content.invoke(node, context), context, textStyle, color, modifier, fontWeight, composer, 0);
+        }
+        app.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) scope.d = new app.editor2.RenderLambda(node, context, textStyle, color, modifier, fontWeight, content, changed, changed1);
+    }
+}

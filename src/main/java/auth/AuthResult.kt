@@ -1,0 +1,8 @@
+package auth
+
+/** The outcome of a biometric prompt: success, or failure with the prompt's message. */
+sealed interface AuthResult
+
+object AuthSuccess : AuthResult
+
+class AuthFailure(val message: String?) : AuthResult

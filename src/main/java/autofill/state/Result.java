@@ -1,0 +1,5 @@
+package autofill.state;
+
+/** Outcome of an autofill operation; {@link Failed} carries its message. */
+public abstract class Result {
+}

@@ -1,0 +1,4 @@
+package importing
+
+/** How many credentials an import added. */
+class ImportResult(@JvmField val count: Int)

@@ -1,0 +1,4 @@
+package model
+
+/** The sheet's name for the generator type (Random, Memorable, PIN). */
+typealias GeneratorMode = app.passwords.PasswordType

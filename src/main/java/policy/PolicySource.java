@@ -1,0 +1,5 @@
+package policy;
+
+/** What AllowedSchemes answers for: the link policy the link dialog checks against. */
+public interface PolicySource {
+}

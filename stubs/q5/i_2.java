@@ -1,0 +1,39 @@
+// Stand-in: R8-merged foundation lambdas under the name q5.i_2. Kind 6 (captured: the TextContextMenuBuilderScope o1.a_2) runs a builder on
+// the scope; kind 7 (captured: that kind-6 lambda and addFilter) is the traverseAncestors block of collectTextContextMenuData
+package q5;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1<Object, Object> {
+    private final int kind;
+    private final Object captured;
+    private final Object captured2;
+
+    public i_2(int kind, Object captured) {
+        this(captured, kind, null);
+    }
+
+    public i_2(Object captured, int kind, Object captured2) {
+        this.kind = kind;
+        this.captured = captured;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 6:
+                ((Function1<Object, Object>) arg).invoke(captured);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                if (arg instanceof app.menu.ContextMenuModifierNode) {
+                    ((Function1<Object, Object>) captured).invoke(((app.menu.ContextMenuModifierNode) arg).menuState);
+                    return true;
+                }
+                throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            default:
+                throw new IllegalStateException("q5.i_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: foundation's AndroidLegacyPlatformTextInputServiceAdapter (internal) under the name v1.b_2: a is its text input modifier node.
+package v1;
+
+public class b_2 {
+    public m_2 a;
+}
