@@ -3,7 +3,7 @@ package b3
 
 import androidx.compose.ui.graphics.Shape
 
-interface p0_2 : Shape {
+interface p0_2 : l0_2 {
     companion object {
         @JvmStatic fun of(s: Shape): ShapeValue = s as? ShapeValue ?: ShapeValue(s)
     }

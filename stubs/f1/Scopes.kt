@@ -52,7 +52,7 @@ class FlowRowScopeValue(@JvmField val real: FlowRowScope) : l0_2, FlowRowScope b
     override fun hashCode() = real.hashCode()
 }
 
-class BoxWithConstraintsScopeValue(@JvmField val real: BoxWithConstraintsScope) : q_2, BoxWithConstraintsScope by real {
+class BoxWithConstraintsScopeValue(@JvmField val real: BoxWithConstraintsScope) : q_2, layout.BoxWithConstraintsScope, BoxWithConstraintsScope by real {
     override fun equals(other: Any?) = other is BoxWithConstraintsScopeValue && other.real == real
     override fun hashCode() = real.hashCode()
 }

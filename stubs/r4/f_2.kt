@@ -3,7 +3,7 @@ package r4
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val a: Float) : Comparable<f_2> {
+open class f_2(@JvmField val a: Float) : Comparable<f_2> {
     @JvmField val J: Float = a
     override fun compareTo(other: f_2) = Dp(a).compareTo(Dp(other.a))
     override fun equals(other: Any?) = other is f_2 && Dp(other.a) == Dp(a)

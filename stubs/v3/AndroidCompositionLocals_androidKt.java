@@ -7,5 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() { return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(); }
+
     private AndroidCompositionLocals_androidKt() {}
 }

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -39,6 +40,9 @@ open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
             return if (mask and 2 != 0) a.animateTo(target) else a.animateTo(target, SpecValue.real<Any?>(spec)!!,
                 if (mask and 4 != 0) a.velocity else initialVelocity)
         }
+
+        @JvmStatic fun c(animatable: c_2, target: Any?, spec: Any?, initialVelocity: Any?, c: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+            hc.Refs.start(c) { c(animatable, target, spec, initialVelocity, mask) }
     }
 }
 
@@ -57,6 +61,12 @@ object d_2 {
     /** tween(durationMillis, delayMillis = 0, easing) with its default mask (bit 0 duration, 1 delay, 2 easing) */
     @JvmStatic fun v(duration: Int, mask: Int, easing: Any?) = SpecValue.of(tween<Any?>(if (mask and 1 != 0) 300 else duration, 0,
         if (mask and 4 != 0) FastOutSlowInEasing else easing as androidx.compose.animation.core.Easing))
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation = false, block) with its default mask (bit 3 block) */
+    @JvmStatic fun i(state: k, target: Any?, spec: Any?, block: Any?, c: kotlin.coroutines.Continuation<*>, mask: Int): Any? = hc.Refs.start(c) {
+        (state.real as AnimationState<Any?, AnimationVector>).animateTo(target, SpecValue.real<Any?>(spec)!!, false,
+            if (mask and 8 != 0) ({}) else block as androidx.compose.animation.core.AnimationScope<Any?, AnimationVector>.() -> Unit)
+    }
 
     @JvmField val l: TwoWayConverter<Int, *> = Int.VectorConverter
     @JvmField val k_2: TwoWayConverter<Float, *> = Float.VectorConverter

@@ -38,6 +38,8 @@ fun Flow<*>.collect(collector: FlowCollector<*>, c: Continuation<*>): Any? =
     Refs.start(c) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 fun ReceiveChannel<*>.receive(c: Continuation<*>): Any? = Refs.start(c) { receive() }
 fun Job.join(c: Continuation<*>): Any? = Refs.start(c) { join() }
+fun androidx.compose.ui.input.pointer.PointerInputEventHandler.invoke(scope: Any?, c: Continuation<*>): Any? =
+    Refs.start(c) { with(scope as androidx.compose.ui.input.pointer.PointerInputScope) { invoke() } }
 fun CancellableContinuation<*>.isActive(): Boolean = isActive
 fun CancellableContinuation<*>.resumeWith(value: Any?) = (this as Continuation<Any?>).resumeWith(Result.success(value))
 fun Density.toPx(dp: Dp): Float = dp.toPx()

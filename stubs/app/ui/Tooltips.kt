@@ -1,7 +1,8 @@
-// Stand-ins: material3's TooltipBox and rememberTooltipState under the name app.ui.gd_2 (b, c), TooltipDefaults.rememberPlainTooltipPositionProvider under app.ui.bd_2.a
+// Stand-ins: material3's TooltipBox, rememberTooltipState and PlainTooltip under the name app.ui.gd_2 (b, c, d), TooltipDefaults.rememberPlainTooltipPositionProvider under app.ui.bd_2.a
 package app.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TooltipScope
@@ -28,6 +29,12 @@ object gd_2 {
     @JvmStatic @Composable fun b(positionProvider: PopupPositionProvider, tooltip: o2.d_2, state: ld, modifier: Modifier?, focusable: Boolean, content: o2.d_2) {
         TooltipBox(positionProvider, tooltip.real as @Composable TooltipScope.() -> Unit, state.real, modifier ?: Modifier, focusable,
             content = content.real as @Composable () -> Unit)
+    }
+
+    /** TooltipScope.PlainTooltip(content = content) at its default modifier, caret, shape, colors and elevations */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun d(scope: TooltipScope, content: o2.d_2) {
+        scope.PlainTooltip(content = content.real as @Composable () -> Unit)
     }
 }
 

@@ -3,5 +3,7 @@ package app.compose.ui;
 
 public final class Arrangement {
     public static u2.ModifierValue materialize(Object composer, androidx.compose.ui.Modifier modifier) { return u2.a_2.c(composer, modifier); }
+    public static u2.ModifierValue materialize(Object composer, Alignment modifier) { return u2.a_2.c(composer, (androidx.compose.ui.Modifier) modifier); }
+    public static u2.ModifierValue materialize(Object composer, u2.ModifierValue modifier) { return u2.a_2.c(composer, modifier); }
     public static u2.ModifierValue rememberBox(Object composer, androidx.compose.ui.Modifier modifier) { return u2.a_2.c(composer, modifier); }
 }

@@ -59,13 +59,13 @@ class q_2 : SuspendLambda,
     var firstArg: Any? = null
     val secondArg: Any?
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>, caseIndex: Int) : super(2, completion as Continuation<Any?>) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.secondArg = secondArg
     }
 
-    constructor(secondArg: Any?, completion: Continuation<*>, caseIndex: Int) : super(2, completion as Continuation<Any?>) {
+    constructor(secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.secondArg = secondArg
     }

@@ -76,8 +76,8 @@ internal class RestoreBackupAction(
                         viewModel.uiState.value = SecretKeyRequiredForRestore(
                             uri,
                             pendingPassword,
-                            result.secretKeyHex,
-                            result.source,
+                            result.backupCreatedAtMs,
+                            result.backupVaultVersion,
                             null,
                         )
                         // The copy is handed over to the secret-key prompt and must not be wiped here.

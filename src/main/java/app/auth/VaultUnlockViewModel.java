@@ -84,6 +84,7 @@ public final class VaultUnlockViewModel extends b1_2 {
     // PasswordChangeContinuation (PIN set-up and change, password unlock) reads these under its names.
     public final RepositoryHolder passwordUseCase;
     public final LockReasonStore securityEvents;
+    public final AutoLockManager picker; // the file picker's return resumes the auto-lock it suspended (as BackupViewModel does)
     public int remainingAttempts = 3; // master-password attempts left in a PIN reset; back to 3 after success or lockout
 
     public VaultUnlockViewModel(AuthRepository authRepository, AppPrefs appPrefs, RepositoryGuard setupMasterPassword, RepositoryHolder unlockVault, BackupImportService setupFromBackup, LockReasonStore lockReasonStore, AutoLockManager autoLockManager, AuthAttemptsStore authAttemptsStore, PasswordAttemptTracker passwordAttemptTracker, PinAttemptTracker pinAttemptTracker, BiometricAttemptTracker biometricAttemptTracker, SecretKeyHolder secretKeyHolder, BackupImporter importer, CredentialRepository credentialRepository) {
@@ -160,6 +161,7 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.vaultRepository = authRepository;
         this.passwordUseCase = unlockVault;
         this.securityEvents = lockReasonStore;
+        this.picker = autoLockManager;
     }
 
     // Wipes the generated secret and any pending restore password.
@@ -198,6 +200,11 @@ public final class VaultUnlockViewModel extends b1_2 {
             kb.k.u0(((SecretKeyRequiredForRestore) value).pendingPassword, ' ');
         }
         this.uiStateFlow.j(null, IdleState.INSTANCE);
+    }
+
+    // A new backup file was picked: an error from the previous file is cleared.
+    public final void onFileChosen() {
+        clearError();
     }
 
     public final void generateSecret() {

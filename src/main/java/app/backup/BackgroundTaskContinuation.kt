@@ -9,13 +9,13 @@ import app.backup.v0_2
 import app.backup.y1
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.credentials.CredentialListViewModel
-import app.credentials.CredentialsError
+import app.notes.ErrorState as CredentialsError
 import app.credential.flow.SettingsRepository as AppPreferencesImpl
 import app.data.DataRepositoryImpl
 import app.credential.flow.PreferenceWriterSuspendLambda as PreferencesEditAction
 import app.credential.flow.AuthDao as VaultRepositoryImpl
 import app.credentials.query.CredentialDaoImpl
-import app.data.db.CredentialQuery
+import app.credentials.query.CredentialQuery
 import app.home.HomeViewModel
 import app.security.BiometricLockedOut
 import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity as LockController
@@ -775,7 +775,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                         val query = CredentialListViewModel.QUERY
                         val daoImpl = credentialDao as CredentialDaoImpl
                         val credentials = kc.n0_2.e(
-                            zb.b_2.y(daoImpl.database, arrayOf("credentials"), CredentialQuery(daoImpl, 3, query)),
+                            zb.b_2.y(daoImpl.database, arrayOf("credentials"), CredentialQuery(daoImpl, query, 3)),
                             -1
                         )
                         val collector = m9_2(7, viewModel)
@@ -790,7 +790,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                 }
                 // The check avoids writing CredentialsError again when the state already holds it.
                 if (state.getValue() !is CredentialsError) {
-                    state.j(null, CredentialsError)
+                    state.j(null, CredentialsError.INSTANCE)
                 }
                 return outcome
             }

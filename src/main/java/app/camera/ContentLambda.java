@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
                         Function0 handler = (Function0) value;
                         composer.p(false);
                         l1_2 buttonDefault = b2.z.a;
-                        q8_2.n(handler, null, false, null, b2.z.d(((m1_2) composer.j(n1_2.a)).w, composer), null, DialogLambdas.discardTextLambda, composer, 805306368, 494);
+                        q8_2.n(handler, null, false, null, b2.z.d(((m1_2) composer.j(n1_2.a)).w, composer), null, DialogLambdas.DiscardTextLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -93,6 +93,10 @@ public final class VaultSettingsContent implements Function2 {
         this.state = mutableState;
     }
 
+    public VaultSettingsContent(e2.c1_2 state, int i) {
+        this((MutableState) state, i);
+    }
+
     /**
      * Variant 22 is a filled button. Its click action is remembered once, and its content is
      * variant 21 of this class, the visibility icon over the same state.

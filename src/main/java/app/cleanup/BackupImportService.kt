@@ -3,9 +3,11 @@ package app.cleanup
 import app.gate.AuthRepository
 import app.gate.CredentialRepository
 import app.importer.BackupImporter
+import app.importer.FailedEntry
 import app.importer.ImportResult
-import app.importer.ImportResult2
+import app.importer.BackupOpenResult as ImportResult2
 import app.passwords.AppResult
+import app.passwords.Credential
 import app.passwords.ErrorResult
 import app.passwords.Success
 
@@ -32,22 +34,22 @@ class BackupImportService(
             is ImportResult2.Success -> result.parsed
             is ImportResult2.Error -> return ErrorResult(result.message, result.exception)
             is ImportResult2.SecretKeyRequired -> return ErrorResult(
-                "This backup needs your Secret Key. Backup taken at ts=${result.timestamp}, vault v${result.vaultVersion}.",
+                "This backup needs your Secret Key. Backup taken at ts=${result.backupCreatedAtMs}, vault v${result.backupVaultVersion}.",
                 IllegalStateException("Secret Key required")
             )
         }
 
-        val toImport = parsed.credentials
-        val failed = parsed.failed
+        val toImport = parsed.credentials as List<Credential>
+        val failed = parsed.failed as List<FailedEntry>
 
         // The master password is set only after parsing succeeded but before any insert. If
         // insertAll then fails, the new master password stays in place.
         val authResult = authRepository.setMasterPassword(password)
-        if (authResult is ErrorResult) return authResult
+        if (authResult is ErrorResult) return ErrorResult(authResult.message, authResult.exception)
         // An empty backup still sets the master password and returns success with a count of 0.
         if (toImport.isNotEmpty()) {
             val saved = credentialRepository.insertAll(toImport)
-            if (saved is ErrorResult) return saved
+            if (saved is ErrorResult) return ErrorResult(saved.message, saved.exception)
         }
 
         // Entries the parser could not read are carried in failedEntries, not counted in failures.

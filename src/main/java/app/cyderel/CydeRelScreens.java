@@ -16,7 +16,7 @@ import app.toolbar.CancelButtonContent;
 
 import autofill.state.CredentialUiContent;
 
-import app.ui.db_2;
+import androidx.compose.material3.SnackbarDuration;
 import app.ui.ed_2;
 import app.ui.m1_2;
 import app.ui.mb;
@@ -60,7 +60,7 @@ public abstract class CydeRelScreens {
 
     static {
         zero = 0;
-        db_2 snackbarDuration = db_2.Short;
+        SnackbarDuration snackbarDuration = SnackbarDuration.Short;
     }
 
     // Camera preview with a square scan frame and instructions below it.

@@ -109,7 +109,7 @@ import app.optout.SettingsViewModel;
 import app.shapes.Rects;
 import app.snapshot.StateList;
 import app.stack.ChainNode;
-import app.storage.PickerState;
+import app.clipboard.AutoLockManager;
 import app.style.Decoration;
 import app.style.Foreground;
 import app.style.UnspecifiedForeground;
@@ -898,11 +898,11 @@ public final class EditorActionLambda implements wb.c_2 {
                     MutableState uriState = (MutableState) arg2;
                     MutableState chosenState = (MutableState) arg1;
                     Uri uri = (Uri) input;
-                    PickerState picker = viewModel.picker;
+                    AutoLockManager picker = viewModel.picker;
                     // The picker is reset whether or not a file came back. A null uri leaves the
                     // chosen uri and flag untouched.
-                    if (picker.launched) {
-                        picker.launched = false;
+                    if (picker.suspended) {
+                        picker.suspended = false;
                         picker.refresh();
                     }
                     if (uri != null) {

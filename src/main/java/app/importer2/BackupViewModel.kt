@@ -40,14 +40,14 @@ class BackupViewModel(
     appPreferencesRepository: AppPrefs
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<BackupUiState>(BackupUiState.Locked)
+    private val uiState = MutableStateFlow<ImportState>(ImportIdle)
     val uiStateFlow = uiState.asStateFlow()
 
     /**
      * One buffered slot lets emit return without waiting for a slow collector. With no collector
      * at all, the event is dropped, not kept for a later subscriber.
      */
-    private val eventChannel = MutableSharedFlow<BackupEvent>(extraBufferCapacity = 1)
+    private val eventChannel = MutableSharedFlow<ExportState>(extraBufferCapacity = 1)
     val eventFlow = eventChannel.asSharedFlow()
 
     val autoLockEnabled: StateFlow<Boolean> = n0_2.i(
@@ -56,7 +56,7 @@ class BackupViewModel(
         viewModelScope,
         q0_2.a(2),
         false
-    )
+    ) as StateFlow<Boolean>
 
     private var tempFile: File? = null
     private var pendingSelection: ParsedImport? = null
@@ -80,7 +80,7 @@ class BackupViewModel(
 
     fun lockVault() {
         pendingSelection = null
-        uiState.value = BackupUiState.Locked
+        uiState.value = ImportIdle
     }
 
     fun startExport() {
@@ -102,7 +102,7 @@ class BackupViewModel(
         withContext(Dispatchers.IO) {
             file?.delete()
         }
-        uiState.value = BackupUiState.Locked
+        uiState.value = ImportIdle
     }
 
     fun relockAuth() {
@@ -140,7 +140,7 @@ class BackupViewModel(
     }
 
     private suspend fun importMerge(selection: ParsedImport, options: ImportFieldOptions) {
-        uiState.value = BackupUiState.Working
+        uiState.value = ImportParsing
         val result = withContext(Dispatchers.Default) {
             importVault.buildPlan(selection, options)
         }
@@ -154,11 +154,11 @@ class BackupViewModel(
                     runImport(plan, ImportMode.MERGE)
                 } else {
                     pendingImport = plan
-                    uiState.value = BackupUiState.ImportReview(plan)
+                    uiState.value = ImportReview(plan)
                 }
             }
             is ErrorResult -> {
-                uiState.value = BackupUiState.ImportError(result.message ?: "Import failed")
+                uiState.value = ImportError(result.message ?: "Import failed")
             }
         }
     }
@@ -166,7 +166,7 @@ class BackupViewModel(
     fun retryImport(plan: ImportPlan, mode: ImportMode) {
         viewModelScope.launch {
             // runImport does not set Working itself, so each caller sets it first.
-            uiState.value = BackupUiState.Working
+            uiState.value = ImportParsing
             runImport(plan, mode)
         }
     }
@@ -179,10 +179,10 @@ class BackupViewModel(
             is Success -> {
                 pendingSelection = null
                 pendingImport = null
-                uiState.value = BackupUiState.ImportSuccess(result.value)
+                uiState.value = ImportSuccess(result.value)
             }
             is ErrorResult -> {
-                uiState.value = BackupUiState.ImportError(result.message ?: "Import failed")
+                uiState.value = ImportError(result.message ?: "Import failed")
             }
         }
     }

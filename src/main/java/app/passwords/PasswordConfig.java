@@ -29,7 +29,7 @@ public final class PasswordConfig {
     }
 
     // Each set bit of i keeps the matching value of source instead of the given argument.
-    public static PasswordConfig copy(PasswordConfig source, PasswordType type, int length, int wordCount, int pinLength, boolean uppercase, boolean lowercase, boolean digits, boolean symbols, boolean avoidAmbiguous, int i) {
+    public static PasswordConfig copy$default(PasswordConfig source, PasswordType type, int length, int wordCount, int pinLength, boolean uppercase, boolean lowercase, boolean digits, boolean symbols, boolean avoidAmbiguous, int i) {
         // For example, i = 3 (bits 1 and 2) keeps source.type and source.length and takes the
         // other seven values from the arguments. i = 0 takes every argument, and bits above 256
         // have no effect.

@@ -387,7 +387,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = n0_2.i(
                             n0_2.i(
                                 n0_2.n(
-                                    n0_2.r(repository.store.changes, CredentialFetchLambda(null, repository, id, 1)),
+                                    n0_2.r(repository.keyHolder.keyStateFlow, CredentialFetchLambda(null, repository, id, 1)),
                                     l0_2.a
                                 )
                             )

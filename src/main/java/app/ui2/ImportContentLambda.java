@@ -392,7 +392,7 @@ public final class ImportContentLambda implements wb.g_2 {
                         if (submitChanged || remembered == empty) {
                             // The last argument is 0 here and 1 in the TagFilterViewModel branch.
                             // It tells the two view model uses apart.
-                            SubmitAction submitAction = new SubmitAction(credentialVaultViewModel, snapshotCredential, callback, selectionState, 0);
+                            SubmitAction submitAction = new SubmitAction(credentialVaultViewModel, snapshotCredential, callback, (app.compose.runtime.MutableValue) selectionState, 0);
                             composer.i0(submitAction);
                             remembered = submitAction;
                         }
@@ -445,7 +445,7 @@ public final class ImportContentLambda implements wb.g_2 {
                         Object remembered = composer.L();
                         e2.f_2 empty = e2.m_2.a;
                         if (submitChanged || remembered == empty) {
-                            SubmitAction submitAction = new SubmitAction(tagFilterViewModel, snapshotCredential, callback, selectionState, 1);
+                            SubmitAction submitAction = new SubmitAction(tagFilterViewModel, snapshotCredential, callback, (app.compose.runtime.MutableValue) selectionState, 1);
                             composer.i0(submitAction);
                             remembered = submitAction;
                         }

@@ -50,7 +50,7 @@ public final class IndexedActionDispatcher implements wb.e_2 {
                 VaultSyncComponents.syncedBanner(action, (e2.k0_2) obj, e2.s_2.E(1));
                 break;
             case 6:
-                AppUiHelpers.CameraPermissionPrompt(action, (e2.k0_2) obj, e2.s_2.E(1));
+                AppUiHelpers.CameraPermissionPrompt(action, (app.compose.runtime.k0_2) obj, e2.s_2.E(1));
                 break;
             default:
                 CredentialScreenKt.ActionBar(action, (e2.k0_2) obj, e2.s_2.E(1));

@@ -1,0 +1,3 @@
+package app.importer
+
+enum class ImportMode { MERGE, KEEP_BOTH }

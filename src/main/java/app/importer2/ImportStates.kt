@@ -1,0 +1,7 @@
+package app.importer2
+
+object ImportIdle : ImportState()
+
+object ImportLoading : ImportState()
+
+object ImportParsing : ImportState()

@@ -1,0 +1,3 @@
+package app.importer2
+
+object PlainExportAllowed : ExportState()
