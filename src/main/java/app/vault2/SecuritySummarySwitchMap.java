@@ -1,24 +1,6 @@
 package app.vault2;
 
-import app.clipboard.SecurityLevel;
-
+/** The same SecurityLevel switch map as SecurityDescriptionSwitchMap, under the name this use site reads. */
 public abstract class SecuritySummarySwitchMap {
-    public static final int[] $SwitchMap$app$clipboard$SecurityLevel;
-
-    static {
-        int[] mapping = new int[SecurityLevel.values().length];
-        try {
-            mapping[SecurityLevel.STRONGBOX.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            mapping[SecurityLevel.TEE.ordinal()] = 2;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            mapping[SecurityLevel.SOFTWARE.ordinal()] = 3;
-        } catch (NoSuchFieldError e) {
-        }
-        $SwitchMap$app$clipboard$SecurityLevel = mapping;
-    }
+    public static final int[] $SwitchMap$app$clipboard$SecurityLevel = SecurityDescriptionSwitchMap.$SwitchMap$app$clipboard$SecurityLevel;
 }
