@@ -1,3 +1,4 @@
+// The app's suspend "await" step that WaitLambda resumes through an explicit continuation.
 package app.async
 
 interface Awaitable {

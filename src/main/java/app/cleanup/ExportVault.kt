@@ -1,3 +1,4 @@
+// The backup export use case ComponentFactory creates for BackupViewModel (its writer is not written yet).
 package app.cleanup
 
 import app.clipboard.SettingsReader

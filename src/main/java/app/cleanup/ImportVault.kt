@@ -1,3 +1,4 @@
+// The backup import use case: opens a backup, matches its entries against the vault and imports them by mode.
 package app.cleanup
 
 import app.gate.CredentialRepository

@@ -1,3 +1,4 @@
+// The first bytes of an encrypted backup file (this project's own layout: see BackupImportGateway).
 package app.importer
 
 object BackupHeader {

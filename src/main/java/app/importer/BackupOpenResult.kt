@@ -1,3 +1,4 @@
+// What opening a backup gives: its entries, an error, or the need for the Secret Key (under the callers' names).
 package app.importer
 
 sealed class BackupOpenResult {

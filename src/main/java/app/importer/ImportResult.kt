@@ -1,3 +1,4 @@
+// The totals BackupImportService reports after an import.
 package app.importer
 
 class ImportResult(

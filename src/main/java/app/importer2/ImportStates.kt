@@ -1,3 +1,4 @@
+// The import screen's idle, loading and parsing states.
 package app.importer2
 
 object ImportIdle : ImportState()

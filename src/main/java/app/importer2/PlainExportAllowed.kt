@@ -1,3 +1,4 @@
+// The export screen's state once an unencrypted export has been confirmed.
 package app.importer2
 
 object PlainExportAllowed : ExportState()

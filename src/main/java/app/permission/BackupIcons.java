@@ -1,3 +1,4 @@
+// R8-merged icon holder: the backup and restore icons (real material-icons vectors).
 package app.permission;
 
 public final class BackupIcons {

@@ -1,3 +1,4 @@
+// R8-merged icon holder: the key and QR-scanner icons (real material-icons vectors).
 package app.permission;
 
 public final class KeyIcon {

@@ -1,3 +1,4 @@
+// R8-merged icon holder: the refresh icon (real material-icons vector).
 package app.permission;
 
 import androidx.compose.material.icons.Icons;

@@ -1,3 +1,4 @@
+// R8-merged icon holder: the check-circle and warning icons (real material-icons vectors).
 package app.permission;
 
 import androidx.compose.material.icons.Icons;

@@ -1,3 +1,4 @@
+// The SecurityLevel switch map (javac's synthetic $SwitchMap) that the settings content reads.
 package app.vault2;
 
 import app.clipboard.SecurityLevel;

@@ -1,3 +1,4 @@
+// The credential form's initial list of active fields (none).
 package app.vault.ui2;
 
 import java.util.Collections;

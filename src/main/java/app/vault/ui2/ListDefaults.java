@@ -1,3 +1,4 @@
+// The credential screen's default (empty) list.
 package app.vault.ui2;
 
 import java.util.Collections;
