@@ -1,4 +1,4 @@
-// Stand-in: helpers R8 merged under the name a1.u_2; k(class, builder) appends the class's canonical name and returns the text (Room's messages), n(builder, int, suffix) and p(builder, string, suffix) append both and return the text, s is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash);
+// Stand-in: helpers R8 merged under the name a1.u_2; k(class, builder) appends the class's canonical name and returns the text (Room's messages), n(builder, int, suffix) and p(builder, string, suffix) append both and return the text, s is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash), r its set step (updateRememberedValue(hash), apply(hash, setter));
 // x and j are the compiled step between two conditional groups: endReplaceGroup, startReplaceGroup(key), then changed(state) (x) or state.value (j).
 package a1;
 
@@ -23,6 +23,12 @@ public final class u_2 {
         composer.p(isNode);
         composer.X(key);
         return state.getValue();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(int hash, e2.k0_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        composer.i0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
     }
 
     public static String p(StringBuilder builder, String value, String suffix) {

@@ -1,6 +1,6 @@
 // Stand-in: material3's TopAppBarColors under the name b2.md (final in material3: md holds it; fields a..f = material3 1.4's container,
 // scrolled container, navigation icon, title, action icon and subtitle colours; 1.3.1 has no subtitle colour, so f is the title colour);
-// the concrete class of the chain is app.ui.ContentColors. colors(composer) = TopAppBarDefaults.topAppBarColors().
+// the concrete class of the chain is app.ui.ContentColors. colors(composer) = TopAppBarDefaults.topAppBarColors(). b2.q2_2 is TopAppBarScrollBehavior.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package b2
@@ -15,6 +15,9 @@ open class md(@JvmField val real: TopAppBarColors) {
     @JvmField val d = real.titleContentColor.v()
     @JvmField val e = real.actionIconContentColor.v()
     @JvmField val f = real.titleContentColor.v()
+
+    /** containerColor(colorTransitionFraction), boxed as State values hold it */
+    fun containerColor(fraction: Float): Any = real.containerColor(fraction)
 
     override fun equals(other: Any?) = other is md && other.real == real
     override fun hashCode() = real.hashCode()
@@ -31,3 +34,5 @@ open class md(@JvmField val real: TopAppBarColors) {
         }
     }
 }
+
+interface q2_2 : androidx.compose.material3.TopAppBarScrollBehavior

@@ -1,6 +1,6 @@
 // Stand-in: material3 composables under R8 names with the compiled callers' parameter lists (material3 1.4; default masks in 1.4's parameter
-// order; parameters R8 removed are at their defaults): y4_2.a ListItem, ac_2.a Surface, l8_2.a / d Circular / LinearProgressIndicator,
-// z8_2.a Scaffold, n_2.b TopAppBar, dc_2.a Switch, o8_2.a RadioButton; mb = SnackbarHostState (final in material3: mb holds it; b =
+// order; parameters R8 removed are at their defaults): y4_2.a ListItem (b its private ListItemLayout), ac_2.a Surface, l8_2.a / d Circular / LinearProgressIndicator,
+// z8_2.a Scaffold, n_2.b TopAppBar, dc_2.a Switch, s0_2.a Checkbox, o8_2.a RadioButton; mb = SnackbarHostState (final in material3: mb holds it; b =
 // showSnackbar(message, actionLabel) with its default mask). Each hands on to the real material3 1.3.1 function.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -48,6 +48,14 @@ open class y4_2 protected constructor() {
             ListItem(c2(headline), md(mod), null, if (d.bit(3)) null else c2n(supporting), if (d.bit(4)) null else c2n(leading),
                 if (d.bit(5)) null else c2n(trailing), if (d.bit(6) || colors == null) ListItemDefaults.colors() else colors as androidx.compose.material3.ListItemColors,
                 if (d.bit(7)) ListItemDefaults.Elevation else tonal.dp, if (d.bit(8)) ListItemDefaults.Elevation else shadow.dp)
+        }
+
+        /** ListItemLayout(leading, trailing, headline, overline, supporting): private in material3's ListItemKt, so reached by reflection. */
+        @JvmStatic fun b(leading: Any?, trailing: Any?, headline: Any?, overline: Any?, supporting: Any?, composer: Any?, changed: Int) {
+            val f = Function2::class.java
+            val layout = Class.forName("androidx.compose.material3.ListItemKt").getDeclaredMethod("ListItemLayout", f, f, f, f, f,
+                androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
+            layout.invoke(null, c2n(leading), c2n(trailing), c2(headline), c2n(overline), c2n(supporting), e2.k0_2.real(composer), changed)
         }
     }
 }
@@ -130,6 +138,14 @@ open class dc_2 protected constructor() {
                 Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, md(mod), null, if (d.bit(4)) true else enabled,
                     if (d.bit(5) || colors == null) androidx.compose.material3.SwitchDefaults.colors() else colors as androidx.compose.material3.SwitchColors)
             }
+    }
+}
+
+open class s0_2 protected constructor() {
+    companion object {
+        /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): mask bits 2, 3, 4 (5 interactionSource, removed). */
+        @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, mod: Modifier?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, d: Int) =
+            app.ui.CheckBox.show(checked, onCheckedChange, mod, enabled, colors, composer, changed, d)
     }
 }
 

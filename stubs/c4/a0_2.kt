@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name c4.a0_2 (a = set); p_2.a = Modifier.semantics,
-// y_2 = SemanticsPropertiesKt (c = contentDescription, e = role), z = SemanticsPropertyKey (final: held in `key`)
+// y_2 = SemanticsPropertiesKt (c = contentDescription, e = role, h = isTraversalGroup = true, d = progressBarRangeInfo), i_2 = ProgressBarRangeInfo (d = Indeterminate), z = SemanticsPropertyKey (final: held in `key`)
 package c4
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import u2.ModifierValue
@@ -34,4 +37,10 @@ object y_2 {
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = Role(role) }
+    @JvmStatic fun h(receiver: SemanticsPropertyReceiver) { receiver.isTraversalGroup = true }
+    @JvmStatic fun d(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) { receiver.progressBarRangeInfo = info }
+}
+
+object i_2 {
+    @JvmField val d: ProgressBarRangeInfo = ProgressBarRangeInfo.Indeterminate
 }

@@ -2,7 +2,8 @@
 package e2;
 
 public class i1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.compose.runtime.i1_2,
-        app.compose.runtime.IntState, runtime.IntState, app.compose.runtime.MutableIntState, app.compose.runtime.MutableIntValue {
+        app.compose.runtime.IntState, runtime.IntState, app.compose.runtime.MutableIntState, app.compose.runtime.MutableIntValue,
+        app.compose.runtime.AttemptCounter {
     public i1_2(int value) { super(value); }
 
     public final int g() { return getIntValue(); }

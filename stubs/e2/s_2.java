@@ -26,6 +26,11 @@ public class s_2 {
         }
     }
 
+    /** The context's monotonicFrameClock. */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** Updater.reconcile: applies block(node) on every composition. */
     public static void y(Object composer, Function1 block) {
         k0_2.real(composer).apply(kotlin.Unit.INSTANCE, (node, unit) -> { block.invoke(node); return kotlin.Unit.INSTANCE; });

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged static helpers under the name f0.g_2; s0 is Room's DBUtil.query (no copy, no cancellation signal); p0 is
 // material3's TopAppBarDefaults.topAppBarColors() (under b2.md's names);
-// E0 is Char.titlecase(), R is checkRadix; b0 is StateFlow.collectAsState(), a0 Flow.collectAsState(initial), Y Dp.coerceIn(min, max)
+// E0 is Char.titlecase(), R is checkRadix; b0 is StateFlow.collectAsState(), a0 Flow.collectAsState(initial), Y Dp.coerceIn(min, max), U Float.coerceIn(min, max)
 package f0;
 
 import android.database.Cursor;
@@ -19,6 +19,12 @@ public final class g_2 {
         return b2.md.colors(composer);
     }
 
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.k t0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new d.k(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, e2.k0_2.real(composer), changed & 126));
+    }
+
     public static String E0(char c) {
         return kotlin.text.CharsKt.titlecase(c);
     }
@@ -33,6 +39,10 @@ public final class g_2 {
 
     public static app.compose.runtime.l1_2 a0(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
         return app.compose.common.CommonComposables.collectAsState(flow, initial, composer, changed);
+    }
+
+    public static float U(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static r4.f_2 Y(r4.f_2 value, r4.f_2 min, r4.f_2 max) {

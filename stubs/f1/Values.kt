@@ -46,6 +46,9 @@ class PolicyValue(@JvmField val real: MeasurePolicy) : s_2, q1_2, s3.p0_2, Measu
     measure.MeasureRule,
     app.compose.measure.LayoutModifier,
     app.compose.measure.MeasurePolicy,
+    app.compose.measure.LayoutPolicy,
+    app.compose.foundation.ColumnPolicy,
+    app.compose.foundation.RowPolicy,
     ColumnMeasurePolicy {
     /** s3.p0_2's measure (the project's policy name): the real policy measures. */
     override fun d(scope: s3.r0_2, measurables: List<*>, constraints: Long): s3.q0_2 = s3.q0_2(with(real) {

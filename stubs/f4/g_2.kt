@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.ui.text: AnnotatedString (g_2: K / text = text, L span styles, J annotations), AnnotatedString.Range (e_2: a item,
-// b start, c end), TextRange members (l0_2: e max, f min, c collapsed) and TextRangeKt (d0_2: b = TextRange(start, end)).
+// b start, c end), TextRange boxed (l0_2: a packed value; e max, f min, c collapsed) and TextRangeKt (d0_2: b = TextRange(start, end)).
 // AnnotatedString and Range are final: g_2 and e_2 hold the real ones and copy their values once, where they enter.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f4
@@ -29,12 +29,14 @@ class e_2(@JvmField val real: AnnotatedString.Range<*>) {
     @JvmField val c: Int = real.end
 }
 
-object l0_2 {
-    /** TextRange's \$stable */
-    @JvmField val c = 0
-    @JvmStatic fun e(range: Long) = TextRange(range).max
-    @JvmStatic fun f(range: Long) = TextRange(range).min
-    @JvmStatic fun c(range: Long) = TextRange(range).collapsed
+class l0_2(@JvmField val a: Long) {
+    companion object {
+        /** TextRange's \$stable */
+        @JvmField val c = 0
+        @JvmStatic fun e(range: Long) = TextRange(range).max
+        @JvmStatic fun f(range: Long) = TextRange(range).min
+        @JvmStatic fun c(range: Long) = TextRange(range).collapsed
+    }
 }
 
 object d0_2 {

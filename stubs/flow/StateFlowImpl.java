@@ -2,4 +2,6 @@
 package flow;
 
 public interface StateFlowImpl extends flows.StateFlowImpl {
+    /** updateState(expected, value) under the name update: callers pass expected null, which sets the value. */
+    default boolean update(Object expected, Object value) { return updateState(expected, value); }
 }

@@ -2,4 +2,6 @@
 package flows;
 
 public interface ChangeTracker extends flows.StateFlowImpl {
+    /** StateFlowImpl.updateState (expected null: setValue) */
+    default boolean record(Object expected, Object value) { return updateState(expected, value); }
 }

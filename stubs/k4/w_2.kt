@@ -6,8 +6,8 @@ package k4
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-open class w_2(@JvmField val real: TextFieldValue) : app.input.ChipSpec {
-    @JvmField val a = f4.g_2(real.annotatedString)
+open class w_2(@JvmField val real: TextFieldValue) : input.ChipSpec(f4.g_2(real.annotatedString)) {
+    @JvmField val a = content
     @JvmField val b: Long = real.selection.packedValue
 
     /** TextFieldValue(text, selection) as compiled with its default mask (bit 2: composition) */

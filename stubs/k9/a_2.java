@@ -1,8 +1,12 @@
-// Stand-in: helpers R8 outlined under the name k9.a_2; l(prefix, value) is the template prefix + value, j ends the open replace group and starts the next one, returning its remembered value, i starts a vector path (PathBuilder.moveTo), q is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash); c and d are data-class hashCode steps ((acc + hash) * 31), u appends four strings.
+// Stand-in: helpers R8 outlined under the name k9.a_2; l(prefix, value) is the template prefix + value, m(prefix, value, suffix) prefix + value + suffix, j ends the open replace group and starts the next one, returning its remembered value, i starts a vector path (PathBuilder.moveTo), q is the layout node's compositeKeyHash step (u.t_2.setCompositeKeyHash); c and d are data-class hashCode steps ((acc + hash) * 31), u appends four strings.
 package k9;
 
 public final class a_2 {
     private a_2() {}
+
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 
     public static String l(String prefix, int value) {
         return prefix + value;
@@ -32,6 +36,11 @@ public final class a_2 {
     /** (acc + Long.hashCode(value)) * multiplier, one step of a data class hashCode */
     public static int d(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier, one step of a data class hashCode */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static void u(StringBuilder builder, String a, String b, String c, String d) {

@@ -1,4 +1,4 @@
-// Stand-in: the material3 / foundation names that app.backup.SuspendLambdaTask's bodies use: SnackbarHostState (b2.mb), SnackbarResult, SnackbarDataImpl (app.ui.MessageSlot), TooltipState (TooltipStateHolder), the flow collector MultiCollector (FlowCollectorLambda), and plain stand-ins for the internals no served package has (the slider's drag state, the indication's animator and edge values, a field's bounds, a value collector).
+// Stand-in: the material3 / foundation names that app.backup.SuspendLambdaTask's bodies use: SnackbarHostState (b2.mb), SnackbarResult, SnackbarDataImpl (app.ui.MessageSlot), TooltipState (TooltipStateHolder), and plain stand-ins for the internals no served package has (the slider's drag state, the indication's animator and edge values, a field's bounds, a value collector).
 package material
 
 import androidx.compose.foundation.MutatorMutex
@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias SnackbarHostState = b2.mb
 typealias SnackbarResult = androidx.compose.material3.SnackbarResult
 typealias SnackbarDataImpl = app.ui.MessageSlot
-typealias FlowCollectorLambda = app.ui.MultiCollector
 
 /** material3 SliderState's drag: isDragging while the block runs under mutex with mutationScope as receiver. */
 class DragState(@JvmField val isDragging: state.MutableValue, @JvmField val mutex: MutatorMutex, @JvmField val mutationScope: Any?)

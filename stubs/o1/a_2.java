@@ -1,7 +1,7 @@
-// Stand-in: foundation 1.8 TextContextMenuBuilderScope (absent from foundation 1.7): a = components, b = filters, addFilter$foundation = addFilter; it is an app.toolbar.ToolbarScope (items = a).
+// Stand-in: foundation 1.8 TextContextMenuBuilderScope (absent from foundation 1.7): a = components, b = filters, addFilter$foundation = addFilter; it is an app.toolbar.ToolbarScope (items = a). It is an app.page.PageScope.
 package o1;
 
-public final class a_2 extends app.toolbar.ToolbarScope {
+public final class a_2 extends app.toolbar.ToolbarScope implements app.page.PageScope {
     public final v0.f0_2 a;
     public final v0.f0_2 b = new v0.f0_2();
 

@@ -4,7 +4,7 @@ package path;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class VectorPathBuilder {
+public class VectorPathBuilder {
     /** The builder's own node list; a vector.ArcToNode added to it is stored as its real PathNode. */
     @SuppressWarnings("rawtypes")
     public final ArrayList nodes = new ArrayList<Object>() {

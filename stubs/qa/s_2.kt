@@ -1,10 +1,12 @@
 // Stand-in: R8-merged library functions under the name qa.s_2: kotlin.io closeFinally (J), DataStore's longPreferencesKey (g0), Compose's Int.sp (e0),
 // TextUnit(value, type) (h0) and a Boolean State read (z); each hands on to the real function. Icon getters: T = material-icons-extended's
-// Icons.Filled.BrightnessAuto, V = DarkMode, X = Icons.Filled.KeyboardArrowDown; the other icons and the app composables merged into it are not here.
+// Icons.Filled.BrightnessAuto, V = DarkMode, X = Icons.Filled.KeyboardArrowDown, a0 = Category, b0 = Link; the other icons and the app composables merged into it are not here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package qa
 
+import androidx.compose.material.icons.filled.Category
+import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.DarkMode
 import androidx.compose.material.icons.filled.BrightnessAuto
 import androidx.compose.ui.unit.TextUnit
@@ -32,4 +34,10 @@ object s_2 {
     @JvmStatic fun h0(value: Float, type: Long): Long = TextUnit(value, TextUnitType(type)).packedValue
 
     @JvmStatic fun z(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
+    /** The "other" type and categories icon (material Category). */
+    @JvmStatic fun a0(): h3.f_2 = h3.MaterialIcon.of(Icons.Filled.Category)
+
+    /** The website URL icon (material Link). */
+    @JvmStatic fun b0(): h3.f_2 = h3.MaterialIcon.of(Icons.Filled.Link)
 }

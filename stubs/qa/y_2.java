@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library functions under the name qa.y_2: kotlin.io Reader.readLines (K); hands on to kotlin.io.TextStreamsKt.
-// Icon getters: z = Icons.Filled.LightMode, r = VerifiedUser (material-icons-extended), v = Icons.Filled.Star; the other icons and the
+// Icon getters: z = Icons.Filled.LightMode, r = VerifiedUser (material-icons-extended), v = Icons.Filled.Star, t = Email, b = a built-once option icon; the other icons and the
 // app composables merged into this class are not here.
 package qa;
 
@@ -12,4 +12,10 @@ public final class y_2 {
     public static h3.f_2 r() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.VerifiedUserKt.getVerifiedUser(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     public static h3.f_2 v() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** The email type icon (material Email). */
+    public static h3.f_2 t() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** The built-once icon of the auto-fill-titles import option (its backing field). */
+    public static h3.f_2 b;
 }

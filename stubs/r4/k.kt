@@ -1,10 +1,12 @@
-// Stand-ins: androidx.compose.ui.unit.IntRect under the name r4.k and LayoutDirection under the name r4.m_2 (both final: held in `real`)
+// Stand-ins: androidx.compose.ui.unit.IntRect under the name r4.k (c = topLeft, packed) and LayoutDirection under the name r4.m_2 (both final: held in `real`)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r4
 
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
 
 class k(@JvmField val real: IntRect) {
+    fun c(): Long = real.topLeft.packedValue
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

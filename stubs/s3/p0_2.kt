@@ -2,10 +2,12 @@
 // project in Java under the obfuscated member d(scope, measurables, constraints), which Java cannot give the real mangled name: so p0_2 is
 // the project's side, real policies entering it are wrapped by of, and real(...) turns a p0_2 into the real MeasurePolicy where it enters
 // real code (the ComposeUiNode SetMeasurePolicy setter). r0_2 = MeasureScope (M = Dp.roundToPx, n0 = layout), q0_2 = MeasureResult,
-// o0_2 = Measurable (e = measure), f1_2 = Placeable (J width, K height), e1_2 = Placeable.PlacementScope (k/i = placeRelative),
+// o0_2 = Measurable (e = measure), f1_2 = Placeable (J width, K height), e1_2 = Placeable.PlacementScope (k/i = placeRelative, l = placeRelativeWithLayer, J = under motion frame of reference),
 // x_2 = LayoutIdKt / LayoutCoordinatesKt (k = layoutId, g = findRootCoordinates). Placeable, MeasureResult and PlacementScope are held in `real`.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package s3
+
+import androidx.compose.ui.layout.onSizeChanged
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
@@ -73,8 +75,13 @@ class f1_2(@JvmField val real: Placeable) {
 }
 
 class e1_2(@JvmField val real: Placeable.PlacementScope) {
+    @JvmField var J = false
+
     companion object {
         @JvmStatic fun k(scope: e1_2, placeable: f1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+        @JvmStatic fun l(scope: e1_2, placeable: f1_2, x: Int, y: Int) =
+            if (scope.J) scope.real.withMotionFrameOfReferencePlacement { placeable.real.placeRelativeWithLayer(x, y) }
+            else with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
         @JvmStatic fun i(scope: e1_2, placeable: f1_2, offset: Long) = with(scope.real) { placeable.real.placeRelative(IntOffset(offset)) }
     }
 }
@@ -83,6 +90,9 @@ object x_2 {
     /** findRootCoordinates */
     @JvmStatic fun g(c: androidx.compose.ui.layout.LayoutCoordinates): u_2 = u_2.of(u_2.real(c).findRootCoordinates())
     @JvmStatic fun k(modifier: Modifier, layoutId: Any): u2.ModifierValue = u2.s_2.of(modifier.layoutId(layoutId))
+    /** onSizeChanged: the callback gets the size packed (IntSize's value) */
+    @JvmStatic fun m(modifier: Modifier, onSizeChanged: kotlin.jvm.functions.Function1<Any?, Any?>): u2.ModifierValue =
+        u2.s_2.of(modifier.onSizeChanged { onSizeChanged.invoke(it.packedValue) })
     /** onGloballyPositioned: the callback gets the coordinates under the name u_2 */
     @JvmStatic fun l(modifier: Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): u2.ModifierValue =
         u2.s_2.of(modifier.onGloballyPositioned { onPositioned.invoke(u_2.of(it)) })

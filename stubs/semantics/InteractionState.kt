@@ -3,7 +3,7 @@ package semantics
 
 import androidx.compose.ui.semantics.Role
 
-class InteractionState(value: Int) {
+open class InteractionState(value: Int) {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     val role = Role(value)
 }

@@ -4,7 +4,7 @@ package t5;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class d_2 {
+public final class d_2 implements app.prefs.PrefsKey {
     public final Preferences.Key<Object> a;
 
     public d_2(String name) { a = new Preferences.Key<>(name); }

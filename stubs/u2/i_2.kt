@@ -31,7 +31,7 @@ private fun unwrap(o: Any?): Any? = when (o) {
     else -> o
 }
 
-class AlignmentValue(@JvmField val a: Alignment) : i_2, d_2, Alignment by a,
+class AlignmentValue(@JvmField val a: Alignment) : i_2, d_2, Alignment by a, app.alignment.AlignmentOffsetKey,
     app.compose.ui.ContentAlignment,
     app.ui.core.Alignment,
     app.compose.ui.Alignment,

@@ -23,6 +23,7 @@ import f1.composeWith
 import f1.md
 
 class q0_2(@JvmField val real: EnterTransition) {
+    constructor(data: b1_2) : this(data.enter())
     fun a(other: q0_2) = q0_2(real + other.real)
     override fun equals(other: Any?) = other is q0_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -33,6 +34,7 @@ class q0_2(@JvmField val real: EnterTransition) {
 }
 
 class r0_2(@JvmField val real: ExitTransition) {
+    constructor(data: b1_2) : this(data.exit())
     fun a(other: r0_2) = r0_2(real + other.real)
     override fun equals(other: Any?) = other is r0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -10,6 +10,8 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.createTransitionAnimation
+import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -29,6 +31,9 @@ open class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
     @JvmField val e: State<Any?> = derivedStateOf { real.targetValue }
 
     fun d(): Any? = real.value
+
+    /** animateTo(targetValue, animationSpec) */
+    suspend fun c(target: Any?, spec: Any?): Any? = real.animateTo(target, SpecValue.real<Any?>(spec)!!)
 
     override fun equals(other: Any?) = other is c_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -68,8 +73,22 @@ object d_2 {
             if (mask and 8 != 0) ({}) else block as androidx.compose.animation.core.AnimationScope<Any?, AnimationVector>.() -> Unit)
     }
 
+    /** keyframes(init), init filling an app.navigation.h0_2 */
+    @JvmStatic fun q(init: Any?): SpecValue {
+        val config = app.navigation.h0_2()
+        (init as (Any?) -> Any?)(config)
+        return SpecValue.of(keyframes<Any?> {
+            durationMillis = config.a
+            for ((value, time) in config.entries) value at time
+        })
+    }
+
+    /** Transition.createTransitionAnimation (the body of animateValue, animateFloat's default label) */
+    @JvmStatic @androidx.compose.runtime.Composable fun m(transition: q1_2, initialValue: Any?, targetValue: Any?, spec: a1_2, converter: TwoWayConverter<*, *>): n1_2 =
+        n1_2(transition.real.createTransitionAnimation<Any?, Any?, AnimationVector>(initialValue, targetValue, spec, converter as TwoWayConverter<Any?, AnimationVector>, "FloatAnimation"))
+
     @JvmField val l: TwoWayConverter<Int, *> = Int.VectorConverter
-    @JvmField val k_2: TwoWayConverter<Float, *> = Float.VectorConverter
+    @JvmField val k_2: v1_2 = ConverterValue(Float.VectorConverter as TwoWayConverter<Any?, AnimationVector>)
 }
 
 object x_2 {

@@ -1,7 +1,10 @@
-// Stand-in: androidx.lifecycle's LifecycleOwner under the name w_2; of(owner) gives a real owner under the name (one per owner, equal to it).
+// Stand-in: androidx.lifecycle's LifecycleOwner under the name w_2 (i = getLifecycle); of(owner) gives a real owner under the name (one per owner, equal to it).
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleOwner {
+    /** getLifecycle() under the name y_2 */
+    default y_2 i() { Lifecycle l = getLifecycle(); return l instanceof y_2 ? (y_2) l : new y_2(l); }
+
     static w_2 of(Object owner) {
         if (owner == null || owner instanceof w_2) return (w_2) owner;
         LifecycleOwner real = (LifecycleOwner) owner;

@@ -1,9 +1,11 @@
 // Stand-in: Compose's onVirtualViewTranslationResponses under the name app.camera.CredentialUiUtils.applyTranslationResponses: it records the responses by
-// virtual view id. throwMissingSavedState is savedstate's keyOrValueNotFoundError (not in savedstate 1.2); R8 also merged app helpers into this class, which are not here.
+// virtual view id. throwMissingSavedState is savedstate's keyOrValueNotFoundError (not in savedstate 1.2); R8 also merged app helpers into this class, which are not here. errorIcon is the lazily built Icons.Filled.Error cache (material-icons' _error).
 package app.camera;
 
 public final class CredentialUiUtils {
     private CredentialUiUtils() {}
+
+    public static app.compose.vector.ImageVectorSpec errorIcon;
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static h3.f_2 getBackIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
@@ -13,6 +15,12 @@ public final class CredentialUiUtils {
 
     /** Icons.Filled.Check */
     public static h3.f_2 getCheckIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** material-icons-extended's Icons.Filled.Autorenew */
+    public static h3.f_2 getAutorenewIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AutorenewKt.getAutorenew(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** material-icons-extended's Icons.AutoMirrored.Filled.Notes (the credential's notes row) */
+    public static h3.f_2 notesIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
 
     /** Throws as savedstate's keyOrValueNotFoundError does: the key is missing, null or of another type. */
     public static void throwMissingSavedState(String key) {
@@ -24,4 +32,5 @@ public final class CredentialUiUtils {
     public static int rememberLockoutSeconds(Long lockoutEnd, Object composer, int changed) { return LockoutCountdown.seconds(lockoutEnd, composer); }
 
     public static void applyTranslationResponses(translation.TranslationData data, android.util.LongSparseArray<?> responses) { data.responses = responses; }
+    public static h3.f_2 eighthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

@@ -20,6 +20,7 @@ public final class IconLibrary {
     public static h3.f_2 getExpandMoreIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static h3.f_2 getCloseIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** Icons.Filled.Search */
     public static h3.f_2 getTintedIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
@@ -27,13 +28,43 @@ public final class IconLibrary {
     /** material-icons-extended's Icons.Filled.Pin */
     public static h3.f_2 getPinIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.PinKt.getPin(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** material-icons-extended's Icons.Filled.Link (the credential's URL row) */
+    public static h3.f_2 linkIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     public static void setFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static boolean hasFlag(e2.c1_2 state) { return (Boolean) state.getValue(); }
+
+    /** State<Boolean>.value (the biometric set-up's loading flag) */
+    public static boolean isLoading(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
+
+    /** material3's TextField(value: String, ...) with the parameters R8 kept (the compiled caller's mask in TextField's parameter order) */
+    public static void compactField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Object composer, int changed, int d) {
+        CompactFields.compactField(value, onValueChange, modifier, placeholder, singleLine, colors, composer, d);
+    }
+
+    /** material3's OutlinedTextField(value: String, ...): the same call as InputFields.pinField */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+            int changed, int changed1, int d) {
+        InputFields.pinField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, d);
+    }
 
     public static void setFirstFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
 
     public static void setSecondFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
 
     public static void setThirdFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setPrimaryFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) { state.setValue(value); }
+
+    public static void setSecondaryFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) { state.setValue(value); }
+
+    public static void setTertiaryFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) { state.setValue(value); }
 
     public static void setLevel(androidx.compose.runtime.MutableIntState state, int value) { state.setIntValue(value); }
 
@@ -123,4 +154,8 @@ public final class IconLibrary {
         int cursor = Math.max(0, Math.min(f4.l0_2.e(value.b) + delta, builder.length()));
         return k4.w_2.b(value, builder.toString(), f4.d0_2.b(cursor, cursor), 4);
     }
+    public static h3.f_2 ninthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static h3.f_2 cancelIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static h3.f_2 getCancelIcon() { return cancelIcon(); }
+    public static h3.f_2 categoryIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: material3's OutlinedTextField(value: String, ...) under the name app.camera.InputFields.pinField, with the parameters R8 kept
-// (prefix, suffix, supportingText and interactionSource left out); the default mask keeps the original parameter numbers. ValueFields.valueField is the TextFieldValue one.
+// (prefix, suffix, supportingText and interactionSource left out); the default mask keeps the original parameter numbers. ValueFields.valueField is the TextFieldValue one; CompactFields.compactField is the filled TextField(value: String, ...) with the parameters R8 kept.
 package app.camera
 
 import androidx.compose.material3.LocalTextStyle
@@ -52,4 +52,17 @@ object ValueFields {
         }
 
     private fun slot(content: Any?) = content?.let { f1.Scopes.composable(it) }
+}
+
+object CompactFields {
+    /** TextField(value, onValueChange, modifier, placeholder, singleLine, colors); the other kept parameters stay at the defaults the mask gives. */
+    @JvmStatic
+    fun compactField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, placeholder: Any?, singleLine: Boolean, colors: Any?,
+                     composer: Any?, d: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.TextField(value, { onValueChange.invoke(it) }, f1.Real.mod(modifier),
+                placeholder = if (d.bit(7)) null else placeholder?.let { f1.Scopes.composable(it) },
+                singleLine = if (d.bit(17)) false else singleLine,
+                colors = if (d.bit(22) || colors == null) androidx.compose.material3.TextFieldDefaults.colors() else (colors as app.ui.FieldColors).real)
+        }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
 @OptIn(ExperimentalMaterial3Api::class)
-open class ld(@JvmField val real: TooltipState) : TooltipState by real {
+open class ld(@JvmField val real: TooltipState) : ActionReceiver, TooltipState by real {
     fun a() = real.dismiss()
     fun b(): Boolean = real.isVisible
     suspend fun c(priority: MutatePriority) = real.show(priority)

@@ -1,6 +1,12 @@
 package b2;
 
 import java.util.List;
+import app.ui.b4_2;
+import app.ui.g0_2;
+import app.ui.l5_2;
+import app.ui.o6_2;
+import app.ui.u6_2;
+import app.ui.x9_2;
 
 public final class w4_2 implements wb.e_2 {
     // J selects the composable body that d() runs; K to O hold the values it captured.
@@ -91,7 +97,7 @@ public final class w4_2 implements wb.e_2 {
                                 ((rd) composer.j(sd.a)).k_2, composer, 6, 0, 131070);
                         // The field is disabled only while loadState is an auth.LoadingState; any
                         // other state, including null, leaves it enabled.
-                        boolean enabled = !(loadState instanceof auth.LoadingState);
+                        boolean enabled = !(loadState instanceof app.auth.Loading);
                         // A null errorMessage means no error flag and no supporting text below the
                         // field.
                         boolean isError = errorMessage != null;
@@ -105,7 +111,7 @@ public final class w4_2 implements wb.e_2 {
                                 ? k4.e0_2.J : new k4.q_2();
                         m1.s0_2 keyboardOptions = new m1.s0_2(0, 7, 0, 123);
                         u2.s_2 fieldModifier = f1.u1_2.d(companion, 1.0F);
-                        o2.d_2 label = vault.StyleTokens.DividerStyle;
+                        o2.d_2 label = app.vault.StyleTokens.DividerStyle;
                         o2.d_2 trailingIcon = o2.i_2.d(1336167299, new u6_2(passwordVisible, 9), composer);
                         composer.X(1756830755);
                         // The submit callback is rebuilt when errorMessage or onSubmit changes, or
@@ -130,7 +136,7 @@ public final class w4_2 implements wb.e_2 {
                 {
                     e2.k0_2 composer = (e2.k0_2) composerObject;
                     int flags = ((Number) changedObject).intValue();
-                    k6.m_2 navigator = (k6.m_2) secondCapture;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) secondCapture;
                     j6.j_2 entry = (j6.j_2) firstCapture;
                     if ((flags & 3) == 2 && composer.A()) {
                         composer.R();
@@ -139,7 +145,7 @@ public final class w4_2 implements wb.e_2 {
                         // fourth slot change while both keys stay the same, the old callback and
                         // its old entries are kept.
                         boolean changed = composer.h(entry) | composer.h(navigator);
-                        s2.q_2 entries = (s2.q_2) fourthCapture;
+                        androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) fourthCapture;
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             remembered = new aa.a_2(entries, entry, navigator, 12);
@@ -147,7 +153,7 @@ public final class w4_2 implements wb.e_2 {
                         }
                         e2.s_2.d(entry, (wb.c_2) remembered, composer);
                         b0.d_2.d(entry, (r2.c_2) thirdCapture,
-                                o2.i_2.d(-497631156, new g0_2((k6.l_2) fifthCapture, 9, entry), composer), composer,
+                                o2.i_2.d(-497631156, new g0_2((androidx.navigation.compose.DialogNavigator.Destination) fifthCapture, 9, entry), composer), composer,
                                 384);
                     }
                     return unit;
@@ -183,7 +189,7 @@ public final class w4_2 implements wb.e_2 {
                         e2.s_2.C(composer, hashCode, u3.g_2.g);
                         e2.s_2.y(composer, u3.g_2.h);
                         e2.s_2.C(composer, modifier, u3.g_2.d);
-                        q8_2.f(onBack, null, false, null, null, app.vault2.ComposableSingletons.toggleLabel, composer,
+                        q8_2.f(onBack, null, false, null, null, app.vault.ui2.TopBarItems.doneItem, composer,
                                 1572864, 62);
                         ic_2 textFieldDefaults = ic_2.a;
                         long transparent = b3.u_2.f;
@@ -198,13 +204,13 @@ public final class w4_2 implements wb.e_2 {
                         // is attached through z2.d_2.j.
                         app.camera.IconLibrary.compactField(query, onQueryChange,
                                 z2.d_2.j(new f1.c1_2(1.0F, true), focusRequester), false, null,
-                                app.vault2.ComposableSingletons.searchLabel, null, null, null, true, 0, 0, null, colors,
+                                app.vault.ui2.TopBarItems.titleItem, null, null, null, true, 0, 0, null, colors,
                                 composer, 12582912, 4063096);
                         composer.X(1248559207);
                         // The clear button appears only for a non-empty query. An empty string
                         // shows the back button and the field only. A null query would throw here.
                         if (query.length() > 0) {
-                            q8_2.f(onClear, null, false, null, null, app.vault2.ComposableSingletons.clearLabel,
+                            q8_2.f(onClear, null, false, null, null, app.vault.ui2.TopBarItems.cancelItem,
                                     composer, 1572864, 62);
                         }
                         composer.p(false);
@@ -228,8 +234,8 @@ public final class w4_2 implements wb.e_2 {
                         // pass, with the state holders captured then. Later passes with different
                         // holders keep using the first ones.
                         if (remembered == empty) {
-                            app.vault.StateResetAction stateResetAction = new app.vault.StateResetAction(firstState,
-                                    secondState, thirdState, attemptCount, 3);
+                            app.vault.StateResetAction stateResetAction = new app.vault.StateResetAction((app.compose.runtime.MutableState) firstState,
+                                    (app.compose.runtime.MutableState) secondState, (app.compose.runtime.MutableState) thirdState, attemptCount, 3);
                             composer.i0(stateResetAction);
                             remembered = stateResetAction;
                         }
@@ -439,7 +445,7 @@ public final class w4_2 implements wb.e_2 {
                         wb.c_2 onValueChange = (wb.c_2) remembered;
                         composer.p(false);
                         app.camera.IconLibrary.inputField(value, onValueChange, weight, false, false, null,
-                                vaultui.TagSingletons.styleR2, null, null, null, false, null, null, null, true, 0, 0,
+                                app.vault.ui2.StyleTokens.newCategory, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257464);
                         composer.X(-870754689);
                         // Only onCreate is a key. The add action reads from the newTagName holder
@@ -455,7 +461,7 @@ public final class w4_2 implements wb.e_2 {
                         // The add button is enabled only while fc.i_2.x0 returns false for the
                         // current name text.
                         q8_2.f(onAdd, null, !fc.i_2.x0((String) newTagName.getValue()), null, null,
-                                vaultui.TagSingletons.addButtonContent, composer, 1572864, 58);
+                                app.vault.ui2.StyleTokens.addCategoryAction, composer, 1572864, 58);
                         composer.p(true);
                         // The first p(true) closes the input row and the second closes the column
                         // opened above.
@@ -489,7 +495,7 @@ public final class w4_2 implements wb.e_2 {
                         // The container and content colors come from fields a and b of the current
                         // n1_2.a color scheme.
                         b4_2.a(onClick, null, null, ((m1_2) composer.j(localColorScheme)).a,
-                                ((m1_2) composer.j(localColorScheme)).b, null, app.vault.ui2.TopBarItems.fabContent, composer,
+                                ((m1_2) composer.j(localColorScheme)).b, null, app.vault.ui2.TopBarItems.saveItem, composer,
                                 12582912);
                     }
                     return unit;
@@ -517,8 +523,8 @@ public final class w4_2 implements wb.e_2 {
                     } else {
                         composer.X(-1893514369);
                         md colors = f0.g_2.p0(composer);
-                        n_2.b(app.vault.ui2.ToolbarItems.defaultTitle, null, null,
-                                o2.i_2.d(1171144159, new app.vault.PasswordSetupContent(selectionMode, 8), composer), 56,
+                        n_2.b(app.vault.ui2.TopBarItems.undoItem, null, null,
+                                o2.i_2.d(1171144159, new app.vault.PasswordSetupContent((app.compose.runtime.MutableState) selectionMode, 8), composer), 56,
                                 null, colors, scrollBehavior, composer, 27654, 38);
                         composer.p(false);
                     }

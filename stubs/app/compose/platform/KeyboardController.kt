@@ -4,6 +4,9 @@ package app.compose.platform
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 interface KeyboardController : SoftwareKeyboardController {
+    /** hide() */
+    fun a() = hide()
+
     companion object {
         @JvmStatic fun of(k: Any?): KeyboardController? =
             k as? KeyboardController ?: (k as SoftwareKeyboardController?)?.let { KeyboardControllerValue(it) }

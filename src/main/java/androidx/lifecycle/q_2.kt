@@ -19,7 +19,7 @@ import app.clipboard.KdfParams
 import core.QrCodeEncoderState
 import counter.CounterState
 import counter.CounterValue
-import editor.EditorEvent
+import app.editor2.ParseRequest as EditorEvent
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

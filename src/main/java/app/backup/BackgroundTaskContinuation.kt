@@ -8,7 +8,7 @@ import app.backup.t0_2
 import app.backup.v0_2
 import app.backup.y1
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.credentials.CredentialListViewModel
+import app.credentials.CredentialRepository as CredentialListViewModel
 import app.notes.ErrorState as CredentialsError
 import app.credential.flow.SettingsRepository as AppPreferencesImpl
 import app.data.DataRepositoryImpl
@@ -16,14 +16,15 @@ import app.credential.flow.PreferenceWriterSuspendLambda as PreferencesEditActio
 import app.credential.flow.AuthDao as VaultRepositoryImpl
 import app.credentials.query.CredentialDaoImpl
 import app.credentials.query.CredentialQuery
+import app.onekey.tasks.RoomQuery
 import app.home.HomeViewModel
 import app.security.BiometricLockedOut
 import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity as LockController
 import app.clipboard.StepFlowWrapper as TransformedFlow
 import app.clipboard.MissingKeyException as VaultLockedException
 import app.optout.SettingsViewModel as PreferencesViewModel
-import app.settings.SettingsEvent
-import app.optout.SettingsViewModel
+import app.optout.SettingsEvent
+import app.optout.AuthViewModel as SettingsViewModel
 import app.auth.VaultUnlockViewModel as BiometricUnlockViewModel
 import app.auth.ErrorState as UnlockError
 import app.ui.ad_2
@@ -753,7 +754,7 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
             // instead of escaping.
             20 -> {
                 val viewModel = captured as CredentialListViewModel
-                val state = viewModel.state
+                val state = viewModel.scope
                 val suspended = ob.a_2.COROUTINE_SUSPENDED
                 val resumeLabel = label
                 if (resumeLabel != 0) {
@@ -771,8 +772,8 @@ class BackgroundTaskContinuation : pb.i_2, wb.e_2 {
                 } else {
                     a.a_2.d0(result)
                     try {
-                        val credentialDao = viewModel.credentialDao
-                        val query = CredentialListViewModel.QUERY
+                        val credentialDao = viewModel.dao
+                        val query = RoomQuery.acquire(CredentialListViewModel.ALL_CREDENTIALS_QUERY.sql, 0)
                         val daoImpl = credentialDao as CredentialDaoImpl
                         val credentials = kc.n0_2.e(
                             zb.b_2.y(daoImpl.database, arrayOf("credentials"), CredentialQuery(daoImpl, query, 3)),

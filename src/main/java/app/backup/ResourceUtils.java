@@ -70,6 +70,14 @@ public abstract class ResourceUtils {
     /**
      * Reports the message but does not throw, so the caller must throw the returned exception.
      */
+    // new StringBuilder(a).append(b).append(c), outlined by R8.
+    public static StringBuilder newBuilder(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
     public static MissingValueException newValidatedBuilder(String str) {
         ErrorLogger.report(str);
         return new MissingValueException();

@@ -19,6 +19,8 @@ import app.passwords.ErrorResult
 import app.passwords.Success
 import java.io.File
 import java.util.Arrays
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -94,7 +96,7 @@ private suspend fun restoreSecretKey(
                         vm.uiState.value = pendingImport.copy(password = pendingPasswordChars.copyOf(), errorMessage = message)
                     }
                     is Success<*> -> {
-                        val items = result.value.items
+                        val items = result.parsed.credentials as List<app.passwords.Credential>
                         // An empty item list skips the import step but still records the restore
                         // time and completes.
                         if (items.isNotEmpty()) {
@@ -107,7 +109,7 @@ private suspend fun restoreSecretKey(
                         }
                         // Reached only after the unlock succeeded and any import returned no
                         // ErrorResult.
-                        vm.settings.setLastRestoreTime(System.currentTimeMillis())
+                        (vm.appPrefs as app.credential.flow.SettingsRepository).updateTimestamp(System.currentTimeMillis())
                         vm.uiState.value = RestoreComplete
                     }
                 }
@@ -126,4 +128,18 @@ private suspend fun copyUriToFile(context: Context, uri: Uri, destFile: File): B
 
 private suspend fun cleanupFile(file: File) {
     withContext(Dispatchers.IO, FileCleanupSuspend(file, null, 1))
+}
+
+/** The restore job the Secret Key scan launches: [restoreSecretKey] with the pending import's password copy. */
+class RestoreKeyCoroutine(
+    private val vm: VaultUnlockViewModel,
+    private val context: Context,
+    private val secretKeyText: String,
+    private val pendingImport: SecretKeyRequiredForRestore,
+    private val pendingPasswordChars: CharArray,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        restoreSecretKey(vm, secretKeyText, pendingImport, pendingPasswordChars, context, uri)
 }

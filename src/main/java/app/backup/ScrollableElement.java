@@ -2,13 +2,14 @@ package app.backup;
 
 import app.async.PageSource;
 import app.interaction.ScrollMutex;
+import app.gestures.ScrollableNode;
 import app.ui.ModifierNode;
 
 /**
  * Element carrying scroll configuration. g builds a new ScrollableNode, and h pushes every value
  * to an existing node through applyUpdate.
  */
-final class ScrollableElement extends u3.x0_2 {
+final class ScrollableElement extends u3.x0_2<ModifierNode> {
     public final PageSource scrollableState;
     public final c1.t1_2 orientation;
     public final boolean reverseDirection;

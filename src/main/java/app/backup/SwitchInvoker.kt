@@ -5,6 +5,7 @@ import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.ui.platform.LocalContext
 import app.ui.AnchorKeys
 import app.ui.OffsetState
+import app.backup.ScrollController as ScrollPosition
 
 /**
  * A single-argument callback whose behaviour is picked by [kind].

@@ -96,13 +96,13 @@ public final class UiCoroutineTask extends xb.i_2 implements wb.a_2 {
             case 25: {
                 ImportViewModel importViewModel = (ImportViewModel) this.K;
                 // The running flag is cleared before the state is set to ScanningState.
-                importViewModel.running.set(false);
-                importViewModel.state.j(null, ScanningState.INSTANCE);
+                importViewModel.scanning.set(false);
+                importViewModel.scanState.j(null, ScanningState.INSTANCE);
                 return jb.o_2.a;
             }
             case 26: {
                 CredentialEditViewModel viewModel = (CredentialEditViewModel) this.K;
-                String itemId = viewModel.itemId;
+                String itemId = viewModel.credentialId;
                 // Without an item id, nothing is launched.
                 if (itemId != null) {
                     hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new NoteActionJob(viewModel, itemId, null, 2), 3);
@@ -111,7 +111,7 @@ public final class UiCoroutineTask extends xb.i_2 implements wb.a_2 {
             }
             case 27: {
                 CredentialEditViewModel viewModel = (CredentialEditViewModel) this.K;
-                String itemId = viewModel.itemId;
+                String itemId = viewModel.credentialId;
                 if (itemId != null) {
                     hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new NoteActionJob(viewModel, itemId, null, 3), 3);
                 }
@@ -119,7 +119,7 @@ public final class UiCoroutineTask extends xb.i_2 implements wb.a_2 {
             }
             case 28: {
                 CredentialEditViewModel viewModel = (CredentialEditViewModel) this.K;
-                Object value = viewModel.credentialStateMutable.getValue();
+                Object value = viewModel.mutableUiState.getValue();
                 // Any state other than a SuccessEvent with a credential does nothing.
                 SuccessEvent event = value instanceof SuccessEvent ? (SuccessEvent) value : null;
                 if (event != null) {
@@ -132,7 +132,7 @@ public final class UiCoroutineTask extends xb.i_2 implements wb.a_2 {
             }
             default: {
                 CredentialEditViewModel viewModel = (CredentialEditViewModel) this.K;
-                Object value = viewModel.credentialStateMutable.getValue();
+                Object value = viewModel.mutableUiState.getValue();
                 SuccessEvent event = value instanceof SuccessEvent ? (SuccessEvent) value : null;
                 if (event != null) {
                     Credential credential = event.credential;
@@ -141,7 +141,7 @@ public final class UiCoroutineTask extends xb.i_2 implements wb.a_2 {
                         // An empty username copies nothing and launches no job. The job then runs
                         // only when fc.i_2.x0(id) is false.
                         if (username.length() > 0) {
-                            viewModel.secureClipboard.copy("Username", username);
+                            viewModel.secureClipboard.copyText("Username", username);
                             String id = credential.id;
                             if (!fc.i_2.x0(id)) {
                                 hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new NoteActionJob(viewModel, id, null, 1), 3);

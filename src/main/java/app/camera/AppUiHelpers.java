@@ -1353,10 +1353,10 @@ public abstract class AppUiHelpers {
             boolean launcherChanged = composer.h(launcher);
             Object requestSlot = composer.L();
             if (launcherChanged || requestSlot == empty) {
-                requestSlot = new pa.l_2(launcher, cameraGranted, null, 1);
+                requestSlot = new app.cyderel.CameraPermissionCoroutine(launcher, cameraGranted, null, 1);
                 composer.i0(requestSlot);
             }
-            wb.e_2 requestEffect = (wb.e_2) requestSlot;
+            kotlin.jvm.functions.Function2 requestEffect = (kotlin.jvm.functions.Function2) requestSlot;
             composer.p(false);
             kotlin.Unit unit = jb.o_2.a;
             e2.s_2.f(composer, unit, requestEffect);

@@ -67,4 +67,8 @@ public final class CameraHelpers {
     public static void setConfirming(app.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+    /** The credit-card type icon. */
+    public static h3.f_2 thirdTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** The bank-account type icon. */
+    public static h3.f_2 fifthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AccountBalanceKt.getAccountBalance(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                         Function0 handler = (Function0) value;
                         composer.p(false);
                         q8_2.f(handler, null, false, null, null, o2.i_2.d(441470444, new ContentSwitchLambda((e2.c1_2) state, 4), composer), composer, 1572864, 62);
-                        o2.d_2 iconContent = StyleTokens.iconButtonContent;
+                        o2.d_2 iconContent = StyleTokens.copyUrl;
                         q8_2.f(action, null, false, null, null, iconContent, composer, 1572864, 62);
                         // p(true) pairs with the b0() above, and both buttons are emitted between
                         // the two calls.

@@ -9,10 +9,9 @@ import android.content.Context;
 import v3.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.camera.CameraCallback;
-import app.vault.ui.PlaceholderLambda;
+import ca.QrCodeAnalyzer;
+import app.vault.SettingsScreenContent;
 import app.format.StringFormat;
-import app.toolbar.CancelButtonContent;
 
 import autofill.state.CredentialUiContent;
 
@@ -87,10 +86,10 @@ public abstract class CydeRelScreens {
             if (callbackSlot == empty) {
                 // Built only when its slot is empty, so it keeps the latestContent holder from the
                 // first composition.
-                callbackSlot = new CameraCallback(new ed_2(latestContent, 12));
+                callbackSlot = new QrCodeAnalyzer(new ed_2(latestContent, 12));
                 composer.i0(callbackSlot);
             }
-            CameraCallback cameraCallback = (CameraCallback) callbackSlot;
+            QrCodeAnalyzer cameraCallback = (QrCodeAnalyzer) callbackSlot;
             composer.p(false);
             composer.X(-253344411);
             boolean disposeChanged = composer.h(cameraCallback) | composer.h(executorService);
@@ -98,7 +97,7 @@ public abstract class CydeRelScreens {
             // Rebuilt whenever the callback or the executor instance differs, so it always refers
             // to the pair in use.
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new AnalyzerDisposer(cameraCallback, executorService, 0);
+                disposeSlot = new pa.h_2(cameraCallback, executorService, 0);
                 composer.i0(disposeSlot);
             }
             Function1 disposeEffect = (Function1) disposeSlot;
@@ -133,7 +132,7 @@ public abstract class CydeRelScreens {
             boolean previewChanged = composer.h(executorService) | composer.h(cameraCallback) | composer.h(lifecycleOwner);
             Object previewSlot = composer.L();
             if (previewChanged || previewSlot == empty) {
-                previewSlot = new PreviewFactory(executorService, cameraCallback, lifecycleOwner, 0);
+                previewSlot = new pa.i_2(executorService, cameraCallback, lifecycleOwner, 0);
                 composer.i0(previewSlot);
             }
             Function1 previewFactory = (Function1) previewSlot;
@@ -293,15 +292,15 @@ public abstract class CydeRelScreens {
             Object setupSlot = composer.L();
             // Rebuilt when the launcher instance changes. The effect itself is keyed on Unit.
             if (launcherChanged || setupSlot == empty) {
-                setupSlot = new CameraSetupLambda(permissionLauncher, cameraGranted, null, 0);
+                setupSlot = new CameraPermissionCoroutine(permissionLauncher, cameraGranted, null, 0);
                 composer.i0(setupSlot);
             }
             Function2 setupEffect = (Function2) setupSlot;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             s_2.f(composer, unit, setupEffect);
-            z8_2.a(null, o2.i_2.d(1749073604, new CancelButtonContent(onCancel, 9), composer), null,
-                    o2.i_2.d(2093901766, new PlaceholderLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
+            z8_2.a(null, o2.i_2.d(1749073604, new SettingsScreenContent(onCancel, 9), composer), null,
+                    o2.i_2.d(2093901766, new la.b0_2(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
                     o2.i_2.d(-1353399025, new CredentialUiContent(onScanned, cameraGranted, scanned, 4), composer), composer, 805309488, 501);
             composer.X(947822244);
             Object choreographerSlot = composer.L();

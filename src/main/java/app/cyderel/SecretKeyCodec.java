@@ -105,6 +105,11 @@ public abstract class SecretKeyCodec {
         throw new IllegalArgumentException("Canonical SK trailing padding bits must be zero, got ".concat(l).toString());
     }
 
+    // The Emergency Kit shows the key in the same grouped form.
+    public static final String formatForDisplay(String canonical) {
+        return formatSecretKey(canonical);
+    }
+
     // Formats the 26 characters as "A3-" followed by groups of 5, 5, 5, 5 and 6.
     public static final String formatSecretKey(String canonical) {
         Intrinsics.checkNotNullParameter(canonical, "canonical");

@@ -34,13 +34,13 @@ import kc.q0_2
 
 class BackupViewModel(
     private val exportVault: ExportVault,
-    private val importVault: ImportVault,
+    internal val importVault: ImportVault,
     private val autoLockManager: AutoLockManager,
     private val authRepository: AuthRepository,
     appPreferencesRepository: AppPrefs
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<ImportState>(ImportIdle)
+    internal val uiState = MutableStateFlow<ImportState>(ImportIdle)
     val uiStateFlow = uiState.asStateFlow()
 
     /**
@@ -58,11 +58,11 @@ class BackupViewModel(
         false
     ) as StateFlow<Boolean>
 
-    private var tempFile: File? = null
-    private var pendingSelection: ParsedImport? = null
+    @JvmField internal var tempFile: File? = null
+    internal var pendingSelection: ParsedImport? = null
     private var pendingImport: ImportPlan? = null
     private var password: CharArray? = null
-    private var confirmPassword: CharArray? = null
+    internal var confirmPassword: CharArray? = null
     private var pendingOperations = 0
 
     override fun onCleared() {

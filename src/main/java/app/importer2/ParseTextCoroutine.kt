@@ -1,10 +1,13 @@
 package app.importer2
 
-import app.importer.ImportFailure
-import app.importer.ImportSuccess
-import app.importer.SecretKeyRequired
+import app.importer.BackupOpenResult.Error as ImportFailure
+import app.importer.BackupOpenResult.Success as ImportSuccess
+import app.importer.BackupOpenResult.SecretKeyRequired
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.passwords.Credential
 import java.io.File
 
 /**
@@ -14,10 +17,11 @@ import java.io.File
 internal class ParseTextCoroutine(
     private val owner: BackupViewModel,
     private val chars: CharArray,
-    private val file: File
-) {
-    suspend fun run() {
-        owner.uiState.value = PageRetryEvent
+    private val file: File,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.uiState.value = ImportLoading
         var selectionStored = false
         // Copied before openImport, because chars is always wiped in the finally block. The copy
         // survives only if stored as confirmPassword.
@@ -37,13 +41,13 @@ internal class ParseTextCoroutine(
                     owner.pendingSelection = parsed
                     owner.uiState.value =
                         ImportPreview(
-                            parsed = parsed,
-                            recentCredentials = BackupViewModel.takeDistinctRecent(parsed.credentials),
-                            parentFolders = BackupViewModel.collectUniqueNames(parsed.credentials),
-                            selectedCredentialIds = BackupViewModel.collectSelectedIds(parsed.credentials),
+                            parsed,
+                            BackupViewModel.sampleEntries(parsed.credentials as List<Credential>),
+                            BackupViewModel.allFieldNames(parsed.credentials as List<Credential>),
+                            BackupViewModel.sensitiveFieldNames(parsed.credentials as List<Credential>),
                         )
                 }
-                is ImportFailure -> owner.uiState.value = ActionObserver(result.message)
+                is ImportFailure -> owner.uiState.value = ImportError(result.message)
                 is SecretKeyRequired -> {
                     // The previously stored password is wiped before its reference is replaced.
                     owner.confirmPassword?.fill(' ')

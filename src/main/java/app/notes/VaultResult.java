@@ -3,5 +3,5 @@ package app.notes;
 /**
  * Outcome of a recycle-bin action (restore, merge, purge, empty) or its error.
  */
-public abstract class VaultResult {
+public abstract sealed class VaultResult permits RestoredResult, MergedResult, PurgedResult, EmptiedResult, ErrorResult {
 }

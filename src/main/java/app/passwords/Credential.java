@@ -82,6 +82,11 @@ public final class Credential {
     public final CredentialType type;
     public final Long deletedAt, accessedAt, importedAt;
 
+    public static Credential copy$default(Credential credential, String id, String title, String username, String password, String url,
+            String notes, OtpParams otpParams, List<String> tags, List<CustomField> customFields, boolean isFavorite, long updatedAt, int mask) {
+        return copy(credential, id, title, username, password, url, notes, otpParams, tags, customFields, isFavorite, updatedAt, mask);
+    }
+
     public static Credential copy(final Credential credential,
                                   String id,
                                   String title,

@@ -14,6 +14,8 @@ public final class AttackIcon {
         return icon;
     }
 
+    public static h3.f_2 getIcon() { return get(); }
+
     public static h3.f_2 getVisibilityOffIcon() {
         if (visibilityOffIcon == null) {
             visibilityOffIcon = h3.MaterialIcon.of(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -4,6 +4,7 @@ package app.permission;
 public final class BackupIcons {
     public static h3.f_2 backupIcon;
     public static h3.f_2 recoveryIcon;
+    public static h3.f_2 lockIcon;
 
     private BackupIcons() {}
 
@@ -20,4 +21,17 @@ public final class BackupIcons {
         }
         return recoveryIcon;
     }
+
+    public static h3.f_2 getSearchIcon() { return app.permission.AppUtils.getSearchIcon(); }
+
+    public static h3.f_2 getCheckIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    public static h3.f_2 icon() {
+        if (lockIcon == null) {
+            lockIcon = h3.MaterialIcon.of(androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return lockIcon;
+    }
+    /** The lock-on-leaving-the-app icon of the security settings. */
+    public static h3.f_2 getBackgroundIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.PhonelinkLockKt.getPhonelinkLock(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

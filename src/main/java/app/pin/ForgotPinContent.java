@@ -64,7 +64,7 @@ public final class ForgotPinContent implements Function3 {
                     boolean changed2 = composer.f(state);
                     Object rememberedCallback = composer.L();
                     if (changed2 || rememberedCallback == empty) {
-                        rememberedCallback = new e2.d_2(5, state);
+                        rememberedCallback = new app.compose.runtime.CallbackInvoker(5, state);
                         composer.i0(rememberedCallback);
                     }
                     Function1 callback = (Function1) rememberedCallback;

@@ -47,14 +47,14 @@ suspend fun LoadingAnimationJob(
     alphaAnimator: c_2,
     capturedHeight: Float,
     /** Text field value reset on error. */
-    capturedText: c1_2,
+    capturedText: c1_2<*>,
 ) {
     // Error returns early, so the loaded-path notifications and pulse never run for it.
     if (loadState is ErrorState) {
         val shrinkAnimTv = d_2.q(HeightKeyframes(2, capturedHeight))
         heightAnimator.c(0f, shrinkAnimTv)
         // Cleared only after the height call returns, so a cancelled shrink keeps the text.
-        capturedText.setValue("")
+        capturedText.value = ""
         return
     } else if (loadState !is LoadedState) {
         return

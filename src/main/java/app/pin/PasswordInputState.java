@@ -13,6 +13,7 @@ public final class PasswordInputState {
      * Starts empty. `clear` and `consume` reset to the same empty value.
      */
     public final SnapshotMutableState fieldState = Column.mutableStateOf(new ChipSpec(6, 0L, ""));
+    public final SnapshotMutableState textState = fieldState;
 
     public final void clear() {
         this.fieldState.setValue(new ChipSpec(6, 0L, ""));

@@ -28,6 +28,6 @@ public final class PasswordShakeEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return FlingSettleJobKt.FlingSettleJob(state, passwordState, offset, keyboard, focusManager, shakeDistance, (Continuation) completion);
+        return FlingSettleJobKt.FlingSettleJob(state, passwordState, offset, keyboard, z2.Controller.of(focusManager), shakeDistance, (Continuation) completion);
     }
 }

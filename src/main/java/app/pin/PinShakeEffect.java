@@ -31,6 +31,6 @@ public final class PinShakeEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return LoadingAnimationJobKt.LoadingAnimationJob(state, offset, keyboard, focusManager, dotScale, shakeDistance, pin, (Continuation) completion);
+        return LoadingAnimationJobKt.LoadingAnimationJob(state, offset, keyboard, z2.Controller.of(focusManager), dotScale, shakeDistance, pin, (Continuation) completion);
     }
 }

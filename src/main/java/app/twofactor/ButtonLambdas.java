@@ -32,6 +32,7 @@ public final class ButtonLambdas implements Function3 {
         RemoveButton = new ButtonLambdas(6);
         CancelTextAlt = new ButtonLambdas(7);
     }
+    public static final app.compose.lambda.ComposableLambda CancelLambda = new app.compose.lambda.ComposableLambda(-1604482718, CancelText, false);
 
     /**
      * The kind is not checked. Values without their own case fall to the default "Cancel" label.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.twofactor
 
@@ -11,35 +11,36 @@ import app.ui.mb
 import app.text.parcel.AnnotatedStringClipConverter
 import app.credential.flow.CredentialFetchLambda
 import app.credential.flow.CredentialRepositoryImpl
-import credential.ItemRepositoryImpl
+import app.credential.flow.SettingsRepository as ItemRepositoryImpl
 import effects.EffectSuspendAction
-import app.codec.g_2
-import feedback.MessageCollector
+import f4.g_2
+import app.vault.KitSaveHandler as MessageCollector
 import hc.l0_2
 import kc.n0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import app.notes.CredentialEditViewModel
-import notes.CredentialSavedEvent
+import app.notes.RestoreConflict as CredentialSavedEvent
 import app.notes.CredentialVaultViewModel
 import app.notes.EmptiedResult
 import app.notes.ErrorEvent
-import notes.ErrorResult
+import app.notes.ErrorResult
 import app.notes.MergedResult
 import app.notes.PurgedResult
 import app.notes.RecycleBinViewModel
-import app.notes.RestoreConflict
+import app.notes.VaultResult as RestoreConflict
 import app.notes.RestoredResult
-import notes.TrashViewModel
+import app.notes.RecycleBinViewModel as TrashViewModel
 import app.passwords.AppResult
 import app.passwords.Credential
-import passwords.FailureResult
+import app.passwords.ErrorResult as FailureResult
 import app.passwords.SearchQuery
 import app.passwords.copy
-import app.camera.t_2
+import qa.t_2
 import app.ui.DispatchLambda2
 import v3.a1_2
 import v3.h_2
@@ -165,7 +166,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = first as ImportViewModel
                         val collector = MessageCollector(second as mb, 3)
                         label = 1
-                        viewModel.credentials.collect(collector, this).let { if (it === result) return result }
+                        suspend { viewModel.eventQueue.collect(collector) }.startCoroutineUninterceptedOrReturn(this).let { if (it === result) return result }
                     }
                     1 -> old.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -247,7 +248,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                value as AppResult?
+                value as AppResult<*>?
                 val state = owner.holder
                 // Compare-and-set retry loop that removes the credential id from holder. It
                 // retries if another writer changed the value between the read and the set. The
@@ -270,7 +271,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = first as Flow<Any?>
                         val collector = MessageCollector(second as mb, 4)
                         label = 1
-                        flow.collect(collector, this).let { if (it === result) return result }
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this).let { if (it === result) return result }
                     }
                     1 -> old.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -303,7 +304,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = first as CredentialVaultViewModel
                         val action = EffectSuspendAction(second as mb, viewModel, null, 13)
                         label = 1
-                        n0_2.g(viewModel.credentialsFlow, action, this).let { if (it === result) return result }
+                        n0_2.g(viewModel.events, action, this).let { if (it === result) return result }
                     }
                     1 -> old.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -378,7 +379,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         old.throwOnFailure()
                         val scope = first as CoroutineScope
                         val ref = r_2()
-                        val repositoryHolder = e.repositoryHolder
+                        val repositoryHolder = e.getCredential
                         val id = e.credentialId
                         val repository = repositoryHolder.repository as CredentialRepositoryImpl
                         // The flow for this credential id is assembled on every entry.
@@ -387,14 +388,14 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = n0_2.i(
                             n0_2.i(
                                 n0_2.n(
-                                    n0_2.r(repository.keyHolder.keyStateFlow, CredentialFetchLambda(null, repository, id, 1)),
+                                    n0_2.r(repository.keyHolder.keyStateFlow, CredentialFetchLambda(null, repository, id, 1) as Function3<Any?, Any?, Any?, Any?>),
                                     l0_2.a
                                 )
                             )
                         )
                         val collector = DispatchLambda2(ref, e, scope)
                         label = 1
-                        flow.collect(collector, this).let { if (it === result) return result }
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this).let { if (it === result) return result }
                     }
                     1 -> old.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -416,7 +417,7 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             old.throwOnFailure()
                             label = 1
-                            saved = vm.credentialRepo.save(r, this).let { if (it === result) return result else it }
+                            saved = suspend { vm.restoreFromBin.findMatching(r) }.startCoroutineUninterceptedOrReturn(this).let { if (it === result) return result else it }
                         }
                         1 -> {
                             old.throwOnFailure()
@@ -426,15 +427,15 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val observedCredential = saved as Credential?
                     if (observedCredential != null) {
-                        vm.saveEvents.value = CredentialSavedEvent(r, observedCredential)
+                        vm.mutablePendingState.value = CredentialSavedEvent(r, observedCredential)
                         return Unit
                     }
                     // Set before the call so a suspension resumes in the label-2 branch above.
                     label = 2
-                    restoreResult = vm.credentialRepo.findByName(r.id, this).let { if (it === result) return result else it }
+                    restoreResult = suspend { vm.restoreFromBin.findByName(r.id) }.startCoroutineUninterceptedOrReturn(this).let { if (it === result) return result else it }
                 }
-                val re = restoreResult as AppResult?
-                if (re is FailureResult) vm.errorEvents.value = ErrorEvent(re.message ?: "Restore failed")
+                val re = restoreResult as AppResult<*>?
+                if (re is FailureResult<*>) vm.mutableUiState.value = ErrorEvent(re.message ?: "Restore failed")
                 result = Unit
                 return result
             }
@@ -443,11 +444,11 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         old.throwOnFailure()
-                        val repository = (first as CredentialVaultViewModel).repository
+                        val repository = (first as CredentialVaultViewModel).prefs
                         val query = second as SearchQuery
                         label = 1
                         // Identical to the final branch apart from the view model type.
-                        t_2.z((repository as ItemRepositoryImpl).dao, q_2(query, null, 6), this)
+                        t_2.z((repository as ItemRepositoryImpl).dataStore, q_2(query, null, 6), this)
                             .let { if (it === result) return result }
                     }
                     1 -> old.throwOnFailure()
@@ -461,10 +462,10 @@ class ItemSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         old.throwOnFailure()
-                        val repository = (first as RecycleBinViewModel).repository
+                        val repository = (first as app.notes.TagFilterViewModel).appPrefs
                         val query = second as SearchQuery
                         label = 1
-                        t_2.z((repository as ItemRepositoryImpl).dao, q_2(query, null, 6), this)
+                        t_2.z((repository as ItemRepositoryImpl).dataStore, q_2(query, null, 6), this)
                             .let { if (it === result) return result }
                     }
                     1 -> old.throwOnFailure()

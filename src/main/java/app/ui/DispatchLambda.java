@@ -44,7 +44,7 @@ import app.items.model.RowOptions;
 import app.items.ui.ItemViews;
 import kotlin.Unit;
 import app.lifecycle.LifecycleEffects;
-import app.navigation.backstack.BackStackEntry;
+import navigation.BackStackEntry;
 import app.picker.model.PickerState;
 import app.picker.ui.PickerScreens;
 import app.screens.DetailScreens;
@@ -362,7 +362,7 @@ public final class DispatchLambda implements Function2 {
                 String str = (String) this.second;
                 Function2 function2 = (Function2) this.first;
                 Action action = (Action) this.third;
-                StatusViews.titledSection(str, function2, action, (Composer) p1, Column.updateChangedFlags(385));
+                app.editor2.LinkPromptKt.LinkPromptDialog(str, function2, (functions.Action) action, (Composer) p1, Column.updateChangedFlags(385));
                 break;
             }
             case 25: {

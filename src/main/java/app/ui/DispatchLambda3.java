@@ -10,7 +10,7 @@ import app.notes.ItemListViewModel;
 import app.pin.UnlockScreensKt;
 import app.ui.importer.ComponentsKt;
 import app.vault.ui2.ItemListScreen;
-import camera.imaging.InfoText;
+import app.auth.InfoText;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -177,8 +177,8 @@ public final class DispatchLambda3 implements Function2 {
         Function0 onDismiss = (Function0) third;
         Function0 onConfirm = (Function0) fourth;
         ((Number) p2).intValue();
-        AppUiHelpers.MergeConflictDialog(title, body, onDismiss, onConfirm, (Function0) fifth,
-            (e2.k0_2) p1, e2.s_2.E(1));
+        AppUiHelpers.mergeConflictDialog(title, body, wb.a_2.of(onDismiss), wb.a_2.of(onConfirm), wb.a_2.of((Function0) fifth),
+            (app.compose.runtime.k0_2) p1, e2.s_2.E(1));
         break;
       }
       default: {

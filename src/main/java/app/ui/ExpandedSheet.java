@@ -46,7 +46,7 @@ public final class ExpandedSheet {
                 cachedColor = e2.s_2.p(new f2_2(0, config));
                 composer.i0(cachedColor);
             }
-            e2.q2_2 animatedColor = x0.x0_2.a(((b3.u_2) ((e2.q2_2) cachedColor).getValue()).a, q8_2.v(d2.g0_2.DefaultEffects, composer), null, composer, 0, 12);
+            e2.q2_2 animatedColor = x0.x0_2.a(b3.u_2.unbox(((e2.q2_2) cachedColor).getValue()), q8_2.v(d2.g0_2.DefaultEffects, composer), null, composer, 0, 12);
             o2.d_2 rowContent = o2.i_2.d(-1658896622, new z1_2(1, config), composer);
             u2.p_2 modifier = u2.p_2.a;
             u2.s_2 dragModifier;

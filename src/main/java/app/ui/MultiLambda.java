@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.alignment.AlignmentCompanion;
+import app.compose.ui.AlignmentCompanion;
 import app.alignment.AlignmentOffsetKey;
-import app.alignment.TextAlignKey;
+import app.compose.ui.TextAlignKey;
 import app.async.AsyncCoordinator;
 import app.async.UpdateRangeBlock;
 import app.autofill.ui.SheetState;
@@ -22,7 +22,7 @@ import app.collections.SetsKt;
 import app.compose.runtime.Column;
 import app.compose.runtime.ComposeLog;
 import app.compose.runtime.Composer;
-import app.compose.runtime.InputEventQueue;
+import app.dispatch.InputEventQueue;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.Recomposer;
 import app.compose.runtime.RecomposerState;
@@ -127,7 +127,7 @@ public final class MultiLambda implements Function2 {
 				ComposeViewWrapper injectedState = (ComposeViewWrapper) captured;
 				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				injectedState.content(Column.groupKey(1), composer);
+				injectedState.a(Column.groupKey(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 1:

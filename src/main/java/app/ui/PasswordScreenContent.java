@@ -269,7 +269,7 @@ public final class PasswordScreenContent implements BiCallback {
                     // outside the remembered-value group.
                     composer.endGroup(false);
 
-                    ButtonControl.button(aVar, null, false, null, null, null, null, null, UnlockScreenLambdas.buttonContent, composer, 805306368, 510);
+                    ButtonControl.button(aVar, null, false, null, null, null, null, null, UnlockScreenLambdas.okLambda, composer, 805306368, 510);
                 }
 
                 return result;

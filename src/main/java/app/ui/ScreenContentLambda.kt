@@ -65,9 +65,9 @@ fun screenContentLambda(kind: Int, captured: Any?): @Composable () -> Unit = {
             Row(
                 Modifier.fillMaxWidth()
                     .padding(row.e)
-                    .defaultMinSize(minHeight = i7_2.a)
+                    .defaultMinSize(minHeight = i7_2.a.dp)
                     .semantics { isTraversalGroup = true },
-                horizontalArrangement = Arrangement.spacedBy(i7_2.b),
+                horizontalArrangement = Arrangement.spacedBy(i7_2.b.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 row.f(this)
@@ -194,7 +194,7 @@ fun screenContentLambda(kind: Int, captured: Any?): @Composable () -> Unit = {
                 // Every policy other than ON_DEMAND uses its label, lowercased so it reads
                 // naturally mid-sentence.
                 val sub = when (policy) {
-                    RetentionPolicy.ON_DEMAND ->
+                    RetentionPolicy.NEVER ->
                         "Items here stay until you delete or empty them. Auto-clear is off - change it in Settings."
                     else ->
                         "Items here are kept for ${policy.label.lowercase()}, then deleted automatically. You can restore any of them before that."

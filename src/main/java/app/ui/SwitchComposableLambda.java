@@ -55,7 +55,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                 // value and its d field the target value.
                 y0.q1_2 transition = (y0.q1_2) this.captured;
                 y0.v1_2 converter = y0.d_2.k_2;
-                cd.j_2 currentFlow = transition.a;
+                y0.q1_2.StateView currentFlow = transition.a;
                 e2.l1_2 targetFlag = transition.d;
                 boolean current = (Boolean) currentFlow.j();
                 composer.X(-1553362193);
@@ -312,7 +312,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                     wb.a_2 onFooterClick = (wb.a_2) cachedFooter;
                     composer.p(false);
                     u2.s_2 footerModifier = a1.v_2.j(modifier, false, null, onFooterClick, 15);
-                    y4_2.a(TopBarItems.footerHeadline, footerModifier, null, TopBarItems.footerLeading, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    y4_2.a(TopBarItems.keyboardItem, footerModifier, null, TopBarItems.overflowItem, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     composer.p(true);
                     break;
                 } else {

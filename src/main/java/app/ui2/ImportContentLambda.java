@@ -22,7 +22,7 @@ import app.importflow.ImportStep;
 import app.notes.CredentialVaultViewModel;
 import app.notes.TagFilterViewModel;
 
-import app.saveable.SnackbarAction;
+import app.twofactor.TwoFactorCodeHandler;
 
 import app.ui.ComposableLambda;
 import app.ui.SnackbarHost;
@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import app.navigation.x0_2;
+import y0.x0_2;
 
 /* Four-argument composable lambdas; `kind` selects the body. */
 public final class ImportContentLambda implements wb.g_2 {
@@ -291,7 +291,7 @@ public final class ImportContentLambda implements wb.g_2 {
                         if (callbackChanged || remembered == empty) {
                             // This callback is rebuilt only when the view model or coroutine scope
                             // checks change. The SnackbarHost is not compared.
-                            remembered = new SnackbarAction(credentialListViewModel, coroutineScope, (SnackbarHost) this.fourth);
+                            remembered = new TwoFactorCodeHandler(credentialListViewModel, coroutineScope, (SnackbarHost) this.fourth);
                             composer.i0(remembered);
                         }
                         wb.c_2 entryCallback = (wb.c_2) remembered;

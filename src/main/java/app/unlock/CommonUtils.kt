@@ -249,6 +249,11 @@ abstract class CommonUtils : CharacterBoundaries {
                                 onCancel: Function0<Unit>?, composer: Any?, changed: Int) =
             unlockScreen(viewModel, session, onUnlocked, onCancel, e2.k0_2.wrap(composer), changed)
 
+        /** navigation-compose's DialogHost: the dialog destinations of the navigator. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun NavDialogsContent(state: app.navigation.NavDialogsState) = androidx.navigation.compose.DialogHost(state.navigator())
+
         fun escapeBytes(bytes: ByteString): String {
             // The capacity is only a starting size, since escapes make the output longer than the
             // input.

@@ -128,7 +128,7 @@ public final class PinChangeDialogContent implements Function2 {
                 final SyncSpec syncSpec = new SyncSpec(0, 7, 0, 123);
                 final Alignment weight = Padding.weight(modifier, 1.0f);
                 final ComposableLambda default2 = ModeSpec.defaultIcon;
-                final ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-514842309, new PasswordScreenContent(pinEnabled, 11), composer);
+                final ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-514842309, new PasswordScreenContent((app.compose.runtime.StateHolder) pinEnabled, 11), composer);
                 composer.startGroup(1149188725);
                 // The action is rebuilt when the passwordError state object changes or the slot is
                 // still empty. Otherwise the remembered one is reused.
@@ -196,7 +196,7 @@ public final class PinChangeDialogContent implements Function2 {
                 }
                 final SyncSpec syncSpec2 = new SyncSpec(0, 7, 0, 123);
                 final Alignment weight2 = Padding.weight(modifier2, 1.0f);
-                final ComposableLambda styleToken10 = ThemeTokens.styleToken56;
+                final o2.d_2 styleToken10 = ThemeTokens.styleToken56;
                 final ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(285034395, new VaultSettingsContent(pinEnabled2, 15), composer15);
                 composer15.startGroup(-984833179);
                 Object rememberedValue2 = composer15.getRememberedValue();

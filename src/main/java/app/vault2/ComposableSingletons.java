@@ -23,6 +23,7 @@ public abstract class ComposableSingletons {
    public static final ComposableLambda lambda14;
    public static final ComposableLambda lambda15;
    public static final ComposableLambda lambda16;
+   public static final ComposableLambda ScaffoldBodyContent = new ComposableLambda("ScaffoldBodyContent".hashCode(), SecretKeyRowIcon.getKeyIcon(), false);
 
    static {
       // Each lambdaN wraps the same-numbered body from ActionObserver, PageRetryEvent or

@@ -17,6 +17,7 @@ public abstract class DialogConstants {
    public static final ComposableContent sixthContent = new ComposableContent(869663254, VaultSettingsLambda.cancelLabel, false);
    public static final ComposableContent tenthContent = new ComposableContent(1796217010, VaultSettingsLambda.categoryIcon, false);
    public static final ComposableContent thirdContent;
+   public static final ComposableContent cancelLabel = sixthContent;
 
    static {
       firstContent = new ComposableContent(-1057281007, VaultSettingsLambda.manageCategoriesLabel, false);

@@ -3,6 +3,8 @@ package app.vault2
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
+import app.backup.BackgroundTaskContinuation
+import app.cache.CacheStore
 import app.menu.ContextMenuAreaNode
 import app.menu.ContextMenuUtils
 import app.model.ValueHolder

@@ -1,6 +1,6 @@
 package app.vault2;
 
-import app.common.Defaults;
+import app.backup.Defaults;
 import app.dialogs.DialogStates;
 import app.state.ScreenState;
 import app.unlock.UnlockScreensKt2;
@@ -55,7 +55,7 @@ public final class StateAction implements wb.a_2 {
                 }
             case 4:
                 {
-                    int baseValue = Defaults.baseValue;
+                    int baseValue = Defaults.DEFAULT_INDEX;
                     target.setValue(!(Boolean) target.getValue());
                     return unit;
                 }

@@ -105,4 +105,10 @@ public abstract class ThemeTokens {
     public static final d_2 styleToken67 = new d_2(816653479, TextButtonLabelLambda.CLOSE_LABEL, false);
     public static final d_2 styleToken68 = new d_2(1737978081, CryptoHelper.CRYPTO_T, false);
     public static final d_2 styleToken69 = new d_2(-2111451904, CryptoHelper.CRYPTO_U, false);
+    public static final d_2 cancelLabel = styleToken58;
+    public static final d_2 closeLabel = styleToken67;
+    public static final d_2 dismissLabel = new d_2(-1604482714, SettingsDialogLabels.DISMISS, false);
+    public static final d_2 backLabel = new d_2(-1604482715, SettingsDialogLabels.BACK, false);
+    public static final d_2 notNowLabel = new d_2(-1604482716, SettingsDialogLabels.NOT_NOW, false);
+    public static final d_2 doneLabel = new d_2(-1604482717, SettingsDialogLabels.DONE, false);
 }

@@ -48,6 +48,27 @@ public final class VaultSettingsLambda implements Function2 {
     public static final VaultSettingsLambda AUTO_CLEAR_ICON = new VaultSettingsLambda(27);
     public static final VaultSettingsLambda MANAGE_CATEGORIES_LABEL = new VaultSettingsLambda(28);
     public static final VaultSettingsLambda CATEGORIES_DESCRIPTION = new VaultSettingsLambda(29);
+    public static final VaultSettingsLambda saveCydeRelLabel = EMERGENCY_KIT_TITLE;
+    public static final VaultSettingsLambda cydeRelIcon = EMERGENCY_KIT_ICON;
+    public static final VaultSettingsLambda manageCategoriesLabel = MANAGE_CATEGORIES_TITLE;
+    public static final VaultSettingsLambda categoryIcon = MANAGE_CATEGORIES_ICON;
+    public static final VaultSettingsLambda cancelCydeRelLabel = CATEGORY_ITEM_ICON;
+    public static final VaultSettingsLambda deleteCategoryLabel = DELETE_CATEGORY_ICON;
+    public static final VaultSettingsLambda categoryNameLabel = CATEGORY_NAME_LABEL;
+    public static final VaultSettingsLambda restoreLabel = SAVE_CATEGORY_ICON;
+    public static final VaultSettingsLambda cancelLabel = CANCEL_ICON;
+    public static final VaultSettingsLambda enableSecretKeyLabel = SECRET_KEY_TITLE;
+    public static final VaultSettingsLambda autofillLabel = AUTOFILL_TITLE;
+    public static final VaultSettingsLambda enableAutofillLabel = ENABLE_AUTOFILL_LABEL;
+    public static final VaultSettingsLambda showCategoryFilterLabel = CATEGORY_FILTER_LABEL;
+    public static final VaultSettingsLambda categoryChipRowHint = CATEGORY_FILTER_DESCRIPTION;
+    public static final VaultSettingsLambda saveUrlOnCrossHostLabel = SAVE_URL_LABEL;
+    public static final VaultSettingsLambda crossHostCheckboxHint = SAVE_URL_DESCRIPTION;
+    public static final VaultSettingsLambda faqLabel = FAQ_TITLE;
+    public static final VaultSettingsLambda generalLabel = GENERAL_TITLE;
+    public static final VaultSettingsLambda formattingHint = MARKDOWN_DESCRIPTION;
+    public static final VaultSettingsLambda subjectIcon = SUBJECT_ICON;
+    public static final VaultSettingsLambda recycleBinLabel = RECYCLE_BIN_LABEL;
     public final int index;
 
     /**
@@ -123,7 +144,7 @@ public final class VaultSettingsLambda implements Function2 {
                 } else {
                     // Same deleteIcon() as case 25, but with the "Delete category" text and the w
                     // field. Case 25 passes null and 0L instead.
-                    i4_2.b(AppUiHelpers.deleteIcon(), "Delete category", null, ((b2.m1_2) composer.j(b2.n1_2.a)).w, composer, 48, 4);
+                    i4_2.b(AppUiHelpers.getDeleteIcon(), "Delete category", null, ((b2.m1_2) composer.j(b2.n1_2.a)).w, composer, 48, 4);
                 }
                 break;
             case 6:
@@ -325,7 +346,7 @@ public final class VaultSettingsLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    i4_2.b(AppUiHelpers.deleteIcon(), null, null, 0L, composer, 48, 12);
+                    i4_2.b(AppUiHelpers.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 26:

@@ -1,10 +1,10 @@
 package autofill.state;
 
-import app.clipboard.AccountInfo;
+import app.clipboard.KdfPreset;
 import app.credentials.SnapshotCredential;
 import app.factories.MutexFactory;
-import app.keys.SecretKeys;
-import app.notes.CredentialSelectionController;
+import app.optout.SecretKeyState;
+import app.notes.CredentialVaultViewModel;
 import app.notes.DeleteAction;
 import app.notes.RecycleBinItem;
 import app.notes.RecycleBinViewModel;
@@ -41,10 +41,10 @@ public final class ActionCallback implements wb.a_2 {
                 ((wb.c_2) target).invoke((Credential) argument);
                 return unit;
             case 1:
-                ((wb.c_2) target).invoke((AccountInfo) argument);
+                ((wb.c_2) target).invoke((KdfPreset) argument);
                 return unit;
             case 2:
-                ((wb.c_2) target).invoke((SecretKeys) argument);
+                ((wb.c_2) target).invoke((SecretKeyState) argument);
                 return unit;
             // Variants 3 and 4 store the entry's credential id into the state holder passed as the
             // argument.
@@ -74,7 +74,7 @@ public final class ActionCallback implements wb.a_2 {
                     return unit;
                 }
             case 6:
-                ((CredentialSelectionController) target).toggleSelection(((SnapshotCredential) argument).credentialId);
+                ((CredentialVaultViewModel) target).toggleSelection(((SnapshotCredential) argument).credentialId);
                 return unit;
             case 7:
                 {

@@ -45,10 +45,10 @@ public final class AutofillSaveActivityAction implements wb.a_2 {
             default:
                 {
                     // Drop the pending capture and report cancellation
-                    ProfilePoll viewModel = (ProfilePoll) saveActivity.viewModel.getValue();
+                    AutofillViewModel viewModel = (AutofillViewModel) saveActivity.autofillViewModel.getValue();
                     CaptureHolder.pending.set(null);
-                    kc.y0_2 events = viewModel.events;
-                    events.j(null, PageFetchEvent.INSTANCE);
+                    kc.y0_2 events = viewModel.stateFlow;
+                    events.j(null, NoCapture.INSTANCE);
                     saveActivity.setResult(0);
                     saveActivity.finish();
                     return unit;

@@ -8,7 +8,6 @@ import app.autofill.ui.SuspendWrapper;
 import app.clipboard.StepFlowWrapper;
 import app.credential.flow.AuthDao;
 import app.credential.flow.SettingsRepository;
-import app.credential.flow.TagRepositoryImpl;
 import app.gate.AppPrefs;
 import app.gate.AuthRepository;
 import app.gate.TagRepository;
@@ -57,7 +56,7 @@ public final class AutofillSearchViewModel extends ViewModel {
         selectedTag = savedState.b("autofill_selected_tag", null);
         kc.i0_2 settings = new kc.i0_2(((SettingsRepository) appPreferences).getScope());
         kc.h_2 settingsView = kc.n0_2.i(kc.n0_2.i(new StepFlowWrapper(settings, 15)));
-        kc.i0_2 tags = ((TagRepositoryImpl) tagRepository).tags;
+        kc.i0_2 tags = new kc.i0_2(((app.credential.flow.TagRepository) tagRepository).getTags());
         FilteredListCollector collector = new FilteredListCollector(3, null);
         kc.e0_2 combined = new kc.e0_2(settingsView, tags, collector);
         h6.a_2 scope = androidx.lifecycle.w0_2.h(this);

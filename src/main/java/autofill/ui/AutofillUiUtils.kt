@@ -3,11 +3,15 @@
 package autofill.ui
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
+import autofill.state.CredentialRowData
 import app.di.factory.ComposableLambdas
 import app.passwords.SettingsItem
 
@@ -34,4 +38,15 @@ fun isDarkTheme(item: SettingsItem, composer: Composer): Boolean = when (item) {
     SettingsItem.SYSTEM -> (systemInDarkTheme as (Composer, Int) -> Boolean).invoke(e2.k0_2.real(composer), 0)
     SettingsItem.LIGHT -> false
     SettingsItem.DARK -> true
+}
+
+/** A credential of the autofill search list: its title over its username (else its site); a tap runs [onClick]. */
+@Composable
+fun CredentialListItem(row: CredentialRowData, onClick: () -> Unit) {
+    val supporting = row.username?.takeIf { it.isNotEmpty() } ?: row.url
+    ListItem(
+        headlineContent = { Text(row.title) },
+        modifier = Modifier.clickable(onClick = onClick),
+        supportingContent = if (supporting.isNullOrEmpty()) null else ({ Text(supporting) }),
+    )
 }

@@ -27,4 +27,9 @@ public final class LauncherDelegate extends CommonUtils {
             throw new IllegalStateException("Launcher has not been initialized");
         }
     }
+
+    /** ActivityResultLauncher.launch(input): launch with no options. */
+    public final void launchWithInput(Object input) {
+        launch(input);
+    }
 }

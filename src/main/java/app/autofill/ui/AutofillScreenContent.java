@@ -51,7 +51,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
         int id = lambdaId;
         modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
         Object empty = runtime.ComposerSentinels.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object trailingValue = trailing;
         Object extraValue = extra;
         Object stateValue = state;

@@ -23,7 +23,9 @@ import app.passwords.ErrorResult
 import app.passwords.Success
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import security.PinHasher
@@ -65,6 +67,11 @@ class AuthDao(
     @JvmField val preferences: SharedPreferences = prefs
 
     @JvmField val migrator: KdfMigrator = kdfMigrator
+
+    /** Settles an interrupted migration once at start; readers of the KDF preferences wait for it. */
+    @JvmField val initialization: Job = scope.launch { runCatching { kdfMigrator.migrate() } }
+
+    @JvmField val scheduler: Job = initialization
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val store = AuthStore(keyHolder.keyStateFlow as StateFlow<Boolean>)

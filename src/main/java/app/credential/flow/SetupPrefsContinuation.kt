@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits for the scheduler, then runs the migration; a failure is caught and dropped.
@@ -97,4 +98,21 @@ private fun booleanFlow(preferences: SharedPreferences, key: String): Flow<Boole
     send(preferences.getBoolean(key, false))
     preferences.registerOnSharedPreferenceChangeListener(listener)
     awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+}
+
+/** The flow bodies above as Function2(collector, continuation), by kind in the order they are declared. */
+class SetupPrefsContinuation(
+    private val prefs: KdfPrefs,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Function2<FlowCollector<Any?>, kotlin.coroutines.Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend {
+            when (kind) {
+                1 -> collector.collectKdfVersion(prefs)
+                else -> (collector as FlowCollector<Boolean>).markSetupComplete(prefs)
+            }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

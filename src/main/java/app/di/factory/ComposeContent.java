@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import navigation.NavGraph;
 
-import screens.ButtonContent;
+import app.camera.VaultSettingsContent;
 
 import u2.p_2;
 import u2.s_2;
@@ -130,7 +130,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 firstAction = (Function0) firstRemembered;
                     composer.p(false);
-                    q8_2.f(firstAction, null, false, null, null, StyleTokens.styleS, composer, 1572864, 62);
+                    q8_2.f(firstAction, null, false, null, null, StyleTokens.generatePasswordIcon, composer, 1572864, 62);
                     composer.X(-1915963029);
                     c1_2 secondState = this.secondState;
                     boolean secondChanged = composer.f(secondState);
@@ -142,7 +142,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 secondAction = (Function0) secondRemembered;
                     composer.p(false);
-                    q8_2.f(secondAction, null, false, null, null, o2.i_2.d(1603914398, new ButtonContent(secondState, 28), composer), composer, 1572864, 62);
+                    q8_2.f(secondAction, null, false, null, null, o2.i_2.d(1603914398, new VaultSettingsContent(secondState, 28), composer), composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.R();

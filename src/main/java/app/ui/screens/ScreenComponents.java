@@ -13,6 +13,10 @@ public final class ScreenComponents {
 
     public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(AddKt.getAdd(Icons.Filled.INSTANCE)); }
 
+    public static h3.f_2 getChevronRightIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE)); }
+
+    public static h3.f_2 getKeyIcon() { return app.permission.KeyIcon.getKeyIcon(); }
+
     /** The master password field's state, remembered once per composition. */
     public static app.pin.PasswordInputState rememberPasswordState(Object composer) {
         e2.k0_2 c = e2.k0_2.wrap(composer);
@@ -37,11 +41,36 @@ public final class ScreenComponents {
                 keyboardActions, true, shape, colors, composer);
     }
 
+    /** The same field with supporting text below it; after each edit is stored, onChange runs (the callers clear their error with it). */
+    public static void contentScaffold(app.pin.PasswordInputState state, Object modifier, boolean enabled, Object label, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean readOnly,
+            Object shape, Object colors, kotlin.jvm.functions.Function0 onChange, Object composer, int changed, int changed1, int defaults) {
+        app.camera.ValueFields.valueField(state.current(), value -> {
+            state.fieldState.setValue(value);
+            onChange.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, readOnly, label, null, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, true, shape, colors, composer);
+    }
+
+    /** contentScaffold under the PIN dialog's name; bit 4 of defaults leaves enabled at its default, true. */
+    public static void ScreenScaffold(app.pin.PasswordInputState state, Object modifier, boolean enabled, Object label, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean readOnly,
+            Object shape, Object colors, kotlin.jvm.functions.Function0 onChange, Object composer, int changed, int changed1, int defaults) {
+        contentScaffold(state, modifier, enabled || (defaults & 4) != 0, label, trailingIcon, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, readOnly, shape, colors, onChange, composer, changed, changed1, defaults);
+    }
+
     /** MutableState<Boolean>.value = value */
     public static void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
 
     /** MutableState<Boolean>.value = value */
     public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
+
+    /** A settings row's leading icon: Icon(icon, contentDescription = null). */
+    public static void SectionIcon(h3.f_2 icon, Object composer, int changed) {
+        b2.i4_2.b(icon, null, null, 0L, composer, 48 | (changed & 14), 12);
+    }
 
     /** State<Boolean>.value */
     public static boolean getStateFlag(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
@@ -246,4 +275,22 @@ public final class ScreenComponents {
         app.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) scope.d = new app.editor2.RenderLambda(node, context, textStyle, color, modifier, fontWeight, content, changed, changed1);
     }
+
+    /** An authenticator entry's code: Text(code) of a TOTP or HOTP entry. */
+    public static void OtpEntryRow(authenticator.ui.OtpEntry entry, Object composer, int changed) {
+        String code = entry instanceof authenticator.ui.RotatingOtpEntry ? ((authenticator.ui.RotatingOtpEntry) entry).code : ((authenticator.ui.HotpListEntry) entry).code;
+        b2.TextKt.text(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
+    }
+
+    public static void RotatingOtpRow(authenticator.ui.RotatingOtpEntry entry, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        OtpRowsKt.RotatingOtpRow(entry, onSelect, onCopy, composer, changed);
+    }
+
+    public static void HotpRow(authenticator.ui.HotpListEntry entry, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        OtpRowsKt.HotpRow(entry, onSelect, onNext, onCopy, composer, changed);
+    }
+    /** The secure-note type icon. */
+    public static h3.f_2 secondTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
+    /** The identity type icon. */
+    public static h3.f_2 fourthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.BadgeKt.getBadge(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

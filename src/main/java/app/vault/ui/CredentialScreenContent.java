@@ -202,7 +202,7 @@ public final class CredentialScreenContent implements e_2 {
                             typeIcon = z1.e_2.d();
                             break;
                         case 6:
-                            typeIcon = AppUiHelpers.seventhTypeIcon();
+                            typeIcon = AppUiHelpers.getEmailIcon();
                             break;
                         case 7:
                             typeIcon = CredentialUiUtils.eighthTypeIcon();
@@ -227,7 +227,7 @@ public final class CredentialScreenContent implements e_2 {
             case 8:
                 e2.k0_2 composer8 = (e2.k0_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.A()) {
-                    h3.f_2 icon2 = credential.isFavorite ? AppUiHelpers.favoriteIcon() : ScreenUtils.favoriteBorderIcon();
+                    h3.f_2 icon2 = credential.isFavorite ? AppUiHelpers.getFavoriteIcon() : ScreenUtils.favoriteBorderIcon();
                     boolean favorite = credential.isFavorite;
                     String label = favorite ? "Remove from favourites" : "Add to favourites";
                     // Each branch reads its tint inside its own group keyed by composer.X and

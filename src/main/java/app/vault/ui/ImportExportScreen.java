@@ -535,7 +535,7 @@ public final class ImportExportScreen implements wb.f_2 {
                     Object infoSlot = ComposeOutlined.restartReplaceGroup(2037170518, composer, false);
                     // Created once. It captures only exportCallbackState.
                     if (infoSlot == empty) {
-                        infoSlot = new ToggleStateAction(exportCallbackState, 10);
+                        infoSlot = new ToggleStateAction((e2.c1_2) exportCallbackState, 10);
                         composer.i0(infoSlot);
                     }
                     wb.a_2 onInfo = (wb.a_2) infoSlot;

@@ -48,7 +48,7 @@ public final class UnlockButtonContent implements wb.e_2 {
                     // Case 0 enables the button only while the input is non-empty and busy is
                     // false. busy is unboxed, so it must hold a Boolean, never null.
                     q8_2.a(action, null, !passwordInput.isEmpty() && !(Boolean) busy.getValue(), null, null, null, null, null,
-                            o2.i_2.d(235218416, new PasswordSetupContent(busy, 2), composer), composer, 805306368, 506);
+                            o2.i_2.d(235218416, new PasswordSetupContent((app.compose.runtime.MutableState) busy, 2), composer), composer, 805306368, 506);
                 }
                 break;
             default:

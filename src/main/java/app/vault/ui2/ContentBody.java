@@ -59,7 +59,7 @@ public final class ContentBody implements Action2 {
             ContentColors contentColors = ComponentsKt.resolveContentColors(composer);
             // The bar height is 56, and no navigation state is passed. The same navigator value
             // feeds both the action slot and the import/export menu.
-            AppBars.topAppBar(ComposableLambdas.composableLambda(1427953156, new CredentialScreenContent(this.settings, 4), composer), null, ComposableLambdas.composableLambda(294129090, new ComposeContent2(this.isLoading, this.footer, this.navigator, 20), composer), ComposableLambdas.composableLambda(-1917298439, new ImportExportScreen(this.onAction, this.settings, this.titleState, this.emailState, this.phoneState, this.valueState, this.accountState, this.optionState, this.firstListState, this.secondListState, this.navigator), composer), 56.0f, null, contentColors, null, composer, 28038, 162);
+            AppBars.topAppBar(ComposableLambdas.composableLambda(1427953156, new CredentialScreenContent(this.settings, 4), composer), null, ComposableLambdas.composableLambda(294129090, new ComposeContent2(this.isLoading, this.footer, this.navigator, 20), composer), ComposableLambdas.composableLambda(-1917298439, new ImportExportScreen(wb.c_2.of(this.onAction), this.settings, this.titleState, this.emailState, this.phoneState, this.valueState, this.accountState, this.optionState, this.firstListState, this.secondListState, this.navigator), composer), 56.0f, null, contentColors, null, composer, 28038, 162);
         } else {
             composer.skipToGroupEnding();
         }

@@ -133,7 +133,7 @@ public final class ItemFieldsContent implements wb.f_2 {
             // Note-only types get just the notes input after the title. Label, username, password
             // and detail inputs are left out.
             boolean notesOnly = noteOnlyTypes.contains(type);
-            j4.m_2 fontWeight = j4.s_2.c;
+            androidx.compose.ui.text.font.FontFamily fontWeight = j4.s_2.c;
             boolean editable = this.isEditable;
             e2.c1_2 notesState = this.notes;
             e2.c1_2 notesActionState = this.onNotesAction;
@@ -397,7 +397,7 @@ public final class ItemFieldsContent implements wb.f_2 {
                 if (fields == null || !fields.isEmpty()) {
                     Iterator iterator = fields.iterator();
                     while (iterator.hasNext()) {
-                        if (fc.p_2.g0(((app.passwords.CustomFieldEntry) iterator.next()).key, suggestion.key, true)) {
+                        if (fc.p_2.g0(((app.passwords.CustomField) iterator.next()).key, suggestion.label, true)) {
                             continue nextSuggestion;
                         }
                     }
@@ -448,7 +448,7 @@ public final class ItemFieldsContent implements wb.f_2 {
                     kb.m_2.g0();
                     throw null;
                 }
-                app.passwords.CustomFieldEntry field = (app.passwords.CustomFieldEntry) entry;
+                app.passwords.CustomField field = (app.passwords.CustomField) entry;
                 // Each row is keyed by the value at the same position. customFieldValues must hold
                 // at least as many entries as templateFields, or get(index) throws
                 // IndexOutOfBoundsException.

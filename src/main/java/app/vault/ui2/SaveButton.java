@@ -68,7 +68,7 @@ public final class SaveButton implements Action2 {
             composer.endReplaceGroup(false);
             // Blank covers empty and whitespace-only titles. Both leave the button disabled, and
             // the title is read here, so edits re-enable it.
-            ButtonControl.ActionButton(action, null, !Strings.isBlank((String) this.titleState.getValue()), null, null, null, StyleTokens.buttonLabel, composer, 805306368, 506);
+            ButtonControl.ActionButton(action, null, !Strings.isBlank((String) this.titleState.getValue()), null, null, null, StyleTokens.saveLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnding();
         }

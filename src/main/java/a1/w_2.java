@@ -1,0 +1,28 @@
+package a1;
+
+/**
+ * Merged click and change actions with two captured values; kind picks the body. Kind 11 is the backup-password field's change hook:
+ * while an error message shows, it asks the caller to clear it.
+ */
+public final class w_2 implements wb.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public w_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 11) {
+            throw new IllegalStateException("a1.w_2 kind " + kind);
+        }
+        if (first != null) {
+            ((wb.a_2) second).a();
+        }
+        return jb.o_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.importer;
+
+/** Why an entry of an import was skipped: its id is already in the vault. */
+public enum FetchMode {
+    DUPLICATE_ID
+}

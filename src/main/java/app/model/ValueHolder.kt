@@ -1,0 +1,4 @@
+package app.model
+
+/** A value held for a deferred read. */
+class ValueHolder(val value: Any?)

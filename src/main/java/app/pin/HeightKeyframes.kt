@@ -1,0 +1,4 @@
+package app.pin
+
+/** The shake keyframes under the name the lock-screen jobs use. */
+typealias HeightKeyframes = ShakeAnimation

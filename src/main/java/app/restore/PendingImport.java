@@ -1,0 +1,4 @@
+package app.restore;
+
+/** The export format (app.export.ExportFormat) under the name the export click reads its state by. */
+public interface PendingImport {}

@@ -1,0 +1,5 @@
+package app.sync.state;
+
+/** The last backup did not save. */
+public final class FailedSyncState extends Loaded {
+}

@@ -1,0 +1,5 @@
+package app.sync.state;
+
+/** Nothing to show: the status dialog stays closed. */
+public final class HiddenSyncState extends ActionObserver {
+}

@@ -1,0 +1,5 @@
+package app.sync.state;
+
+/** A backup is running: the banner shows it syncing. */
+public abstract class Idle extends ActionObserver {
+}

@@ -1,0 +1,5 @@
+package app.sync.state;
+
+/** The backup saved: the banner shows it synced. */
+public abstract class Loading extends ActionObserver {
+}

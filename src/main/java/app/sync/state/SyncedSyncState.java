@@ -1,0 +1,5 @@
+package app.sync.state;
+
+/** The last backup saved. */
+public final class SyncedSyncState extends Loading {
+}

@@ -1,0 +1,20 @@
+package k6;
+
+/** R8-merged one-argument lambdas under the name k6.n_2; kind 4 ignores its argument (the onCheckedChange of a disabled option row). */
+public final class n_2 implements wb.c_2 {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 4:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("k6.n_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package scanner;
+
+/** The scan status when a scan is waiting or running. */
+public final class ScanPending {
+    public static final ScanPending INSTANCE = new ScanPending();
+
+    private ScanPending() {}
+}

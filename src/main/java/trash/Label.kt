@@ -1,0 +1,4 @@
+package trash
+
+/** A text label shown in the recycle bin. */
+class Label(val text: String)

@@ -1,0 +1,13 @@
+package url
+
+/** The editor's URL check; InvalidReason says why an entered URL is refused. */
+object UrlSanitizer {
+    sealed class InvalidReason {
+        object BLANK : InvalidReason()
+        object CONTROL_OR_SEPARATOR_BYTES : InvalidReason()
+        object LEADING_PERCENT : InvalidReason()
+        object UNPARSEABLE : InvalidReason()
+        object MISSING_SCHEME : InvalidReason()
+        class DISALLOWED_SCHEME(val scheme: String) : InvalidReason()
+    }
+}
