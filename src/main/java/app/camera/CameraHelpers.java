@@ -71,4 +71,8 @@ public final class CameraHelpers {
     public static h3.f_2 thirdTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CreditCardKt.getCreditCard(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     /** The bank-account type icon. */
     public static h3.f_2 fifthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AccountBalanceKt.getAccountBalance(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** The highlightable settings card (app.camera.SettingsCards.HighlightContainer) under its merged names. */
+    public static void HighlightContainer(boolean highlighted, wb.a_2 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) { SettingsCards.HighlightContainer(highlighted, onClear, modifier, content, composer, changed); }
+    public static void highlightedItem(boolean highlighted, wb.a_2 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) { SettingsCards.HighlightContainer(highlighted, onClear, modifier, content, composer, changed); }
 }

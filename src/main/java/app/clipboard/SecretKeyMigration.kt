@@ -196,8 +196,8 @@ internal fun secretKeyTransitionBlock(
  * current memory and iterations values are recorded with the time.
  */
 internal fun kdfBenchmarkBlock(
-    measure: suspend (KdfParameters) -> Long,
-    parameters: KdfParameters,
+    measure: suspend (KdfParams) -> Long,
+    parameters: KdfParams,
     errorMessage: MutableState<String?>,
     measuredMillis: MutableState<Long?>,
     measuredWith: MutableState<Pair<Int, Int>?>,

@@ -87,7 +87,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
             case 0:
                 CommonUtils.throwOnFailure(obj);
                 // Reading the field makes sure its owner class is initialized.
-                int initialValue = CydeRelScreens.initialValue;
+                int initialValue = CydeRelScreens.zero;
                 // The state value must be a Boolean, or the cast throws. Only false leads to the
                 // request, so true does nothing.
                 if (!((Boolean) permissionValue.getValue()).booleanValue()) {
@@ -104,7 +104,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda implements Fu
             default:
                 CommonUtils.throwOnFailure(obj);
                 // Reading the field makes sure its owner class is initialized.
-                Set valueSet = CredentialScreenKt.valueSet;
+                Set valueSet = CredentialScreenKt.sensitiveTypes;
                 if (!((Boolean) permissionValue.getValue()).booleanValue()) {
                     this.permissionLauncher.h0("android.permission.CAMERA");
                 }

@@ -593,4 +593,8 @@ public abstract class UnlockScreensKt {
             Action onFallbackToPassword, String fallbackLabel, e2.k0_2 composer, int changed) {
         pinUnlockScreen(state, lockoutEnd, onPinSubmit, onFallbackToPassword, fallbackLabel, (Composer) composer, changed);
     }
+
+    public static void HighlightContainer(boolean highlighted, wb.a_2 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) {
+        app.camera.SettingsCards.HighlightContainer(highlighted, onClear, modifier, content, composer, changed);
+    }
 }

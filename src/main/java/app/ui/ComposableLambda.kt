@@ -3,7 +3,7 @@ package app.ui
 import app.auth.LoadState
 import app.camera.AppUiHelpers
 import app.camera.SwitchAction
-import app.notes.TagFilterViewModel
+import app.camera.SwitchAction as TagFilterViewModel
 import androidx.compose.animation.AnimatedContentScope
 import app.compose.common.CommonComposables
 import app.compose.foundation.DeferredAction
@@ -57,7 +57,7 @@ import app.otp.model.OtpCode
 import app.otp.ui.CodeHeader
 import app.pin.PasswordInputState
 import app.credential.flow.SettingsRepository as PrefsStore
-import app.security.SecondaryState
+import app.optout.SettingsViewModel as SecondaryState
 import app.text.parcel.ImportField
 import app.passwords.Tag
 import app.passwords.SettingsItem as ThemeMode
@@ -66,16 +66,16 @@ import autofill.ui.isDarkTheme
 import com.belvavio.onekey.MainActivity
 import app.vault.StyleTokens
 import app.vault.ui2.LabelTokens
-import app.vault.model.DeleteDialogModel
-import app.vault.model.ListScreenModel
+import app.notes.ItemListViewModel as DeleteDialogModel
+import app.notes.RecycleBinViewModel as ListScreenModel
 import app.notes.ItemListViewModel as ResetDialogModel
-import app.vault.ui.ConfirmLabels
+import app.vault.ui2.LabelTokens as ConfirmLabels
 import app.notes.ItemListViewModel
 import app.vault.ui2.ResetAction
 import app.vault.ui2.ToolbarItems
 import app.vault.ui2.TopBarItems
 import app.vault2.DialogConstants
-import app.vault2.PasswordSubmitAction
+import app.vault2.SecureCharsLaunchAction as PasswordSubmitAction
 import app.vault2.ProgressProvider
 import app.vault2.SecureCharsLaunchAction
 import app.twofactor.FormStateSetter
@@ -502,7 +502,7 @@ class ComposableLambda(
                     }
                     val action = onClick as Function0<*>
                     c.end(false)
-                    Buttons.iconButton(action, null, false, null, null, DialogConstants.iconContent, c, 1572864, 62)
+                    Buttons.iconButton(action, null, false, null, null, DialogConstants.thirdContent, c, 1572864, 62)
                 }
             }
 
@@ -559,8 +559,8 @@ class ComposableLambda(
                     Composables.initNode(c, UiNodeUpdaters.InitCompositeKeyHash)
                     Composables.set(c, materialized, UiNodeUpdaters.SetModifier)
                     c.startReplaceGroup(-17048038)
-                    val account = draft.account
-                    val accountName = account.accountName
+                    val account = draft.parsed
+                    val accountName = account.account
                     val issuer = account.issuer
                     // The service and account lines appear only for non-empty strings. Each sits
                     // in its own replace group, so one appearing or vanishing does not shift the
@@ -589,8 +589,8 @@ class ComposableLambda(
                     }
                     val callback = onValueChange as Function1<Any?, Any?>
                     c.end(false)
-                    SwitchAction.textField(
-                        value, callback, fieldModifier, false, false, null, SetupLambdas.labelContent, null, null,
+                    app.camera.InputFields.pinField(
+                        value, callback, fieldModifier, false, false, null, SetupLambdas.TitleLabelLambda, null, null,
                         null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                         c, 1573248, 12779520, 8224696
                     )
@@ -648,8 +648,8 @@ class ComposableLambda(
                     Composables.set(c, rowModifier, setModifier)
                     val typography = LocalTypography
                     val headline = (c.consume(typography) as Typography).headlineMedium
-                    val fontSize = SwitchAction.sp(32)
-                    val letterSpacing = SwitchAction.sp(4)
+                    val fontSize = qa.s_2.e0(32)
+                    val letterSpacing = qa.s_2.e0(4)
                     val codeStyle = TextStyle.copyWith(
                         headline, 0L, fontSize, null, FontFamilies.Monospace, letterSpacing, 0L, null, 16777053
                     )
@@ -808,7 +808,7 @@ class ComposableLambda(
                     }
                     val action = onClick as Function0<*>
                     c.end(false)
-                    Buttons.textButton(action, null, false, null, null, null, ConfirmLabels.buttonContent, c, 805306368, 510)
+                    Buttons.textButton(action, null, false, null, null, null, ConfirmLabels.emptyBinConfirmLabel, c, 805306368, 510)
                 }
             }
 
@@ -826,12 +826,12 @@ class ComposableLambda(
                     val keysChanged = c.changed(state) or c.changedInstance(model)
                     var onClick = c.rememberedValue()
                     if (keysChanged || onClick === empty) {
-                        onClick = ItemListViewModel(model, state, 3)
+                        onClick = ResetAction(model, state, 3)
                         c.updateRememberedValue(onClick)
                     }
                     val action = onClick as Function0<*>
                     c.end(false)
-                    Buttons.iconButton(action, null, false, null, null, ToolbarItems.iconContent, c, 1572864, 62)
+                    Buttons.iconButton(action, null, false, null, null, ToolbarItems.closeSearchItem, c, 1572864, 62)
                 }
             }
 
@@ -854,7 +854,7 @@ class ComposableLambda(
                     }
                     val action = onClick as Function0<*>
                     c.end(false)
-                    Buttons.iconButton(action, null, false, null, null, TopBarItems.iconContent, c, 1572864, 62)
+                    Buttons.iconButton(action, null, false, null, null, TopBarItems.doneItem, c, 1572864, 62)
                 }
             }
         }

@@ -2,10 +2,10 @@ package app.vault;
 
 import app.optout.ErrorMessage;
 import app.optout.OptOutError;
-import app.optout.OptOutResult;
+import app.optout.KitSaveResult;
 import app.optout.OptOutSuccess;
 import app.optout.PrintUnsupported;
-import app.optout.UiEvent;
+import app.optout.SettingsEffect;
 import authenticator.ui.ScannedCode;
 import app.ui.mb;
 import kotlin.NoWhenBranchMatchedException;
@@ -34,7 +34,7 @@ public final class KitSaveHandler implements FlowCollector {
   public final Object emit(Object value, Continuation continuation) {
     switch (this.caseIndex) {
       case 0: {
-        OptOutResult optOutResult = (OptOutResult) value;
+        KitSaveResult optOutResult = (KitSaveResult) value;
         Object shown;
         // This case matches the success singleton by equality, while case 1 uses instanceof.
         // Results that are neither success nor error produce nothing.
@@ -52,7 +52,7 @@ public final class KitSaveHandler implements FlowCollector {
         return shown == CoroutineSingletons.COROUTINE_SUSPENDED ? shown : Unit.INSTANCE;
       }
       case 1: {
-        OptOutResult result = (OptOutResult) value;
+        KitSaveResult result = (KitSaveResult) value;
         Object shown;
         if (result instanceof OptOutSuccess) {
           shown = mb.b(this.saver, "Emergency Kit saved", null, continuation, 14);
@@ -67,7 +67,7 @@ public final class KitSaveHandler implements FlowCollector {
         return shown == CoroutineSingletons.COROUTINE_SUSPENDED ? shown : Unit.INSTANCE;
       }
       case 2: {
-        UiEvent uiEvent = (UiEvent) value;
+        SettingsEffect uiEvent = (SettingsEffect) value;
         // Only ErrorMessage events produce a message; other UiEvents are ignored.
         if (uiEvent instanceof ErrorMessage) {
           Object shown = mb.b(this.saver, ((ErrorMessage) uiEvent).message, null, continuation, 14);

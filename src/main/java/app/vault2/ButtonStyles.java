@@ -29,4 +29,6 @@ public abstract class ButtonStyles {
     public static final d_2 radioStyle = new d_2(-1710605077, VaultStep.radioStyleContent, false);
 
     public static final d_2 dividerStyle = new d_2(-2021924286, VaultStep.dividerStyleContent, false);
+
+    public static final d_2 secondHeadline = chipStyle, secondSupporting = switchStyle, secondLeading = sliderStyle;
 }

@@ -1,0 +1,36 @@
+@file:JvmName("SettingsCards")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+package app.camera
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.delay
+
+/** A settings card reached from search: while [highlighted] it is scrolled into view and flashes (as app.ui.dismissStep1 does), then [onClear] runs. */
+@Composable
+fun HighlightContainer(highlighted: Boolean, onClear: () -> Unit, modifier: Modifier?, content: o2.d_2) {
+    val requester = remember { BringIntoViewRequester() }
+    val flash = remember { Animatable(0f) }
+    LaunchedEffect(highlighted) {
+        if (!highlighted) return@LaunchedEffect
+        requester.bringIntoView()
+        flash.snapTo(0.45f)
+        delay(800L)
+        flash.animateTo(0f, tween(1200))
+        onClear()
+    }
+    Box((modifier ?: Modifier).bringIntoViewRequester(requester).background(MaterialTheme.colorScheme.primary.copy(alpha = flash.value))) {
+        content.real.invoke(currentComposer, 0)
+    }
+}
