@@ -1,3 +1,4 @@
+// Merged semantics blocks; kind 11 makes the top app bar a traversal group.
 package a1;
 
 /** Merged semantics blocks; kind 11 makes the top app bar a traversal group. */

@@ -1,3 +1,4 @@
+// Merged drag-delta callbacks; kind 2 moves the top app bar's height offset by the drag delta.
 package a1;
 
 /** Merged drag-delta callbacks; kind 2 moves the top app bar's height offset by the drag delta. */

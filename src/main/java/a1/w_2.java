@@ -1,3 +1,4 @@
+// Merged click and change actions with two captured values; kind picks the body. Kind 11 is the backup-password field's change hook:
 package a1;
 
 /**

@@ -1,3 +1,4 @@
+// Merged effect lambdas with three captured values; kind picks the body. Kind 12 is a navigation dialog's DisposableEffect: the entry joins …
 package aa;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,3 +1,4 @@
+// The credential screens' date formats: a for the item's created, modified and last-accessed times, b for older history entries.
 package aa;
 
 import java.time.Instant;

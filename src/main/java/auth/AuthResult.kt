@@ -1,3 +1,4 @@
+// The outcome of a biometric prompt: success, or failure with the prompt's message.
 package auth
 
 /** The outcome of a biometric prompt: success, or failure with the prompt's message. */

@@ -1,3 +1,4 @@
+// The master-password re-entry dialog's state; Error carries the attempts left before the vault locks.
 package auth
 
 /** The master-password re-entry dialog's state; Error carries the attempts left before the vault locks. */

@@ -1,3 +1,4 @@
+// f_2: the app's own class, written from its callers (aa/f_2.java)
 package b1;
 
 /**

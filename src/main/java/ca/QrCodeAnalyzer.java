@@ -1,3 +1,4 @@
+// The scanners' frame analyzer: reads a QR code from a frame's luminance (Y) plane with ZXing and hands its text on.
 package ca;
 
 import com.google.zxing.BinaryBitmap;

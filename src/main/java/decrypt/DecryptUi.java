@@ -1,3 +1,4 @@
+// DecryptUi: the app's own class, written from its callers (app/nav/ComposableRoute.java)
 package decrypt;
 
 /** R8 merged hilt-navigation-compose's createHiltViewModelFactory into this class of route composables. */

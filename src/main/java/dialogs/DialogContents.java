@@ -1,3 +1,4 @@
+// The settings dialogs' filled-button contents, built once.
 package dialogs;
 
 import o2.d_2;

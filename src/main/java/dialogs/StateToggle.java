@@ -1,3 +1,4 @@
+// A settings dialog's confirming action on its flag state; kinds 2 and 5 flip the flag.
 package dialogs;
 
 /** A settings dialog's confirming action on its flag state; kinds 2 and 5 flip the flag. */

@@ -1,3 +1,4 @@
+// A view model whose repository processes one entered value.
 package entries
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Restart lambda of CredentialScreenKt.ActionBar (kind 7): runs it again with the captured click …
 package fa;
 
 /**

@@ -1,3 +1,4 @@
+// The edit form's derived "has changes" flag: true when any edited value (title, username, …
 package fa;
 
 /**

@@ -1,3 +1,4 @@
+// The delete dialog's confirm buttons on the credential screen (kind 4 move to the recycle bin, …
 package fa;
 
 /**

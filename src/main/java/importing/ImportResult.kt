@@ -1,3 +1,4 @@
+// How many credentials an import added.
 package importing
 
 /** How many credentials an import added. */

@@ -1,3 +1,4 @@
+// R8-merged one-argument lambdas under the name k6.n_2; kind 4 ignores its argument (the onCheckedChange of a disabled option row).
 package k6;
 
 /** R8-merged one-argument lambdas under the name k6.n_2; kind 4 ignores its argument (the onCheckedChange of a disabled option row). */

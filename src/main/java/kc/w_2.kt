@@ -1,3 +1,4 @@
+// The authenticator list's time-based rows: for the latest list of TOTP and Steam credentials it …
 package kc
 
 import app.passwords.Credential

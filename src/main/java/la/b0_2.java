@@ -1,3 +1,4 @@
+// b0_2: the app's own class, written from its callers (a1/b0_2.java)
 package la;
 
 /**

@@ -1,3 +1,4 @@
+// The credential's notes as plain text inside CredentialScreenKt.FieldRow's SelectionContainer …
 package la;
 
 /**

@@ -1,3 +1,4 @@
+// Normalizes a link typed into the link dialog before it is checked: surrounding whitespace is …
 package links;
 
 /**

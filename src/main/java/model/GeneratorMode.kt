@@ -1,3 +1,4 @@
+// The sheet's name for the generator type (Random, Memorable, PIN).
 package model
 
 /** The sheet's name for the generator type (Random, Memorable, PIN). */

@@ -1,3 +1,4 @@
+// The export-format chip's value, as the shared content lambdas name it.
 package options
 
 /** The export-format chip's value, as the shared content lambdas name it. */

@@ -1,3 +1,4 @@
+// An HOTP row's state: working while the next code is being generated.
 package otp
 
 /** An HOTP row's state: working while the next code is being generated. */

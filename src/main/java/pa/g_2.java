@@ -1,3 +1,4 @@
+// Restart lambda of CredentialScreenKt.CameraPermission (kind 1): runs it again with the captured …
 package pa;
 
 /**

@@ -1,3 +1,4 @@
+// The scanners' DisposableEffect (kinds 0 CydeRelScreens, 1 AppUiHelpers, 2 CredentialScreenKt): on leaving, the …
 package pa;
 
 /**

@@ -1,3 +1,4 @@
+// The scanners' AndroidView factory (kinds 0 CydeRelScreens, 1 AppUiHelpers, 2 CredentialScreenKt): the camera …
 package pa;
 
 /**

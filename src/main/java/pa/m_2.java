@@ -1,3 +1,4 @@
+// The tag picker's add callback on the edit screen (kind 5): hands the new tag to onAddTag and …
 package pa;
 
 /**

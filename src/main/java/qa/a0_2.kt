@@ -1,3 +1,4 @@
+// R8-merged composable lambdas under the name qa.a0_2; kind 3 is an expandable card's arrow: up while [state] holds true, else down.
 package qa
 
 import androidx.compose.material.icons.Icons

@@ -1,3 +1,4 @@
+// Shows the biometric prompt; authenticate completes with an auth.AuthResult.
 package repositories
 
 import kotlin.coroutines.Continuation

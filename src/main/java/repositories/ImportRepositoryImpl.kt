@@ -1,3 +1,4 @@
+// The importer the vault view model holds; importEntries stores the parsed entries.
 package repositories
 
 import app.importer.BackupImporter

@@ -1,3 +1,4 @@
+// Navigation callbacks of two arguments for the route screens; kind 3 opens a new credential of a type under a tag.
 package routing;
 
 import android.net.Uri;

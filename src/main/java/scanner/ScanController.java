@@ -1,3 +1,4 @@
+// Runs the item scan: status holds the last ScanDisabled / ScanPending / ScanTooLarge result, job the running scan.
 package scanner;
 
 import kotlinx.coroutines.Job;

@@ -1,3 +1,4 @@
+// The scan status when scanning is turned off.
 package scanner;
 
 /** The scan status when scanning is turned off. */

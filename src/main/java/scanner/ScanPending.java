@@ -1,3 +1,4 @@
+// The scan status when a scan is waiting or running.
 package scanner;
 
 /** The scan status when a scan is waiting or running. */

@@ -1,3 +1,4 @@
+// The scan status when there are too many items (over 10000) to scan.
 package scanner;
 
 /** The scan status when there are too many items (over 10000) to scan. */

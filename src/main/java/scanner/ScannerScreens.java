@@ -1,3 +1,4 @@
+// The secret_key_import_scanner route's screen (ComposableRoute 1) under the name the route calls it by: CydeRelScreens.QrScannerScreen.
 package scanner;
 
 /** The secret_key_import_scanner route's screen (ComposableRoute 1) under the name the route calls it by: CydeRelScreens.QrScannerScreen. */

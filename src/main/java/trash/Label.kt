@@ -1,3 +1,4 @@
+// A text label shown in the recycle bin.
 package trash
 
 /** A text label shown in the recycle bin. */

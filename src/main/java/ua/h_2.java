@@ -1,3 +1,4 @@
+// The automatic backup's sync state (R8's name); app.sync.state.ContentState and ActionObserver are this type.
 package ua;
 
 /** The automatic backup's sync state (R8's name); app.sync.state.ContentState and ActionObserver are this type. */

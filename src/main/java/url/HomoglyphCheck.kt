@@ -1,3 +1,4 @@
+// The look-alike domain check; Kind says which sign of imitation a domain shows.
 package url
 
 /** The look-alike domain check; Kind says which sign of imitation a domain shows. */

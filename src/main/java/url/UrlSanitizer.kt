@@ -1,3 +1,4 @@
+// The editor's URL check; InvalidReason says why an entered URL is refused.
 package url
 
 /** The editor's URL check; InvalidReason says why an entered URL is refused. */

@@ -1,3 +1,4 @@
+// Top-bar action bodies on the item list; kind 11 is the search mode's clear button, shown while …
 package vault;
 
 /**

@@ -1,3 +1,4 @@
+// The vault-session step that SuspendLambdaTask kind 24 runs in the session's context once the …
 package vault;
 
 import kotlin.jvm.functions.Function2;

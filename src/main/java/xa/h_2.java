@@ -1,3 +1,4 @@
+// The owner under the R8 name xa.h_2 of the event sink f that BackgroundTaskContinuation kind 27 sends j_2.a into.
 package xa;
 
 /** The owner under the R8 name xa.h_2 of the event sink f that BackgroundTaskContinuation kind 27 sends j_2.a into. */

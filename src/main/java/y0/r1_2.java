@@ -1,3 +1,4 @@
+// Merged callbacks; kind 7 is a tag row's checkbox in the tag picker: any change toggles that tag's name through onToggle.
 package y0;
 
 /** Merged callbacks; kind 7 is a tag row's checkbox in the tag picker: any change toggles that tag's name through onToggle. */

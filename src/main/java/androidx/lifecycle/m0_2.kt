@@ -1,3 +1,4 @@
+// Merged suspend block over four captured values; [kind] picks the block. Kind 4 opens the restore copy with the password and the Secret Key.
 package androidx.lifecycle
 
 import app.auth.VaultUnlockViewModel

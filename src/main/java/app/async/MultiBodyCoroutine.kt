@@ -1,3 +1,4 @@
+// Body 14: the next code of a counter-based (HOTP) entry. Under the credential's mutex the row shows …
 package app.async
 
 import app.passwords.Credential

@@ -1,3 +1,4 @@
+// The generator's run: after [delayMillis] (0 for a new password at once, 80 after a config change)
 package app.async
 
 import app.cleanup.PassphraseGenerator

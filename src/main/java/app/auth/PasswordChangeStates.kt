@@ -1,3 +1,4 @@
+// SessionViewModel's state while the current master password is checked and the new one set.
 package app.auth
 
 /** SessionViewModel's state while the current master password is checked and the new one set. */

@@ -1,3 +1,4 @@
+// The lock and set-up screens' view model also runs the restore from a backup file.
 package app.auth
 
 /** The lock and set-up screens' view model also runs the restore from a backup file. */

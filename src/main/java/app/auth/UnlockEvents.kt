@@ -1,3 +1,4 @@
+// Base of the one-off events VaultUnlockViewModel.events carries to the PIN and unlock screens (PinUnlockHandler).
 package app.auth
 
 /** Base of the one-off events VaultUnlockViewModel.events carries to the PIN and unlock screens (PinUnlockHandler). */

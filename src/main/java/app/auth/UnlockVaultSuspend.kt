@@ -1,3 +1,4 @@
+// Sets the restored vault's master password (a copy of [password]) once its backup opened with the Secret Key [secretKey].
 package app.auth
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// The helper job SuspendLambdaTask kind 16 launches while it waits on its channel (kind 2).
 package app.backup;
 
 import kotlin.jvm.functions.Function2;

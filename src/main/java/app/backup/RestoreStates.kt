@@ -1,3 +1,4 @@
+// RestoreStates: the app's own class, written from its callers …
 package app.backup
 
 import app.auth.SecretKeyRequiredForRestore

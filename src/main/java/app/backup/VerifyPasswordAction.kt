@@ -1,3 +1,4 @@
+// Kind 23: saves the restored backup's [items] into the vault.
 package app.backup
 
 import app.auth.VaultUnlockViewModel

@@ -1,3 +1,4 @@
+// AppIcons: the app's own class, written from its callers (app/nav/ScreenContent.java)
 package app.camera;
 
 public final class AppIcons {

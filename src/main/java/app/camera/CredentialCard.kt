@@ -1,3 +1,4 @@
+// CredentialCard: the app's own class, written from its callers (app/camera/ScreenUtils.java)
 @file:OptIn(ExperimentalFoundationApi::class)
 
 package app.camera

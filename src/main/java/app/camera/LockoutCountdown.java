@@ -1,3 +1,4 @@
+// rememberLockoutSeconds (LockoutCountdown.kt) for callers that hold the composer under another name.
 package app.camera;
 
 /** rememberLockoutSeconds (LockoutCountdown.kt) for callers that hold the composer under another name. */

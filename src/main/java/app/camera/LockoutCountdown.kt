@@ -1,3 +1,4 @@
+// The lock screens' lockout countdown: whole seconds left until [lockoutEnd] (epoch millis), 0 without a lockout, recounted every second.
 package app.camera
 
 import androidx.compose.runtime.Composable

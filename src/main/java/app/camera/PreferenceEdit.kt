@@ -1,3 +1,4 @@
+// Applies [transform] (a compiled suspend block, such as the preference writers) to [dataStore] in one atomic edit.
 package app.camera
 
 import androidx.datastore.core.DataStore

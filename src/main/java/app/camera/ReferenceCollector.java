@@ -1,3 +1,4 @@
+// Gathers a note's link reference definitions: normalised label to destination, the first definition of a label winning.
 package app.camera;
 
 import org.intellij.markdown.MarkdownElementTypes;

@@ -1,3 +1,4 @@
+// ScreenUtils: the app's own class, written from its callers (app/camera/CredentialCard.kt)
 package app.camera;
 
 public final class ScreenUtils {

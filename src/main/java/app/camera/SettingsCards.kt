@@ -1,3 +1,4 @@
+// SettingsCards: the app's own class, written from its callers (app/camera/CameraHelpers.java)
 @file:JvmName("SettingsCards")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 

@@ -1,3 +1,4 @@
+// A recycle-bin row: the item's title, username and purge deadline with its restore and delete …
 package app.camera
 
 import androidx.compose.foundation.layout.fillMaxWidth

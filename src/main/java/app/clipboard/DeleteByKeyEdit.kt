@@ -1,3 +1,4 @@
+// A DataStore edit of the notes' id sets; kind 3 records [id] in auto_flipped_ids (an imported note …
 package app.clipboard
 
 import androidx.datastore.preferences.core.MutablePreferences

@@ -1,3 +1,4 @@
+// Result of a key isolation check: the level and how it was determined.
 package app.clipboard;
 
 import java.util.Objects;

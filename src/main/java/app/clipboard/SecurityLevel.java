@@ -1,3 +1,4 @@
+// Where the vault's Keystore key lives, strongest first.
 package app.clipboard;
 
 /** Where the vault's Keystore key lives, strongest first. */

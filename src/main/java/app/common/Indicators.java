@@ -1,3 +1,4 @@
+// The lock screen's progress indicator while an unlock runs: a CircularProgressIndicator with its defaults.
 package app.common;
 
 /** The lock screen's progress indicator while an unlock runs: a CircularProgressIndicator with its defaults. */

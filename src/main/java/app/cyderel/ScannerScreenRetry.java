@@ -1,3 +1,4 @@
+// Restart lambda of CydeRelScreens.QrScannerScreen (kind 0): runs it again with the captured arguments.
 package app.cyderel;
 
 /** Restart lambda of CydeRelScreens.QrScannerScreen (kind 0): runs it again with the captured arguments. */

@@ -1,3 +1,4 @@
+// The home screen's data source; BackgroundTaskContinuation kind 11 completes with what load gives.
 package app.data;
 
 /** The home screen's data source; BackgroundTaskContinuation kind 11 completes with what load gives. */

@@ -1,3 +1,4 @@
+// The setters of a two-dialog screen's remembered Boolean state delegates, as the merged actions (vault2.StateAction) call them.
 package app.dialogs;
 
 /** The setters of a two-dialog screen's remembered Boolean state delegates, as the merged actions (vault2.StateAction) call them. */

@@ -1,3 +1,4 @@
+// The add-2FA sheet's state while the entry is being saved: its Save button shows progress instead of its label.
 package app.editor;
 
 /** The add-2FA sheet's state while the entry is being saved: its Save button shows progress instead of its label. */

@@ -1,3 +1,4 @@
+// The link dialog's rejection markers under the names of the checks, in the order the checks run:
 package app.editor2;
 
 /**

@@ -1,3 +1,4 @@
+// A note shown as plain text while its parse is pending.
 package app.editor2;
 
 /** A note shown as plain text while its parse is pending. */

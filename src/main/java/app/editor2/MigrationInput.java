@@ -1,3 +1,4 @@
+// A note shown as plain text, with the reason (none for empty text).
 package app.editor2;
 
 /** A note shown as plain text, with the reason (none for empty text). */

@@ -1,3 +1,4 @@
+// A warning about a link's text; DigitLetterSet is the one for digits that look like letters.
 package app.editor2;
 
 /** A warning about a link's text; DigitLetterSet is the one for digits that look like letters. */

@@ -1,3 +1,4 @@
+// A parsed note: its tree and the text it was parsed from.
 package app.editor2;
 
 /** A parsed note: its tree and the text it was parsed from. */

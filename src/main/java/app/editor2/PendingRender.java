@@ -1,3 +1,4 @@
+// A note shown as plain text; request is handed to the view's callback when there is one.
 package app.editor2;
 
 /** A note shown as plain text; request is handed to the view's callback when there is one. */

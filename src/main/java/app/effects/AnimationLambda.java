@@ -1,3 +1,4 @@
+// graphicsLayer block of the PIN dot row (kind 3): the shake animator moves it sideways, the scale animator scales both axes.
 package app.effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,3 +1,4 @@
+// Slide offsets of the sync banner: kind 5 enters from above its own height, kind 6 leaves the same way.
 package app.events;
 
 /** Slide offsets of the sync banner: kind 5 enters from above its own height, kind 6 leaves the same way. */

@@ -1,3 +1,4 @@
+// The file formats a vault export can be written in, offered as chips in ENTRIES order.
 package app.export;
 
 import java.util.List;

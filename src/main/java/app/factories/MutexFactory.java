@@ -1,3 +1,4 @@
+// The per-key factory handed to ConcurrentHashMap.computeIfAbsent; kind 14 gives each HOTP …
 package app.factories;
 
 /**

@@ -1,3 +1,4 @@
+// The home screen's view model; BackgroundTaskContinuation kind 11 loads its data through dataRepository.
 package app.home;
 
 import app.data.DataRepositoryImpl;

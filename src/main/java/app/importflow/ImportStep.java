@@ -1,3 +1,4 @@
+// The import dialog's phase, in the order its content switch reads the ordinal.
 package app.importflow;
 
 /** The import dialog's phase, in the order its content switch reads the ordinal. */

@@ -1,3 +1,4 @@
+// Key lambda of the two-factor list (kind 10): an entry is keyed by its credential's id.
 package app.list;
 
 import authenticator.ui.OtpEntry;

@@ -1,3 +1,4 @@
+// A value held for a deferred read.
 package app.model
 
 /** A value held for a deferred read. */

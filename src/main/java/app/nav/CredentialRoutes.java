@@ -1,3 +1,4 @@
+// Routes of the credential screen ("credential/{credentialId}?initialTag={initialTag}&initialType={initialType}").
 package app.nav;
 
 import android.net.Uri;

@@ -1,3 +1,4 @@
+// The list state when the credential list could not be read. One shared instance.
 package app.notes;
 
 /**

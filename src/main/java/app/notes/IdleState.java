@@ -1,3 +1,4 @@
+// The list state while no vault key is set (locked, or not yet unlocked). One shared instance.
 package app.notes;
 
 /**

@@ -1,3 +1,4 @@
+// Whether every listed credential is selected: true only for a loaded, non-empty list whose ids …
 package app.notes;
 
 import java.util.Set;

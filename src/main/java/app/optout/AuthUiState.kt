@@ -1,3 +1,4 @@
+// What the authentication settings show about the vault's unlock and Secret Key setup.
 package app.optout
 
 import app.clipboard.KdfParams

@@ -1,3 +1,4 @@
+// Saving the Emergency Kit failed with message.
 package app.optout;
 
 /** Saving the Emergency Kit failed with message. */

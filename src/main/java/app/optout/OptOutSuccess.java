@@ -1,3 +1,4 @@
+// The Emergency Kit was saved.
 package app.optout;
 
 /** The Emergency Kit was saved. */

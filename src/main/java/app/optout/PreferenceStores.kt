@@ -1,3 +1,4 @@
+// The settings DataStore behind [AppPrefs] (the app graph's AppPrefs is the SettingsRepository).
 package app.optout
 
 import app.credential.flow.SettingsRepository

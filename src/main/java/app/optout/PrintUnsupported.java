@@ -1,3 +1,4 @@
+// Printing the Emergency Kit is not available yet.
 package app.optout;
 
 /** Printing the Emergency Kit is not available yet. */

@@ -1,3 +1,4 @@
+// An entry of the settings search results: its title, subtitle and icon, and the setting key the opened page highlights.
 package app.optout;
 
 /** An entry of the settings search results: its title, subtitle and icon, and the setting key the opened page highlights. */

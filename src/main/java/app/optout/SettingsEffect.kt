@@ -1,3 +1,4 @@
+// The settings screen's one-off events under the name their collector (SettingsEffectHandler) reads; every [SpecRegistry] is one.
 package app.optout
 
 /** The settings screen's one-off events under the name their collector (SettingsEffectHandler) reads; every [SpecRegistry] is one. */

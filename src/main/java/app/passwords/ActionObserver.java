@@ -1,3 +1,4 @@
+// The name the generator's type menu gives the selected type; every value is a PasswordType.
 package app.passwords;
 
 /** The name the generator's type menu gives the selected type; every value is a PasswordType. */

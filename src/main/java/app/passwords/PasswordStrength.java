@@ -1,3 +1,4 @@
+// How hard a generated password is to guess, graded by its entropy in bits (below 40, 60, 80, or above).
 package app.passwords;
 
 /** How hard a generated password is to guess, graded by its entropy in bits (below 40, 60, 80, or above). */

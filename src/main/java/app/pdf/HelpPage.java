@@ -1,3 +1,4 @@
+// The second page of the Emergency Kit: its title and the help lines.
 package app.pdf;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// The first page of the Emergency Kit: title, date line, notes, the Secret Key, its QR code, the master password line and the footer.
 package app.pdf;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// The QR code on the kit page: its payload and the y of its top edge.
 package app.pdf;
 
 /** The QR code on the kit page: its payload and the y of its top edge. */

@@ -1,3 +1,4 @@
+// One line of text on an Emergency Kit page: its anchor point in PDF points, the text, the font ("family" or "family-bold") and the size.
 package app.pdf;
 
 /** One line of text on an Emergency Kit page: its anchor point in PDF points, the text, the font ("family" or "family-bold") and the size. */

@@ -1,3 +1,4 @@
+// RecommendIcon: the app's own class, written from its callers (app/notes/SortCredentialsFunction.java)
 package app.permission;
 
 public final class RecommendIcon {

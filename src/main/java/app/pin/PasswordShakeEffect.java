@@ -1,3 +1,4 @@
+// The password lock screen's LaunchedEffect block, keyed on the load state: runs FlingSettleJob (shake and clear on error, hide the keyboard once loaded).
 package app.pin;
 
 import androidx.compose.ui.focus.FocusManager;

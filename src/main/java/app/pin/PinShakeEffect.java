@@ -1,3 +1,4 @@
+// The PIN lock screen's LaunchedEffect block, keyed on the load state: runs LoadingAnimationJob (shake and clear on error, pulse the dots once loaded).
 package app.pin;
 
 import androidx.compose.ui.focus.FocusManager;

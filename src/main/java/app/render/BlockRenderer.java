@@ -1,3 +1,4 @@
+// Draws one block of a parsed note with the row for its type; link definitions draw nothing.
 package app.render;
 
 import app.editor2.RenderContext;

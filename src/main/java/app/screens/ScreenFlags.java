@@ -1,3 +1,4 @@
+// Setters of the sync screen's flags (the states behind its password prompt and its settings).
 package app.screens;
 
 import app.compose.runtime.MutableState;

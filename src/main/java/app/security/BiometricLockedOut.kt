@@ -1,3 +1,4 @@
+// The lock reason stored after three wrong biometric attempts: biometric unlock pauses until the master password is entered.
 package app.security
 
 import app.clipboard.TooManyFailedAttempts

@@ -1,3 +1,4 @@
+// The KDF preset picker's warning state when the chosen preset fits this device: nothing to show.
 package app.security;
 
 /** The KDF preset picker's warning state when the chosen preset fits this device: nothing to show. */

@@ -1,3 +1,4 @@
+// A session held in a screen's state while it is shown; released when the screen pauses for real.
 package app.session;
 
 /** A session held in a screen's state while it is shown; released when the screen pauses for real. */

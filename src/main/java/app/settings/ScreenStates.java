@@ -1,3 +1,4 @@
+// The accessors of the screen's remembered state delegates: the processing flag, the three dialogs' visibility and the stage.
 package app.settings;
 
 /** The accessors of the screen's remembered state delegates: the processing flag, the three dialogs' visibility and the stage. */

@@ -1,3 +1,4 @@
+// Sorting of list rows by the vault's sort order (the same ordering as ScanIcon.filterCredentials).
 package app.sorting;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// A held screen value whose content a state action hands back.
 package app.state;
 
 /** A held screen value whose content a state action hands back. */

@@ -1,3 +1,4 @@
+// A row's click action on its remembered state; kind 14 (the expandable settings row) flips whether its details are shown.
 package app.toggles;
 
 import app.compose.runtime.MutableState;

@@ -1,3 +1,4 @@
+// Submits the master password (kind 3: the keyboard's Done action; the unlock button runs the same): hands the entered characters to …
 package app.ui;
 
 import app.kotlin.functions.Action;

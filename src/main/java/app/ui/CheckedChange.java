@@ -1,3 +1,4 @@
+// A checkbox's onCheckedChange: stores the new checked value in the remembered state (kind 19: the Emergency Kit confirmation).
 package app.ui;
 
 import app.compose.runtime.MutableState;

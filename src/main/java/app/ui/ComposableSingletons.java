@@ -1,3 +1,4 @@
+// ComposableSingletons: the app's own class, written from its callers (app/ui/ComposeViewWrapper.java)
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// The per-index key of items(list, key): the key selector applied to the item at the index. kind only names the list.
 package app.ui;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// graphicsLayer block of the password field's column (kind 2): moves it sideways by the shake animator's value.
 package app.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

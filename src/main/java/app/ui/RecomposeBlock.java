@@ -1,3 +1,4 @@
+// Restart block of this package's composables. kind 0 reruns ComposeViewWrapper's content with the …
 package app.ui;
 
 /**

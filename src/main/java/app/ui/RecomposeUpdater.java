@@ -1,3 +1,4 @@
+// Restart blocks that re-invoke a composable with the arguments and flags of its first call.
 package app.ui;
 
 import app.compose.runtime.ComposerImpl;

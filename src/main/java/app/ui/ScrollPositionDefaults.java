@@ -1,3 +1,4 @@
+// Defaults of {@link ScrollPosition}.
 package app.ui;
 
 /** Defaults of {@link ScrollPosition}. */

@@ -1,3 +1,4 @@
+// A one-argument callback that stores what it is given into its state: the layout coordinates of …
 package app.ui;
 
 import app.compose.runtime.MutableState;

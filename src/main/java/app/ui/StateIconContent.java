@@ -1,3 +1,4 @@
+// Button contents drawn from a flag state; kind 29 is the show/hide icon (off while the flag is set).
 package app.ui;
 
 /** Button contents drawn from a flag state; kind 29 is the show/hide icon (off while the flag is set). */

@@ -1,3 +1,4 @@
+// One-argument lambdas on a state holder; kind 13 (the acknowledgement row's toggleable) stores the …
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Merged value callbacks over one state; kind picks the body. Kind 16 is the risk-acknowledgement row's toggle: it stores the new value.
 package app.ui;
 
 import app.compose.runtime.MutableState;

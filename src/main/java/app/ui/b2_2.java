@@ -1,3 +1,4 @@
+// Merged draw blocks; kind 0 fills the top app bar with its animated container colour.
 package app.ui;
 
 /** Merged draw blocks; kind 0 fills the top app bar with its animated container colour. */

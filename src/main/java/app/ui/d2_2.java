@@ -1,3 +1,4 @@
+// Pointer input handlers with no body; b is the top app bar's, which keeps pointer input over the bar from reaching what lies beneath.
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

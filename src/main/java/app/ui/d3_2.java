@@ -1,3 +1,4 @@
+// Click callbacks that hand one fixed value to a selection callback: kind 1 clears the selection …
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// The lock screen's PIN unlock (PinInputHandler): checks the PIN, which unlocks the vault when it matches, and publishes Loading, …
 package app.ui
 
 import app.auth.ErrorState

@@ -1,3 +1,4 @@
+// e2_2: the app's own class, written from its callers (app/camera/Argon2Settings.java)
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 

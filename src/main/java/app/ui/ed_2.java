@@ -1,3 +1,4 @@
+// One-argument callbacks over a state: kinds 1 and 12 hand the argument to the function the state …
 package app.ui;
 
 import androidx.compose.runtime.MutableState;

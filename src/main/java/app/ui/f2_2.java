@@ -1,3 +1,4 @@
+// Merged state calculations; kind 0 is the top app bar's target container colour (scrolled once content overlaps it).
 package app.ui;
 
 /** Merged state calculations; kind 0 is the top app bar's target container colour (scrolled once content overlaps it). */

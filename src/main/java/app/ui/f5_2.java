@@ -1,3 +1,4 @@
+// Restart lambda of CredentialScreenKt.TagPickerDialog (kind 5): runs it again with the captured …
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Merged size callbacks; kind 1 keeps the top app bar's height offset limit at minus its measured height (offset added back).
 package app.ui;
 
 /** Merged size callbacks; kind 1 keeps the top app bar's height offset limit at minus its measured height (offset added back). */

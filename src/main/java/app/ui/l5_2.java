@@ -1,3 +1,4 @@
+// Composable lambda bodies with three captured values; kind picks the body. Kind 19 is a …
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// The DisposableEffect result of the settings pages: on leaving (kind 11, the autofill page) the highlighted card is cleared.
 package app.ui;
 
 import app.optout.SourceHolder;

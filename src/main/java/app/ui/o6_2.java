@@ -1,3 +1,4 @@
+// Click actions with three captured values; kind picks the body. Kind 12 picks a dropdown entry …
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Composable lambda bodies that show one text in the surrounding component's style: a field's …
 package app.ui;
 
 /**

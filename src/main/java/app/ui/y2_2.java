@@ -1,3 +1,4 @@
+// Restart lambda of CredentialScreenKt.HistorySection (kind 3): runs it again with the captured …
 package app.ui;
 
 /**

@@ -1,3 +1,4 @@
+// Tooltip bodies: a plain tooltip showing one text.
 package app.ui;
 
 import androidx.compose.material3.TooltipScope;

@@ -1,3 +1,4 @@
+// The composable bodies of screenContentLambda under their compiled name; kind picks the body and captured is what it reads.
 package app.ui;
 
 /** The composable bodies of screenContentLambda under their compiled name; kind picks the body and captured is what it reads. */

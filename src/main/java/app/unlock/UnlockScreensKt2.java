@@ -1,3 +1,4 @@
+// The unlock screens' setters of remembered Boolean state delegates, as the merged actions (vault2.StateAction) call them.
 package app.unlock;
 
 /** The unlock screens' setters of remembered Boolean state delegates, as the merged actions (vault2.StateAction) call them. */

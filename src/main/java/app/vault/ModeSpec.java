@@ -1,3 +1,4 @@
+// The PIN dialog's master password field label ("Master password").
 package app.vault;
 
 import app.camera.SecretKeyDialogContent2;

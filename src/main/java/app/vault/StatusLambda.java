@@ -1,3 +1,4 @@
+// Content of the unlock button (kind 7): a spinner while the unlock runs, otherwise the label.
 package app.vault;
 
 import app.auth.LoadState;

@@ -1,3 +1,4 @@
+// The lock screen's button contents under the names VaultItemScreen reads them by (the same holders as UnlockScreenLambdas).
 package app.vault;
 
 /** The lock screen's button contents under the names VaultItemScreen reads them by (the same holders as UnlockScreenLambdas). */

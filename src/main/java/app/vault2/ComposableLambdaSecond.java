@@ -1,3 +1,4 @@
+// Holder of composable-lambda bodies (settings screen text, icon and colour-slot bodies) that the singleton tables wrap; kinds no body is known for draw nothing.
 package app.vault2;
 
 import app.camera.IconLibrary;

@@ -1,3 +1,4 @@
+// The settings fragments of {@link VaultSettingsLambda} under the name ThemeTokens and ShapeTokens read them by: each field's …
 package app.vault2;
 
 /**

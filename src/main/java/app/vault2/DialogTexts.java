@@ -1,3 +1,4 @@
+// The settings dialogs' confirming button labels, built once.
 package app.vault2;
 
 import o2.d_2;

@@ -1,3 +1,4 @@
+// The leading icon of a secret key row (material Key).
 @file:JvmName("SecretKeyRowIcon")
 
 package app.vault2

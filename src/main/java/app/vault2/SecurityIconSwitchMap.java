@@ -1,3 +1,4 @@
+// The same SecurityLevel switch map as SecurityDescriptionSwitchMap, under the name this use site reads.
 package app.vault2;
 
 /** The same SecurityLevel switch map as SecurityDescriptionSwitchMap, under the name this use site reads. */

@@ -1,3 +1,4 @@
+// Fixed text labels of the settings dialogs' buttons; the variant picks the label.
 package app.vault2;
 
 import app.ui.wc;

@@ -1,3 +1,4 @@
+// ToggleStateAction under the name the PIN dialog remembers it by: the same variant's update of the same state.
 package app.vault2;
 
 /** ToggleStateAction under the name the PIN dialog remembers it by: the same variant's update of the same state. */

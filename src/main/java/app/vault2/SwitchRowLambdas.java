@@ -1,3 +1,4 @@
+// The recycle-bin switch row's headline ("Use recycle bin") and leading icon, as ShapeTokens holds them.
 package app.vault2;
 
 // The recycle-bin switch row's headline ("Use recycle bin") and leading icon, as ShapeTokens holds them.

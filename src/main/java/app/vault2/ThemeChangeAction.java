@@ -1,3 +1,4 @@
+// Click handler for one theme option, as RetentionChangeAction is for a retention option: classId 0 serves the row and 1 the switch, both apply the theme and hide the picker.
 package app.vault2;
 
 import app.compose.runtime.MutableState;

@@ -1,3 +1,4 @@
+// The resume-after-lock switch row's headline ("Pick up where you left off") and leading icon, as ThemeTokens holds them.
 package app.vault2;
 
 // The resume-after-lock switch row's headline ("Pick up where you left off") and leading icon, as ThemeTokens holds them.

@@ -1,3 +1,4 @@
+// Holder of the composable-lambda bodies ComposableLambdaCache wraps under UnlockStep; no caller shows what they draw, so each draws nothing.
 package app.vault2;
 
 import app.compose.runtime.k0_2;

@@ -1,3 +1,4 @@
+// Holder of the settings screens' remaining composable-lambda bodies that the singleton tables wrap; no caller shows what they draw, so each draws nothing.
 package app.vault2;
 
 import app.compose.runtime.k0_2;

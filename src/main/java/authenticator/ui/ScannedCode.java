@@ -1,3 +1,4 @@
+// Import screen event: a scanned QR code that is not a 2FA code; content is the scanned text.
 package authenticator.ui;
 
 /** Import screen event: a scanned QR code that is not a 2FA code; content is the scanned text. */

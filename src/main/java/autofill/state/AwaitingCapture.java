@@ -1,3 +1,4 @@
+// The save prompt's capture state before the activity has tried to claim the pending capture.
 package autofill.state;
 
 /** The save prompt's capture state before the activity has tried to claim the pending capture. */

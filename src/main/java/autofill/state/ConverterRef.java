@@ -1,3 +1,4 @@
+// Kind 1, the import preview's select-all button of the custom fields: with every field selected it …
 package autofill.state;
 
 import app.importer.ImportFieldOptions;

@@ -1,3 +1,4 @@
+// The import screens' Boolean toggles, one per kind: 2 the confirm row, 15 the skipped card and 16 …
 package autofill.state;
 
 /**

@@ -1,3 +1,4 @@
+// The autofill search's filter state while no filter is applied (its start, and after the vault locks).
 package autofill.state;
 
 /** The autofill search's filter state while no filter is applied (its start, and after the vault locks). */

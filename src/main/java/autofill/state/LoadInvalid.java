@@ -1,3 +1,4 @@
+// Autofill search suggestions while the credential list could not be read.
 package autofill.state;
 
 /** Autofill search suggestions while the credential list could not be read. */

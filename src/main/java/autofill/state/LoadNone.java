@@ -1,3 +1,4 @@
+// Autofill search suggestions while no vault key is set (locked, or not yet unlocked).
 package autofill.state;
 
 /** Autofill search suggestions while no vault key is set (locked, or not yet unlocked). */

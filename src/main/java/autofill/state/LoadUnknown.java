@@ -1,3 +1,4 @@
+// Autofill search suggestions while the credential list is still being decrypted.
 package autofill.state;
 
 /** Autofill search suggestions while the credential list is still being decrypted. */

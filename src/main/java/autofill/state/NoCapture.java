@@ -1,3 +1,4 @@
+// The save prompt's capture state when no pending capture belongs to this activity's token (or it was already claimed).
 package autofill.state;
 
 /** The save prompt's capture state when no pending capture belongs to this activity's token (or it was already claimed). */

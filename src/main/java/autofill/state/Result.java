@@ -1,3 +1,4 @@
+// Outcome of an autofill operation; {@link Failed} carries its message.
 package autofill.state;
 
 /** Outcome of an autofill operation; {@link Failed} carries its message. */

@@ -1,3 +1,4 @@
+// Restart block of UnlockScreensKt.passwordUnlockScreen: runs it again with the captured arguments and flags (low bit set).
 package app.autofill.ui;
 
 import app.auth.LoadState;

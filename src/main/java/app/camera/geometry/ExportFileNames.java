@@ -1,3 +1,4 @@
+// The suggested name of an export file: 1key_export[_encrypted]_yyyyMMdd_HHmmss, with the format's extension.
 package app.camera.geometry;
 
 import app.cleanup.CleanupSettings;

@@ -1,3 +1,4 @@
+// ExportFileNames.buildFileName under the name the plain export click calls it by.
 package app.camera.geometry;
 
 import app.cleanup.CleanupSettings;

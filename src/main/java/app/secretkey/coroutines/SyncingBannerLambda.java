@@ -1,3 +1,4 @@
+// Restart lambdas taking only the captured flags; kind 13 is VaultSyncComponents.syncingBanner's.
 package app.secretkey.coroutines;
 
 /** Restart lambdas taking only the captured flags; kind 13 is VaultSyncComponents.syncingBanner's. */

@@ -1,3 +1,4 @@
+// Restart lambdas taking only the captured flags; kind 7 is CydeRelScreens.CameraPermissionMessage's.
 package app.secretkey.coroutines;
 
 /** Restart lambdas taking only the captured flags; kind 7 is CydeRelScreens.CameraPermissionMessage's. */

@@ -1,3 +1,4 @@
+// The last backup did not save.
 package app.sync.state;
 
 /** The last backup did not save. */

@@ -1,3 +1,4 @@
+// Nothing to show: the status dialog stays closed.
 package app.sync.state;
 
 /** Nothing to show: the status dialog stays closed. */

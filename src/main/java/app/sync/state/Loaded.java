@@ -1,3 +1,4 @@
+// The backup failed: the banner offers retry and dismiss.
 package app.sync.state;
 
 /** The backup failed: the banner offers retry and dismiss. */

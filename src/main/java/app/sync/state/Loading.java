@@ -1,3 +1,4 @@
+// The backup saved: the banner shows it synced.
 package app.sync.state;
 
 /** The backup saved: the banner shows it synced. */

@@ -1,3 +1,4 @@
+// The last backup saved.
 package app.sync.state;
 
 /** The last backup saved. */

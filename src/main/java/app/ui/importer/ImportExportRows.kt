@@ -1,3 +1,4 @@
+// A section title of the backup and import screen.
 @file:JvmMultifileClass
 @file:JvmName("ComponentsKt")
 

@@ -1,3 +1,4 @@
+// A time-based code row: title, username and code with its countdown; a tap copies the code, the menu button selects the entry.
 package app.ui.screens
 
 import androidx.compose.foundation.clickable

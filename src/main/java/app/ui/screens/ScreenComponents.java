@@ -1,3 +1,4 @@
+// ScreenComponents: the app's own class, written from its callers (app/compose/ComposeCallWrapper.java)
 package app.ui.screens;
 
 import androidx.compose.material.icons.Icons;

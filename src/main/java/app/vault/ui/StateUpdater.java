@@ -1,3 +1,4 @@
+// Toggle of one import option row: hands onOptionsChange a copy of options with that row's field set …
 package app.vault.ui;
 
 import app.importer.ImportFieldOptions;

@@ -1,3 +1,4 @@
+// Holder of ThemeTokens' dialog-content bodies: each field is one VaultDialogContent instance.
 package app.vault.ui;
 
 // Holder of ThemeTokens' dialog-content bodies: each field is one VaultDialogContent instance.

@@ -1,3 +1,4 @@
+// Holder of ThemeTokens' button-content bodies (RowScope lambdas), chosen by kind; kinds no caller names draw nothing.
 package app.vault.ui;
 
 import app.compose.runtime.k0_2;

@@ -1,3 +1,4 @@
+// The scan panel: the camera preview with its scan frame, and a cancel button under it.
 package app.vault.ui2
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,4 @@
+// The vault's list screen under its second name: its restart lambda (DispatchLambda3) re-runs the …
 package app.vault.ui2;
 
 import app.notes.ItemListViewModel;

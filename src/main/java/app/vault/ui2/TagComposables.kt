@@ -1,3 +1,4 @@
+// The icon of a tag row; every tag [name] shows the label icon.
 @file:JvmName("TagComposables")
 
 package app.vault.ui2

@@ -1,3 +1,4 @@
+// The value text of CredentialScreenKt.SectionHeader inside its SelectionContainer (kind 0), …
 package app.vault.ui2;
 
 /**
