@@ -1,6 +1,6 @@
 // Stand-in: material3's TopAppBarColors under the name b2.md (final in material3: md holds it; fields a..f = material3 1.4's container,
 // scrolled container, navigation icon, title, action icon and subtitle colours; 1.3.1 has no subtitle colour, so f is the title colour);
-// the concrete class of the chain is app.ui.ContentColors. colors(composer) = TopAppBarDefaults.topAppBarColors(). b2.q2_2 is TopAppBarScrollBehavior.
+// the concrete class of the chain is app.ui.ContentColors. colors(composer) = TopAppBarDefaults.topAppBarColors().
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package b2
@@ -34,5 +34,3 @@ open class md(@JvmField val real: TopAppBarColors) {
         }
     }
 }
-
-interface q2_2 : androidx.compose.material3.TopAppBarScrollBehavior
