@@ -5,6 +5,7 @@ package b0;
 public final class a0_2 {
     private final int kind;
     private final Object captured;
+    public Object K;
 
     public a0_2(int kind, Object captured) {
         this.kind = kind;

@@ -7,6 +7,7 @@
 package b2
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
@@ -126,6 +127,36 @@ open class n_2 protected constructor() {
                     if (d.bit(6) || colors == null) TopAppBarDefaults.topAppBarColors() else md.real(colors)!!,
                     if (d.bit(7)) null else scrollBehavior as androidx.compose.material3.TopAppBarScrollBehavior?)
             }
+        }
+
+        /** 1.4's TopAppBarLayout(modifier, scrolledOffset, navigation/title/subtitle/action colours, title, title style, subtitle style, titleAlpha,
+         *  titleVerticalArrangement, subtitle, actions, height): 1.3.1's private TopAppBarLayout (reflection), the subtitle under the title. */
+        @JvmStatic fun c(mod: Modifier?, offset: c2.l0_2, navColor: Long, titleColor: Long, subtitleColor: Long, actionColor: Long, title: Any?,
+                         titleStyle: f4.m0_2, subtitleStyle: f4.m0_2, titleAlpha: Any?, arrangement: Any?, subtitle: Any?, actions: Any?, height: Float,
+                         composer: Any?, changed: Int) {
+            val f = Function2::class.java
+            val i = Int::class.javaPrimitiveType
+            val j = Long::class.javaPrimitiveType
+            val scrolled = Class.forName("androidx.compose.material3.ScrolledOffset")
+            val layout = Class.forName("androidx.compose.material3.AppBarKt").getDeclaredMethod("TopAppBarLayout-kXwM9vE", Modifier::class.java, scrolled,
+                j, j, j, f, androidx.compose.ui.text.TextStyle::class.java, Float::class.javaPrimitiveType,
+                androidx.compose.foundation.layout.Arrangement.Vertical::class.java, androidx.compose.foundation.layout.Arrangement.Horizontal::class.java,
+                i, Boolean::class.javaPrimitiveType, f, f, androidx.compose.runtime.Composer::class.java, i, i).apply { isAccessible = true }
+            val realOffset = java.lang.reflect.Proxy.newProxyInstance(scrolled.classLoader, arrayOf(scrolled)) { p, m, a ->
+                when (m.name) { "offset" -> offset.offset(); "equals" -> p === a!![0]; "hashCode" -> System.identityHashCode(p); else -> "ScrolledOffset" }
+            }
+            val none: @androidx.compose.runtime.Composable () -> Unit = {}
+            val titles: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column {
+                    c2(title)()
+                    androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides Color(subtitleColor.toULong())) {
+                        androidx.compose.material3.ProvideTextStyle(subtitleStyle.style) { c2(subtitle)() }
+                    }
+                }
+            }
+            layout.invoke(null, md(mod).heightIn(max = height.dp), realOffset, navColor, titleColor, actionColor, titles,
+                titleStyle.style, (titleAlpha as wb.a_2<*>).a() as Float, f1.Real.av(arrangement), androidx.compose.foundation.layout.Arrangement.Start, 0, false,
+                none, c2(actions), e2.k0_2.real(composer), changed, 0)
         }
     }
 }

@@ -58,7 +58,7 @@ object M3 {
 }
 
 /** ButtonColors under the name b2.y_2 (ButtonColors is final: y_2 holds it). */
-class y_2(@JvmField val real: ButtonColors) {
+class y_2(@JvmField val real: ButtonColors) : app.ui.LifecycleRegistry {
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextFieldDefaults
 import f1.bit
 import f1.composeWith
 
-class ec_2(real: TextFieldColors) : app.ui.FieldColors(real), app.ui.ec_2
+class ec_2(real: TextFieldColors) : app.ui.FieldColors(real), app.ui.ec_2, app.ui.PaddingValues
 
 open class ic_2 protected constructor() {
     companion object {

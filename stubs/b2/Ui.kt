@@ -18,7 +18,7 @@ object Ui {
     @JvmStatic fun textAlign(x: Any?): TextAlign? = if (x is q4.k) x.real else x as TextAlign?
     @JvmStatic fun fontWeight(x: Any?): FontWeight? = if (x is font.FontWeights) x.real else if (x is j4.k) x.real else x as FontWeight?
     @JvmStatic fun fontFamily(x: Any?): FontFamily? = x as FontFamily?
-    @JvmStatic fun fontStyle(x: Any?): FontStyle? = x as FontStyle?
+    @JvmStatic fun fontStyle(x: Any?): FontStyle? = if (x is j4.i_2) FontStyle(x.a) else x as FontStyle?
     @JvmStatic fun decoration(x: Any?): TextDecoration? = x as TextDecoration?
     @JvmStatic fun shape(x: Any?): Shape? = if (x is b3.ShapeValue) x.s else x as Shape?
     @JvmStatic fun vector(x: Any?): ImageVector = if (x is h3.f_2) x.real else x as ImageVector

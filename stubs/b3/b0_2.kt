@@ -1,4 +1,4 @@
-// Stand-in: R8-merged graphics facades under the name b0_2: d/b = ColorKt.Color, p/q = graphicsLayer, h = TransformOrigin, b = RectangleShape
+// Stand-in: R8-merged graphics facades under the name b0_2: d/b = ColorKt.Color, g = Paint(), p/q = graphicsLayer, h = TransformOrigin, b = RectangleShape
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package b3
 
@@ -16,6 +16,7 @@ object b0_2 {
     @JvmField val b: p0_2 = p0_2.of(RectangleShape)
     @JvmStatic fun d(argb: Long) = Color(argb).raw()
     @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace) = Color(red, green, blue, alpha, colorSpace).raw()
+    @JvmStatic fun g() = h_2()
     @JvmStatic fun h(pivotX: Float, pivotY: Float) = TransformOrigin(pivotX, pivotY).packedValue
     /** graphicsLayer(block); the block gets the scope as b3.m0_2 */
     @JvmStatic fun p(modifier: Modifier, block: Function1<Any?, Any?>): ModifierValue =

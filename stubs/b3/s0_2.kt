@@ -21,6 +21,7 @@ class BrushValue(override val brush: Brush) : q_2 {
 
 open class s0_2(@JvmField val a: Long) : q_2 {
     override val brush: Brush = SolidColor(col(a))
+    fun a(alpha: Float, size: Long, p: h_2) = brush.applyTo(androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), p.real, alpha)
     override fun equals(other: Any?) = other is q_2 && other.brush == brush
     override fun hashCode() = brush.hashCode()
 }

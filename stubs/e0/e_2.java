@@ -1,7 +1,7 @@
 // Stand-in: R8-merged static helpers under the name e0.e_2; z and A are Room's CursorUtil.getColumnIndex and
 // getColumnIndexOrThrow, c is ui-geometry's Rect(offset, size), n/g/G/H are compose-runtime's ScopeMap (a v0.j0_2
 // of one scope or a v0.k0_2 of scopes per key): new, add, remove(key, scope), removeScope; C is kotlin.coroutines.intrinsics' intercepted(), p hilt-navigation-compose's createHiltViewModelFactory,
-// a is kotlinx.coroutines' Channel(capacity) (see app.channels.ChannelFactory)
+// a is kotlinx.coroutines' Channel(capacity) (see app.channels.ChannelFactory); b is the app's KDF switch confirmation (app.camera.KdfDialogsKt)
 package e0;
 
 import android.database.Cursor;
@@ -93,5 +93,11 @@ public final class e_2 {
             Object key = map.b[slot];
             if (key != null || map.c[slot] != null) G(map, key, scope);
         }
+    }
+
+    public static void b(ea.BenchmarkState benchmark, wb.c_2 onConfirm, wb.a_2 onDismiss, String message, String confirmLabel,
+            String title, String dismissLabel, Object composer, int changed) {
+        app.camera.KdfDialogsKt.kdfSwitchDialog(benchmark, onConfirm, onDismiss, message, confirmLabel, title, dismissLabel,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -20,10 +20,16 @@ public abstract class k0_2 implements Composer {
     public boolean S, inserting;
     public long T, compoundKeyHash, compositeKeyHash, keyHash, compositionKey, compositeKeyHashCode;
     public final Nodes a, applier, scope;
+    /** Whether the composition collects source information (C); E() = the parent composition's trace frames, none before runtime 1.8. */
+    public final boolean C;
+
+    public final java.util.List E() { return java.util.Collections.emptyList(); }
 
     protected k0_2(Composer real) {
         c = real;
         a = applier = scope = new Nodes(real.getApplier());
+        C = real.getCompositionData() instanceof androidx.compose.runtime.SlotTable
+                && ((androidx.compose.runtime.SlotTable) real.getCompositionData()).getSourceInformationMap$runtime_release() != null;
         sync();
     }
 

@@ -93,6 +93,11 @@ public class s_2 {
         CompositionLocalKt.CompositionLocalProvider(real, o2.d_2.adapt(content), k0_2.real(composer), changed);
     }
 
+    /** currentValue of local in a CompositionLocalAccessorScope (the locals map a computed default reads) */
+    public static Object x(p1_2 scope, Object local) {
+        return ((androidx.compose.runtime.CompositionLocalAccessorScope) scope).getCurrentValue(w_2.real(local));
+    }
+
     /** currentValueOf(local) from a CompositionLocalConsumerModifierNode */
     public static Object x(Object node, Object local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged static helpers under the name f0.g_2; s0 is Room's DBUtil.query (no copy, no cancellation signal); p0 is
 // material3's TopAppBarDefaults.topAppBarColors() (under b2.md's names);
-// E0 is Char.titlecase(), R is checkRadix; b0 is StateFlow.collectAsState(), a0 Flow.collectAsState(initial), Y Dp.coerceIn(min, max), U Float.coerceIn(min, max)
+// E0 is Char.titlecase(), R is checkRadix; b0 is StateFlow.collectAsState(), a0 Flow.collectAsState(initial), Y Dp.coerceIn(min, max), U Float.coerceIn(min, max), V Int.coerceIn(min, max)
 package f0;
 
 import android.database.Cursor;
@@ -41,6 +41,10 @@ public final class g_2 {
         return app.compose.common.CommonComposables.collectAsState(flow, initial, composer, changed);
     }
 
+    public static int V(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float U(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -48,4 +52,7 @@ public final class g_2 {
     public static r4.f_2 Y(r4.f_2 value, r4.f_2 min, r4.f_2 max) {
         return new r4.f_2(kotlin.ranges.RangesKt.coerceIn(value.a, min.a, max.a));
     }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle O(kotlin.Pair[] pairs) { return androidx.core.os.BundleKt.bundleOf(pairs); }
 }

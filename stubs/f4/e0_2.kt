@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.SpanStyle under the name f4.e0_2 (final: the real one in `real`); fields a..n are its properties in
 // declaration order (a = textForegroundStyle as q4.o_2, b = fontSize, c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily,
 // g = fontFeatureSettings, h = letterSpacing, i = baselineShift, j = textGeometricTransform, k = localeList, l = background,
-// m = textDecoration, n = shadow), each under the name its callers use
+// m = textDecoration, n = shadow), each under the name its callers use; c = merge
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f4
 
@@ -22,6 +22,9 @@ class e0_2(@JvmField val real: SpanStyle) {
     @JvmField val l: Long = real.background.value.toLong()
     @JvmField val m: q4.l_2? = real.textDecoration?.let { q4.l_2(it) }
     @JvmField val n: b3.o0_2? = real.shadow?.let { b3.o0_2(it) }
+
+    /** merge(other) */
+    fun c(other: e0_2?) = e0_2(real.merge(other?.real))
 
     override fun equals(other: Any?) = other is e0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 class m0_2(@JvmField val style: TextStyle) : text.TextAppearance, text.TextStyle, app.text.TextStyle,
-    app.compose.text.TextStyle, app.textinput.TextStyle, app.codec.PageEventSink, app.codec.IconState, app.codec.m0_2, app.compose.style.StyleToken {
+    app.compose.text.TextStyle, app.textinput.TextStyle, app.codec.PageEventSink, app.codec.IconState, app.codec.m0_2, app.compose.style.StyleToken, textstyle.TextStyle {
     override fun equals(other: Any?) = other is m0_2 && other.style == style
     override fun hashCode() = style.hashCode()
     override fun toString() = style.toString()

@@ -1,4 +1,4 @@
-// Stand-in: foundation's LazyListState under its R8 name h1.q_2, holding the real state: e = its LazyListScrollPosition (b index, c offset, e = request position, d last key), n = its item animator (c = reset), k_2 = its remeasurement (k = forceRemeasure).
+// Stand-in: foundation's LazyListState under its R8 name h1.q_2, holding the real state: e = its LazyListScrollPosition (b index, c offset, e = request position, d last key), n = its item animator (c = reset), k_2 = its remeasurement (k = forceRemeasure), g = its layout info (n = totalItemsCount).
 package h1;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -17,6 +17,14 @@ public final class q_2 {
     public Remeasure getK_2() {
         Remeasurement remeasurement = real.getRemeasurement$foundation_release();
         return remeasurement == null ? null : new Remeasure(remeasurement);
+    }
+
+    public LayoutInfo g() { return new LayoutInfo(real.getLayoutInfo()); }
+
+    public static final class LayoutInfo {
+        public final int n;
+
+        LayoutInfo(androidx.compose.foundation.lazy.LazyListLayoutInfo info) { this.n = info.getTotalItemsCount(); }
     }
 
     public static final class Position {

@@ -18,7 +18,7 @@ class k(@JvmField val real: FontWeight) {
     override fun hashCode() = real.hashCode()
 }
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a
 }

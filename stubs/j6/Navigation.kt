@@ -32,7 +32,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import f1.composeWith
 
-open class z(context: Context) : NavHostController(context), navigation.RouteOwner, navigation.NavigationHost {
+open class z(context: Context) : NavHostController(context), app.credentials.model.CredentialModel, navigation.RouteOwner, navigation.NavigationHost {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
@@ -70,7 +70,7 @@ class DestinationState(@JvmField val a: Int, @JvmField val route: String?)
 
 open class u_2(@JvmField val real: NavDestination) {
     @JvmField val K = DestinationState(real.id, real.route)
-    val L: w_2? get() = real.parent?.let { of(it) as w_2 }
+    @JvmField val L: w_2? = real.parent?.let { of(it) as w_2 }
 
     override fun equals(other: Any?) = other is u_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -90,6 +90,7 @@ open class w_2(graph: NavGraph) : u_2(graph) {
 open class j_2(real: NavBackStackEntry) : navigation.SizeSpec(real) {
     @JvmField val K: u_2 = u_2.of(real.destination)
     @JvmField val R: Lazy<androidx.lifecycle.s0_2> = lazy { androidx.lifecycle.s0_2(real.savedStateHandle) }
+    @JvmField val Q: m6.d_2 = m6.d_2(real)
 
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -102,8 +103,25 @@ open class j_2(real: NavBackStackEntry) : navigation.SizeSpec(real) {
 class x_2(@JvmField val real: NavGraphBuilder)
 
 open class d0_2(@JvmField val real: NavOptionsBuilder) {
+    /** navigation 2.9's builder state: a = the NavOptions.Builder (e enterAnim, f exitAnim), d = popUpToId, f = inclusive, g = saveState (navigation.NavOptionsBuilder.commit hands them on) */
+    @JvmField val a = b0_2()
+    @JvmField var d = -1
+    @JvmField var f = false
+    @JvmField var g = false
+
     /** popUpTo(id, builder): the builder gets the PopUpToBuilder under its name. */
     fun a(id: Int, builder: Any?) = real.popUpTo(id) { navigation.PopUpToBuilder.apply(this, builder) }
+}
+
+class b0_2 {
+    @JvmField var e = -1
+    @JvmField var f = -1
+}
+
+/** PopUpToBuilder's state: a = inclusive, b = saveState */
+class n0_2 {
+    @JvmField var a = false
+    @JvmField var b = false
 }
 
 class f_2(@JvmField val real: NamedNavArgument)

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.ui.text.input visual transformations under k4 names. The project implements VisualTransformation in Java
 // as f0_2.a(text) -> d0_2, so f0_2 is the project's side and real(...) gives the real VisualTransformation where it enters a text field.
-// q_2 = PasswordVisualTransformation, d0_2 = TransformedText, e0_2 = OffsetMapping (e0_2.J = VisualTransformation.None), o_2.a = Identity.
+// q_2 = PasswordVisualTransformation, d0_2 = TransformedText, e0_2 = OffsetMapping (e0_2.J = VisualTransformation.None, r = originalToTransformed), o_2.a = Identity.
 package k4
 
 import androidx.compose.ui.text.AnnotatedString
@@ -38,6 +38,7 @@ class d0_2(@JvmField val real: TransformedText) {
 }
 
 class e0_2(@JvmField val real: OffsetMapping) {
+    fun r(offset: Int) = real.originalToTransformed(offset)
     companion object {
         @JvmField val J: f0_2 = TransformationValue(VisualTransformation.None)
     }

@@ -20,6 +20,9 @@ public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flo
     /** setValue (the value = x setter). */
     default void i(Object value) { setValue(value); }
 
+    /** A real MutableStateFlow under this name. */
+    static y0_2 of(MutableStateFlow real) { return new Ref(real); }
+
     final class Ref extends m0_2.Ref implements y0_2 {
         Ref(MutableStateFlow real) { super(real); }
 

@@ -1,6 +1,6 @@
 // Stand-in: navigation 2.9's NavControllerImpl (a NavController's state) under the name m6.g_2, for navigation 2.8.5's NavController:
 // o = popBackStack(route, inclusive, saveState), b = dispatchOnDestinationChanged (2.8.5's popBackStack has done it), f = the back stack
-// (l = last entry), h = graph.
+// (l = last entry), h = graph, g = currentDestination.
 package m6
 
 import androidx.navigation.NavController
@@ -10,6 +10,11 @@ class g_2(@JvmField val controller: NavController) {
     fun b() = true
     @JvmField val f = BackStack(controller)
     fun h(): j6.w_2 = j6.u_2.of(controller.graph) as j6.w_2
+    fun g(): j6.u_2? = controller.currentDestination?.let { j6.u_2.of(it) }
+
+    /** the lifecycle owner set through setLifecycleOwner (n) and the controller's observer of it (r) */
+    @JvmField var n: androidx.lifecycle.w_2? = null
+    @JvmField val r = c2.a_2(0, controller)
 
     /** addEntryToBackStack(destination, args, entry, restoredEntries): private in 2.8.5, reached through its public access$ bridge */
     fun a(destination: j6.u_2, args: android.os.Bundle?, entry: j6.j_2, restored: List<*>) {

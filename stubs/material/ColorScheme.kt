@@ -1,6 +1,6 @@
 // Stand-in: material3's ColorScheme under the name material.ColorScheme (the real class is final: `real` is it, and the colours the callers read
 // are fields holding the packed Color value), and LocalColorScheme under the name material.ColorSchemes.localColorScheme: a local whose value is
-// always the current MaterialTheme colour scheme, given under its name.
+// always the current MaterialTheme colour scheme, given under its name; ColorSchemeLocal.local is that local as runtime.CompositionLocal (secondaryText = onSurfaceVariant).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package material
 
@@ -13,6 +13,8 @@ open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorSchem
     @JvmField val primaryContainer = real.primaryContainer.value.toLong()
     @JvmField val onPrimaryContainer = real.onPrimaryContainer.value.toLong()
     @JvmField val onSurfaceVariant = real.onSurfaceVariant.value.toLong()
+    @JvmField val secondaryText = onSurfaceVariant
+    @JvmField val error = real.error.value.toLong()
 
     override fun equals(other: Any?) = other is ColorScheme && other.real == real
     override fun hashCode() = real.hashCode()
@@ -23,6 +25,10 @@ open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorSchem
         /** The scheme under its name for a real ColorScheme (one per real scheme). */
         @JvmStatic fun of(c: androidx.compose.material3.ColorScheme): ColorScheme = WRAPPED.getOrPut(c) { ColorScheme(c) }
     }
+}
+
+object ColorSchemeLocal {
+    @JvmField val local = runtime.CompositionLocal(ColorSchemes.localColorScheme)
 }
 
 object ColorSchemes {

@@ -1,6 +1,6 @@
 // Stand-in: material3's Typography under the name material.Typography (a b2.rd, which holds the real one; bodySmall is its field l), and
 // LocalTypography under the name material.Typographies.localTypography: a local whose value is always the current MaterialTheme typography,
-// given under its name.
+// given under its name; TypographyLocal.local is that local as runtime.CompositionLocal (body = bodyMedium).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package material
 
@@ -9,12 +9,17 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 open class Typography(real: androidx.compose.material3.Typography) : b2.rd(real) {
     @JvmField val bodySmall = l
+    @JvmField val body = k_2
 
     companion object {
         private val WRAPPED = java.util.Collections.synchronizedMap(java.util.WeakHashMap<androidx.compose.material3.Typography, Typography>())
 
         @JvmStatic fun of(t: androidx.compose.material3.Typography): Typography = WRAPPED.getOrPut(t) { Typography(t) }
     }
+}
+
+object TypographyLocal {
+    @JvmField val local = runtime.CompositionLocal(Typographies.localTypography)
 }
 
 object Typographies {

@@ -6,7 +6,7 @@ package navigation
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 
-class BackStackEntry private constructor(@JvmField val real: NavBackStackEntry) {
+class BackStackEntry private constructor(@JvmField val real: NavBackStackEntry) : StoredItem {
     @JvmField val lifecycleImpl = LifecycleImpl(Registry(real.lifecycle))
 
     val destination: Any

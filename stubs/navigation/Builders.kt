@@ -16,6 +16,8 @@ class NavOptionsBuilder(real: androidx.navigation.NavOptionsBuilder) : j6.d0_2(r
     fun commit() {
         real.launchSingleTop = launchSingleTop
         real.restoreState = restoreState
+        if (d != -1) real.popUpTo(d) { inclusive = f; saveState = g }
+        real.anim { enter = a.e; exit = a.f }
     }
 }
 

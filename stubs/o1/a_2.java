@@ -1,4 +1,4 @@
-// Stand-in: foundation 1.8 TextContextMenuBuilderScope (absent from foundation 1.7): a = components, b = filters, addFilter$foundation = addFilter; it is an app.toolbar.ToolbarScope (items = a). It is an app.page.PageScope.
+// Stand-in: foundation 1.8 TextContextMenuBuilderScope (absent from foundation 1.7): a = components, b = filters, addFilter$foundation = addFilter, a() = separator(); it is an app.toolbar.ToolbarScope (items = a). It is an app.page.PageScope.
 package o1;
 
 public final class a_2 extends app.toolbar.ToolbarScope implements app.page.PageScope {
@@ -12,6 +12,10 @@ public final class a_2 extends app.toolbar.ToolbarScope implements app.page.Page
     private a_2(v0.f0_2 components) {
         super(components);
         this.a = components;
+    }
+
+    public final void a() {
+        reset();
     }
 
     public final void addFilter$foundation(kotlin.jvm.functions.Function1 filter) {

@@ -5,4 +5,6 @@ public final class PreconditionUtils {
     private PreconditionUtils() {}
 
     public static void fail(String message) { g1.a_2.a(message); }
+
+    public static void require(String message) { g1.a_2.a(message); }
 }

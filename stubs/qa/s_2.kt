@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library functions under the name qa.s_2: kotlin.io closeFinally (J), DataStore's longPreferencesKey (g0), Compose's Int.sp (e0),
-// TextUnit(value, type) (h0) and a Boolean State read (z); each hands on to the real function. Icon getters: T = material-icons-extended's
+// TextUnit(value, type) (h0) and a Boolean State read (z), the compact text field (j); each hands on to the real function. Icon getters: T = material-icons-extended's
 // Icons.Filled.BrightnessAuto, V = DarkMode, X = Icons.Filled.KeyboardArrowDown, a0 = Category, b0 = Link; the other icons and the app composables merged into it are not here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -32,6 +32,12 @@ object s_2 {
     @JvmStatic fun V(): h3.f_2 = h3.MaterialIcon.of(androidx.compose.material.icons.Icons.Filled.DarkMode)
 
     @JvmStatic fun h0(value: Float, type: Long): Long = TextUnit(value, TextUnitType(type)).packedValue
+
+    /** the compact text field (app.camera.CompactFields.compactField, as IconLibrary.compactField hands on) */
+    @JvmStatic fun j(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, placeholder: Any?, leadingIcon: Any?,
+                     trailingIcon: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+                     composer: Any?, changed: Int, d: Int) =
+        app.camera.CompactFields.compactField(value, onValueChange as Function1<Any?, Any?>, modifier, placeholder, singleLine, colors, composer, d)
 
     @JvmStatic fun z(state: Any?): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.collection.MutableScatterSet under the name v0.k0_2, in its storage layout (see v0.ScatterTable: a = metadata,
-// b = elements); add, l = remove, b() and clear() = clear
+// b = elements); add, l and i = remove, b() and clear() = clear
 package v0;
 
 public final class k0_2 extends ScatterTable {
@@ -28,6 +28,10 @@ public final class k0_2 extends ScatterTable {
         if (slot < 0) return false;
         delete(slot);
         return true;
+    }
+
+    public boolean i(Object element) {
+        return l(element);
     }
 
     public void b() {

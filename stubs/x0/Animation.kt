@@ -1,7 +1,7 @@
 // Stand-in: animation under R8 names: x0.y_2 = AnimatedVisibility (c, and b the ColumnScope variant, with the callers' default masks: bit 1
 // modifier, 2 enter, 3 exit, 4 label), x0.x0_2.a = animateColorAsState(targetValue, animationSpec, label), x0.q0_2 / x0.r0_2 = EnterTransition /
 // ExitTransition (sealed in animation: they hold the real one; a = plus), x0.l0_2 = EnterExitTransitionKt (c expandVertically, d fadeIn,
-// e fadeOut, h shrinkVertically; d / e with their default masks: bit 0 spec, 1 alpha). Each hands on to the real function.
+// e fadeOut, h shrinkVertically; d / e with their default masks: bit 0 spec, 1 alpha; a = its TransformOrigin converter). Each hands on to the real function.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package x0
 
@@ -22,7 +22,7 @@ import f1.bit
 import f1.composeWith
 import f1.md
 
-class q0_2(@JvmField val real: EnterTransition) {
+open class q0_2(@JvmField val real: EnterTransition) {
     constructor(data: b1_2) : this(data.enter())
     fun a(other: q0_2) = q0_2(real + other.real)
     override fun equals(other: Any?) = other is q0_2 && other.real == real
@@ -33,7 +33,7 @@ class q0_2(@JvmField val real: EnterTransition) {
     }
 }
 
-class r0_2(@JvmField val real: ExitTransition) {
+open class r0_2(@JvmField val real: ExitTransition) {
     constructor(data: b1_2) : this(data.exit())
     fun a(other: r0_2) = r0_2(real + other.real)
     override fun equals(other: Any?) = other is r0_2 && other.real == real
@@ -45,6 +45,8 @@ class r0_2(@JvmField val real: ExitTransition) {
 }
 
 object l0_2 {
+    @JvmField val a: app.navigation.v1_2 = y0.ConverterValue(androidx.compose.animation.core.TwoWayConverter<androidx.compose.ui.graphics.TransformOrigin, androidx.compose.animation.core.AnimationVector2D>(
+        { androidx.compose.animation.core.AnimationVector2D(it.pivotFractionX, it.pivotFractionY) }, { androidx.compose.ui.graphics.TransformOrigin(it.v1, it.v2) }))
     @JvmStatic fun c() = q0_2(expandVertically())
     @JvmStatic fun h() = r0_2(shrinkVertically())
     @JvmStatic fun d(spec: Any?, mask: Int) = q0_2(if (mask and 1 != 0) fadeIn() else fadeIn(y0.SpecValue.real<Float>(spec) as FiniteAnimationSpec<Float>))
@@ -66,6 +68,10 @@ open class y_2 protected constructor() {
         /** AnimatedVisibility in a column (its receiver unused): the same as c */
         @JvmStatic fun b(visible: Boolean, mod: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int, d: Int) =
             c(visible, mod, enter, exit, label, content, composer, changed, d)
+
+        /** The same, called without a default mask (null modifier, transitions and label stand for their defaults) */
+        @JvmStatic fun b(visible: Boolean, mod: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int) =
+            c(visible, mod, enter, exit, label, content, composer, changed, 0)
 
         private fun expandIn() = androidx.compose.animation.expandIn()
         private fun shrinkOut() = androidx.compose.animation.shrinkOut()

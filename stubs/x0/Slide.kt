@@ -10,16 +10,16 @@ import androidx.compose.animation.slideOut
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class k0_2(@JvmField val kind: Int, @JvmField val offset: Function1<Any?, Any?>) : (IntSize) -> IntOffset {
+open class k0_2(@JvmField val kind: Int, @JvmField val offset: Function1<Any?, Any?>) : (IntSize) -> IntOffset {
     override fun invoke(size: IntSize): IntOffset = when (kind) {
         1, 3 -> IntOffset(0, (offset(size.height) as Number).toInt())
         else -> throw IllegalStateException("k0_2 kind $kind")
     }
 }
 
-class z0_2(@JvmField val slideOffset: k0_2, @JvmField val spec: Any?)
+open class z0_2(@JvmField val slideOffset: k0_2, @JvmField val spec: Any?)
 
-class b1_2(@JvmField val fade: Any?, @JvmField val slide: z0_2?, @JvmField val changeSize: Any?, @JvmField val scale: Any?, hold: Any?, mask: Int) {
+open class b1_2(@JvmField val fade: Any?, @JvmField val slide: z0_2?, @JvmField val changeSize: Any?, @JvmField val scale: Any?, hold: Any?, mask: Int) {
     fun enter(): EnterTransition = slideIn(y0.SpecValue.real<IntOffset>(slide!!.spec) as FiniteAnimationSpec<IntOffset>, slide.slideOffset)
     fun exit(): ExitTransition = slideOut(y0.SpecValue.real<IntOffset>(slide!!.spec) as FiniteAnimationSpec<IntOffset>, slide.slideOffset)
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConverterValue implements v1_2 {
+public final class ConverterValue implements app.navigation.v1_2 {
     private final TwoWayConverter real;
     public ConverterValue(TwoWayConverter real) { this.real = real; }
     @Override public Function1<Object, AnimationVector> getConvertToVector() { return real.getConvertToVector(); }

@@ -1,4 +1,4 @@
-// Stand-ins: animation-core's InfiniteTransition internals (private there, so plain): f0_2 = InfiniteTransition (b = refreshChildNeeded),
+// Stand-ins: animation-core's InfiniteTransition internals (private there, so plain): f0_2 = InfiniteTransition (a = _animations, b = refreshChildNeeded),
 // d0_2 = its TransitionAnimationState (J initialValue, K targetValue, M animation, N isFinished, O startOnTheNextFrame, Q the transition),
 // c0_2 = InfiniteRepeatableSpec; h1_2 = TargetBasedAnimation (holds the real one)
 @file:Suppress("UNCHECKED_CAST")
@@ -12,7 +12,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 open class f0_2 {
+    @JvmField val a = Animations()
     @JvmField val b: MutableState<Any?> = mutableStateOf(false)
+
+    /** the transition's animations (a MutableVector there): b = add */
+    class Animations : ArrayList<Any?>() {
+        fun b(animation: Any?) = add(animation)
+    }
 }
 
 open class d0_2(@JvmField val Q: f0_2) {

@@ -10,7 +10,7 @@ interface a1_2 : FiniteAnimationSpec<Any?>
 interface u1_2 : a1_2
 
 @Suppress("UNCHECKED_CAST")
-class SpecValue(@JvmField val real: FiniteAnimationSpec<Any?>) : u1_2, FiniteAnimationSpec<Any?> by real {
+class SpecValue(@JvmField val real: FiniteAnimationSpec<Any?>) : u1_2, app.compose.anim.CacheKey, FiniteAnimationSpec<Any?> by real {
     override fun equals(other: Any?) = real == (if (other is SpecValue) other.real else other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

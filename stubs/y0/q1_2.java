@@ -1,4 +1,4 @@
-// Stand-in: animation-core's Transition (final) under the name y0.q1_2, holding the real one: a = its transitionState (j() = currentState), d = its target state, f() = segment.
+// Stand-in: animation-core's Transition (final) under the name y0.q1_2, holding the real one: a = its transitionState (j() = currentState), d = its target state, f() = segment, p = updateTarget, n = playTimeNanos, j = resetAnimationFraction.
 package y0;
 
 import androidx.compose.animation.core.Transition;
@@ -19,6 +19,12 @@ public final class q1_2 {
     }
 
     public Transition.Segment f() { return real.getSegment(); }
+
+    public void p(Object target) { real.updateTarget$animation_core_release(target); }
+
+    public void n(long playTimeNanos) { real.setPlayTimeNanos(playTimeNanos); }
+
+    public void j(float fraction) { real.resetAnimationFraction$animation_core_release(fraction); }
 
     public static final class StateView {
         private final Transition real;

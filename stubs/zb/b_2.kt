@@ -1,7 +1,7 @@
 // Stand-in: R8-merged helpers under the name zb.b_2; A, B and y are Room's CoroutinesRoom.execute (query, with a
 // cancellation signal), execute (in a transaction) and createFlow, written as room-ktx 2.6.1 has them (room-ktx is not
 // on the class path) over the real RoomDatabase that stands for the app's database: its executors, its transaction
-// state and its real InvalidationTracker
+// state and its real InvalidationTracker; M is compose ui's painterResource
 package zb
 
 import android.os.CancellationSignal
@@ -78,5 +78,17 @@ object b_2 {
             }
             emitAll(resultChannel)
         }
+    }
+
+    /** g = the value of a delegated Boolean state (a screen's `by mutableStateOf(false)` getter, merged here). */
+    @JvmStatic fun g(state: e2.c1_2): Boolean = state.value as Boolean
+
+    /** M = painterResource(id), from a compiled composable's composer. */
+    @JvmStatic fun M(id: Int, composer: Any?): androidx.compose.ui.graphics.painter.Painter {
+        val block: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.painter.Painter =
+            { androidx.compose.ui.res.painterResource(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.graphics.painter.Painter)
+            .invoke(e2.k0_2.real(composer), 0)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's onVirtualViewTranslationResponses under the name app.camera.CredentialUiUtils.applyTranslationResponses: it records the responses by
-// virtual view id. throwMissingSavedState is savedstate's keyOrValueNotFoundError (not in savedstate 1.2); R8 also merged app helpers into this class, which are not here. errorIcon is the lazily built Icons.Filled.Error cache (material-icons' _error).
+// virtual view id. throwMissingSavedState is savedstate's keyOrValueNotFoundError (not in savedstate 1.2); R8 also merged app helpers into this class, which are not here (their callers name app.otp.ui.OtpCodeRowKt and app.camera.ActionSlots). errorIcon is the lazily built Icons.Filled.Error cache (material-icons' _error).
 package app.camera;
 
 public final class CredentialUiUtils {

@@ -65,4 +65,15 @@ object CompactFields {
                 singleLine = if (d.bit(17)) false else singleLine,
                 colors = if (d.bit(22) || colors == null) androidx.compose.material3.TextFieldDefaults.colors() else (colors as app.ui.FieldColors).real)
         }
+
+    /** The same field with enabled kept (bit 3 of the mask leaves it at its default, true). */
+    @JvmStatic
+    fun compactField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, placeholder: Any?, singleLine: Boolean,
+                     colors: Any?, composer: Any?, d: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.TextField(value, { onValueChange.invoke(it) }, f1.Real.mod(modifier), enabled = d.bit(3) || enabled,
+                placeholder = if (d.bit(7)) null else placeholder?.let { f1.Scopes.composable(it) },
+                singleLine = if (d.bit(17)) false else singleLine,
+                colors = if (d.bit(22) || colors == null) androidx.compose.material3.TextFieldDefaults.colors() else (colors as app.ui.FieldColors).real)
+        }
 }

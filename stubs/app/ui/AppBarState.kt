@@ -1,6 +1,6 @@
 // Stand-ins: material3's TopAppBarState under the name app.ui.qd (final in material3: holds it; a = heightOffsetLimit, b / c = contentOffset /
 // heightOffset as float states whose g() reads them, b(v) / c(v) set them) and TopAppBarScrollBehavior under the name app.ui.q2_2 (a state,
-// b snapAnimationSpec, c flingAnimationSpec, d canScroll). Hand on to material3 1.3.1.
+// b snapAnimationSpec, c flingAnimationSpec, d canScroll; not pinned; its connection is set by whoever attaches it). Hand on to material3 1.3.1.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
@@ -26,4 +26,10 @@ class q2_2(
     @JvmField val b: AnimationSpec<Float>?,
     @JvmField val c: DecayAnimationSpec<Float>?,
     @JvmField val d: () -> Boolean,
-)
+) : androidx.compose.material3.TopAppBarScrollBehavior {
+    override val state: TopAppBarState get() = a.real
+    override val isPinned: Boolean get() = false
+    override val snapAnimationSpec: AnimationSpec<Float>? get() = b
+    override val flingAnimationSpec: DecayAnimationSpec<Float>? get() = c
+    override lateinit var nestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+}

@@ -6,7 +6,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
-open class FieldColors(@JvmField val real: TextFieldColors) {
+open class FieldColors(@JvmField val real: TextFieldColors) : material.FieldColors {
     override fun equals(other: Any?) = other is FieldColors && other.real == real
     override fun hashCode() = real.hashCode()
 

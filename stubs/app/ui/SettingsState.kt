@@ -1,7 +1,7 @@
 // Stand-in: material3's ColorScheme under the name app.ui.SettingsState, the concrete class of the scheme chain (b2.m1_2 <- app.ui.m1_2 <- app.ui.AppColors <- this).
 // Its extra fields are the names the renamed callers read, each the ColorScheme colour the caller's use shows: primary for accents, icons,
 // links and the selected letter; onPrimary for text on primary; onSurfaceVariant for secondary, hint, helper and subtitle text; onSurface for
-// headings; error / errorContainer; outline; surfaceVariant for code background.
+// headings; error / errorContainer (primaryColor / secondaryColor = error / onError: a purge warning, a destructive button); outline; surfaceVariant for code background.
 package app.ui
 
 open class SettingsState(
@@ -31,6 +31,8 @@ open class SettingsState(
     @JvmField val secondaryTextColor = s
     @JvmField val unselectedColor = s
     @JvmField val errorColor = w
+    @JvmField val primaryColor = w
+    @JvmField val secondaryColor = x
     @JvmField val errorContainer = y
     @JvmField val outline = A
 }

@@ -3,4 +3,8 @@ package app.ui;
 
 public class mb extends b2.mb {
     public mb() { super(); }
+
+    public static Object b(mb state, String message, String actionLabel, kotlin.coroutines.Continuation<Object> continuation, int d) {
+        return b2.mb.b(state, message, actionLabel, continuation, d);
+    }
 }

@@ -2,5 +2,8 @@
 package app.ui;
 
 public class n_2 extends b2.n_2 {
+    /** A composition local of this merged class whose value the code gives nowhere; ExpandedSheet only reads the field. */
+    public static e2.w_2 a_3;
+
     protected n_2() {}
 }

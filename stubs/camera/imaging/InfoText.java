@@ -1,7 +1,7 @@
 // Stand-in: R8-merged library helpers under the name camera.imaging.InfoText (listOf, Dagger's checkNotNullFromProvides, Hilt's Contexts.getApplication,
 // CameraX's directExecutor, MutableState.setValue of an int); each hands on to the library member. R8 also merged into it the base class of
 // app.clipboard's key events (EmptyMarker, RotateKeyEvent, EnableKeyEvent extend it; no members) and app composables (InfoLine and InfoRow, written here
-// from the material3 Text and Icon stand-ins; the others are not here).
+// from the material3 Text and Icon stand-ins; the others are not here; their callers name app.camera.ActionSlots).
 package camera.imaging;
 
 import android.app.Application;

@@ -7,6 +7,7 @@ import app.ui.l5_2;
 import app.ui.o6_2;
 import app.ui.u6_2;
 import app.ui.x9_2;
+import app.ui.q2_2;
 
 public final class w4_2 implements wb.e_2 {
     // J selects the composable body that d() runs; K to O hold the values it captured.

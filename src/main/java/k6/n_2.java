@@ -1,4 +1,4 @@
-// R8-merged one-argument lambdas under the name k6.n_2; kind 4 ignores its argument (the onCheckedChange of a disabled option row).
+// R8-merged one-argument lambdas under the name k6.n_2; kind 4 ignores its argument (the onCheckedChange of a disabled option row), kind 28 is the key of a settings-search result row.
 package k6;
 
 /** R8-merged one-argument lambdas under the name k6.n_2; kind 4 ignores its argument (the onCheckedChange of a disabled option row). */
@@ -14,6 +14,8 @@ public final class n_2 implements wb.c_2 {
         switch (kind) {
             case 4:
                 return kotlin.Unit.INSTANCE;
+            case 28:
+                return ((app.optout.SecretKeyState) value).highlightKey;
             default:
                 throw new UnsupportedOperationException("k6.n_2 kind " + kind);
         }

@@ -3,7 +3,7 @@ package url
 
 /** The editor's URL check; InvalidReason says why an entered URL is refused. */
 object UrlSanitizer {
-    sealed class InvalidReason {
+    sealed class InvalidReason : entries.FieldError {
         object BLANK : InvalidReason()
         object CONTROL_OR_SEPARATOR_BYTES : InvalidReason()
         object LEADING_PERCENT : InvalidReason()

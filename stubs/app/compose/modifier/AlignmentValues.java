@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 public final class AlignmentValues {
     private AlignmentValues() {}
-    public static final f1.ArrangementValue end = f1.h_2.b;
+    /** Arrangement.Top: the callers (ComposeContentLambda 4 and 7) pass it as a Column's vertical arrangement */
+    public static final f1.ArrangementValue end = (f1.ArrangementValue) (Object) f1.h_2.c;
     public static final f1.ArrangementValue start = f1.h_2.a;
     public static f1.ArrangementValue vertical(float space) { return (f1.ArrangementValue) f1.h_2.g(space); }
 }

@@ -320,7 +320,7 @@ class q_2 : SuspendLambda,
             13 -> {
                 val authViewModel = firstArg as AuthViewModel
                 val context = captured as Context?
-                val secretKey = authViewModel.secretKeyStore
+                val secretKey = authViewModel.keyHolder
                 // If no key is loaded, nothing is decrypted and null is returned.
                 if (secretKey.key.get() != null) {
                     val useKey: (ByteArray) -> Any? = { key -> authViewModel.decryptWithKey(context, key) }

@@ -85,6 +85,8 @@ public final class VaultUnlockViewModel extends b1_2 {
     public final RepositoryHolder passwordUseCase;
     public final LockReasonStore securityEvents;
     public final AutoLockManager picker; // the file picker's return resumes the auto-lock it suspended (as BackupViewModel does)
+    public final repositories.BiometricRepositoryImpl biometrics = new repositories.DeviceBiometricPrompt(); // SuspendLambdaTask kind 24's prompt
+    public final session.UnlockSession session = new session.UnlockSession(kotlinx.coroutines.Dispatchers.getDefault());
     public int remainingAttempts = 3; // master-password attempts left in a PIN reset; back to 3 after success or lockout
 
     public VaultUnlockViewModel(AuthRepository authRepository, AppPrefs appPrefs, RepositoryGuard setupMasterPassword, RepositoryHolder unlockVault, BackupImportService setupFromBackup, LockReasonStore lockReasonStore, AutoLockManager autoLockManager, AuthAttemptsStore authAttemptsStore, PasswordAttemptTracker passwordAttemptTracker, PinAttemptTracker pinAttemptTracker, BiometricAttemptTracker biometricAttemptTracker, SecretKeyHolder secretKeyHolder, BackupImporter importer, CredentialRepository credentialRepository) {

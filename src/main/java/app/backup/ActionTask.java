@@ -184,13 +184,13 @@ public final class ActionTask implements wb.a_2 {
                     bufferedReader.close();
                     return arrayList2;
                 case 22:
-                    p4.b_2 spanState = (p4.b_2) this.source;
-                    e2.l1_2 sizeState = spanState.L;
+                    app.text.ShaderSpan spanState = (app.text.ShaderSpan) this.source;
+                    e2.l1_2 sizeState = spanState.colorValue;
                     long size = ((a3.e_2) sizeState.getValue()).a;
                     // Returns null when the stored size equals the reserved constant or when
                     // a3.e_2.c accepts it. Only other sizes reach spanState.J.
                     if (size != 9205357640488583168L && !a3.e_2.c(((a3.e_2) sizeState.getValue()).a)) {
-                        return spanState.J.b(((a3.e_2) sizeState.getValue()).a);
+                        return spanState.brush.b(((a3.e_2) sizeState.getValue()).a);
                     }
                     return null;
                 case 23:

@@ -66,7 +66,7 @@ public final class UiCoroutineTask extends xb.i_2 implements wb.a_2 {
             case 21:
             case 22:
             case 23:
-                ((SettingsViewModel) this.K).update();
+                ((SettingsViewModel) this.K).clearHighlight();
                 return jb.o_2.a;
             case 13: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.K;

@@ -86,6 +86,10 @@ import app.editor2.b0_2;
  * screens, plus abstract text hooks and authentication callbacks with empty bodies.
  */
 public abstract class AppUiHelpers {
+    public static void LockKeyPanel(app.auth.LoadState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.LockKeyPanelKt.LockKeyPanel(state, modifier, composer, changed);
+    }
+
     /**
      * Each icon field stays null until its getter first runs. After that the getter returns the
      * same instance.
@@ -2057,4 +2061,9 @@ public abstract class AppUiHelpers {
     public abstract void setEnabled(boolean enabled);
 
     public abstract InputFilter[] getFilters(InputFilter[] filters);
+
+    /** The manage_categories route's screen (ComposableRoute 14; CountedCallback 0 restarts it). */
+    public static final void MainScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
+        app.nav.RouteScreens.CategoriesManager(onBack, viewModel, e2.k0_2.real(composer), 0);
+    }
 }

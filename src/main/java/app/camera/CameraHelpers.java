@@ -75,4 +75,8 @@ public final class CameraHelpers {
     /** The highlightable settings card (app.camera.SettingsCards.HighlightContainer) under its merged names. */
     public static void HighlightContainer(boolean highlighted, wb.a_2 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) { SettingsCards.HighlightContainer(highlighted, onClear, modifier, content, composer, changed); }
     public static void highlightedItem(boolean highlighted, wb.a_2 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) { SettingsCards.HighlightContainer(highlighted, onClear, modifier, content, composer, changed); }
+
+    public static void confirmDismissDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
+
+    public static void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 }

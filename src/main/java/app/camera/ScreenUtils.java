@@ -40,4 +40,28 @@ public final class ScreenUtils {
     public static f4.g_2 renderMarkdown(tc.a_2 node, String source, app.editor2.MarkdownInlineStyles styles, java.util.Map linkDefs) {
         return new f4.g_2(app.render.MarkdownBlocks.inlineText(node.real, source, styles, linkDefs));
     }
+
+    /** The settings/general route's screen (ComposableRoute 3). */
+    public static void CategoriesScreen(functions.Action onBack, functions.Action onOpen, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
+        app.nav.RouteScreens.CategoriesScreen(onBack, onOpen, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** The settings/sync route's screen (ComposableRoute 11). */
+    public static void BackupScreen(functions.Action onBack, app.optout.SecurityViewModel viewModel, Object composer, int changed) {
+        app.nav.RouteScreens.SyncScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** The settings/security/secret_key/emergency_kit route's screen (ComposableRoute 8). */
+    public static void ExportScreen(functions.Action onBack, functions.Action onDone, app.optout.AuthViewModel viewModel, Object composer, int changed) {
+        app.nav.KitRouteScreen.EmergencyKitScreen(onBack, onDone, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** The recycle_bin route's screen (ComposableRoute 15; ContentBinder restarts it). */
+    public static void ConflictResolutionScreen(functions.Action onBack, app.notes.RecycleBinViewModel viewModel, Object composer, int changed) {
+        app.nav.RouteScreens.RecycleBinScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    public static void actionButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ActionPair(first, second, composer, changed); }
+
+    public static void unsavedChangesDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 }

@@ -43,6 +43,19 @@ public final class SecretKeyDialogContent implements Function3 {
     public static final SecretKeyDialogContent cancelFourthButton = new SecretKeyDialogContent(10);
     public static final SecretKeyDialogContent skipSecretKeyButton = new SecretKeyDialogContent(11);
     public static final SecretKeyDialogContent keepSecretKeyButton = new SecretKeyDialogContent(12);
+    public static final SecretKeyDialogContent INLINE_URL_SAVE_CONFIRM_LABEL = enableButton;
+    public static final SecretKeyDialogContent INLINE_URL_SAVE_DISMISS_LABEL = cancelButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_OPTION_LABEL = estimateButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_CONFIRM_LABEL = applyButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_DISMISS_LABEL = cancelDialogButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_TEXT_LABEL = kdfConfigCard;
+    public static final SecretKeyDialogContent LEAVE_WITHOUT_SAVING_CONFIRM_LABEL = continueSavingButton;
+    public static final SecretKeyDialogContent LEAVE_WITHOUT_SAVING_DISMISS_LABEL = leaveAnywayButton;
+    public static final SecretKeyDialogContent DISABLE_SECRET_KEY_DISMISS_LABEL = cancelSecondButton;
+    public static final SecretKeyDialogContent ENABLE_SECRET_KEY_DISMISS_LABEL = cancelThirdButton;
+    public static final SecretKeyDialogContent ROTATE_SECRET_KEY_DISMISS_LABEL = cancelFourthButton;
+    public static final SecretKeyDialogContent DISABLE_ENCRYPTION_CONFIRM_LABEL = skipSecretKeyButton;
+    public static final SecretKeyDialogContent DISABLE_ENCRYPTION_DISMISS_LABEL = keepSecretKeyButton;
 
     public final int index;
 

@@ -18,8 +18,8 @@ import app.compose.runtime.c1_2;
 import app.compose.runtime.d2_2;
 import app.compose.runtime.q2_2;
 
-import app.codec.j0_2;
-import app.codec.l0_2;
+import f4.j0_2;
+import f4.l0_2;
 
 import hc.b0_2;
 
@@ -30,8 +30,8 @@ import java.util.Set;
 
 import kc.y0_2;
 
-import app.sync.h0_2;
-import app.sync.t0_2;
+import m1.h0_2;
+import m1.t0_2;
 
 import app.optout.SecurityViewModel;
 import app.optout.SourceHolder;
@@ -190,7 +190,7 @@ public final class SwitchAction implements wb.a_2 {
                 Object targetSlot = argument;
                 t2.d_2 composeContent = (t2.d_2) receiver;
                 e2.k0_2 sourceComposer = composeContent.J;
-                h2.h_2 slotTable = sourceComposer.c;
+                h2.h_2 slotTable = new h2.h_2(sourceComposer);
                 t2.a_2 sourceValues;
                 t2.i_2 foundIndex = null;
                 // Each reader from slotTable.i() is closed in a finally block, so an exception

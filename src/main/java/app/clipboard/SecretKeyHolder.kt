@@ -11,6 +11,9 @@ class SecretKeyHolder {
     val keyRef = AtomicReference<ByteArray?>(null)
     val job = AtomicReference<Job?>(null)
 
+    /** keyRef under the name the kit renderer (androidx.lifecycle.q_2 kind 13) reads. */
+    val key get() = keyRef
+
     /** Keeps a copy of [key]; a previously held key is zeroed. */
     fun set(key: ByteArray) {
         keyRef.getAndSet(key.copyOf())?.fill(0)

@@ -207,6 +207,16 @@ public abstract class CydeRelScreens {
         }
     }
 
+    /** CameraPermissionMessage under the name the scanner body (CredentialUiContent 4) shows it by until the camera is granted. */
+    public static final void Loading(int changed, e2.k0_2 composer) {
+        CameraPermissionMessage(changed, (k0_2) e2.k0_2.wrap(composer));
+    }
+
+    /** QrScanScreen under the name the scanner body (CredentialUiContent 4) shows it by once the camera is granted. */
+    public static final void Form(wb.c_2 onScanned, boolean enabled, e2.k0_2 composer, int changed) {
+        QrScanScreen(onScanned, enabled, (k0_2) e2.k0_2.wrap(composer), changed);
+    }
+
     public static final void CameraPermissionMessage(int changed, k0_2 composer) {
         composer.Z(1126980462);
         // Apart from changed, this screen has no inputs. The body is skipped only when changed is

@@ -33,4 +33,5 @@ public abstract class LinkEditorComposables {
      */
     public static final o2.d_2 URL_FIELD_LAMBDA =
             new o2.d_2(437377376, LinkDialogContent.URL_DIALOG, false);
+    public static final o2.d_2 textButtonContent = CANCEL_BUTTON_LAMBDA;
 }

@@ -13,6 +13,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.DataInputStream
 import java.io.File
+import java.io.Reader
 import java.util.UUID
 import javax.crypto.AEADBadTagException
 
@@ -70,6 +71,74 @@ class BackupImportGateway(private val crypto: CryptoManager) : BackupImporter {
             }
         }
         return ParsedImport(credentials, failed)
+    }
+
+    companion object {
+        /** JSON when the first character after a byte-order mark and white space opens an object or array, CSV otherwise. */
+        @JvmStatic
+        fun detectFormat(path: String): ImportFormat = File(path).reader(Charsets.UTF_8).use { r ->
+            var c = r.read()
+            while (c == 0xFEFF || (c >= 0 && Character.isWhitespace(c))) c = r.read()
+            if (c == '{'.code || c == '['.code) ImportFormat.JSON else ImportFormat.CSV
+        }
+
+        /** A CSV export with a header row (title/name, username/login, password, url/uri, notes, tags, favorite columns). */
+        @JvmStatic
+        fun parseReader(reader: Reader): ParsedImport = reader.use { r ->
+            val rows = csvRows(r.readText().removePrefix("\uFEFF"))
+            val header = rows.firstOrNull()?.map { it.trim().lowercase() } ?: throw IllegalArgumentException("The file is empty.")
+            fun column(vararg names: String) = names.firstNotNullOfOrNull { n -> header.indexOf(n).takeIf { it >= 0 } }
+            val title = column("title", "name")
+            val username = column("username", "login_username", "login", "user")
+            val password = column("password", "login_password")
+            val url = column("url", "login_uri", "uri", "website")
+            val notes = column("notes", "note", "extra", "comments")
+            val tags = column("tags", "folder", "grouping")
+            val favorite = column("favorite", "fav")
+            if (password == null && username == null) throw IllegalArgumentException("No username or password column found.")
+            val now = System.currentTimeMillis()
+            val credentials = ArrayList<Credential>()
+            val failed = ArrayList<FailedEntry>()
+            rows.drop(1).forEachIndexed { i, row ->
+                if (row.all { it.isBlank() }) return@forEachIndexed
+                if (row.size > header.size) {
+                    failed.add(FailedEntry("Expected ${header.size} columns, found ${row.size}", i))
+                    return@forEachIndexed
+                }
+                fun cell(c: Int?) = c?.let { row.getOrNull(it) }?.trim() ?: ""
+                credentials.add(
+                    Credential(
+                        UUID.randomUUID().toString(), cell(title), cell(username), cell(password), cell(url), cell(notes), null,
+                        cell(tags).split(',', ';', '/').map { it.trim() }.filter { it.isNotEmpty() }, emptyList(),
+                        cell(favorite).let { it == "1" || it.equals("true", true) }, now, now, CredentialType.LOGIN, null, null, now,
+                    )
+                )
+            }
+            ParsedImport(credentials, failed)
+        }
+
+        private fun csvRows(text: String): List<List<String>> {
+            val rows = ArrayList<List<String>>()
+            var row = ArrayList<String>()
+            val cell = StringBuilder()
+            var quoted = false
+            var i = 0
+            while (i < text.length) {
+                val c = text[i]
+                when {
+                    quoted && c == '"' && text.getOrNull(i + 1) == '"' -> { cell.append('"'); i++ }
+                    c == '"' -> quoted = !quoted
+                    quoted -> cell.append(c)
+                    c == ',' -> { row.add(cell.toString()); cell.setLength(0) }
+                    c == '\r' -> {}
+                    c == '\n' -> { row.add(cell.toString()); cell.setLength(0); rows.add(row); row = ArrayList() }
+                    else -> cell.append(c)
+                }
+                i++
+            }
+            if (cell.isNotEmpty() || row.isNotEmpty()) { row.add(cell.toString()); rows.add(row) }
+            return rows
+        }
     }
 
     private fun credential(o: JSONObject): Credential {

@@ -35,10 +35,12 @@ import kc.q0_2
 class BackupViewModel(
     private val exportVault: ExportVault,
     internal val importVault: ImportVault,
-    private val autoLockManager: AutoLockManager,
+    @JvmField val autoLockManager: AutoLockManager,
     private val authRepository: AuthRepository,
     appPreferencesRepository: AppPrefs
 ) : ViewModel() {
+
+    @JvmField val autoLock: AutoLockManager = autoLockManager
 
     internal val uiState = MutableStateFlow<ImportState>(ImportIdle)
     val uiStateFlow = uiState.asStateFlow()
@@ -49,6 +51,9 @@ class BackupViewModel(
      */
     private val eventChannel = MutableSharedFlow<ExportState>(extraBufferCapacity = 1)
     val eventFlow = eventChannel.asSharedFlow()
+
+    /** Set to true by the export writer once the file has been written to the picked location. */
+    @JvmField val exportDone = MutableStateFlow(false)
 
     val autoLockEnabled: StateFlow<Boolean> = n0_2.i(
         StepFlowWrapper((appPreferencesRepository as app.credential.flow.SettingsRepository).scope, 27)

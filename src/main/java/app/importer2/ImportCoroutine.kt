@@ -18,7 +18,7 @@ internal class ImportCoroutine(
     private val uri: Uri
 ) {
     suspend fun run() {
-        owner.uiState.value = PageRetryEvent
+        owner.uiState.value = ImportLoading
         // Imports larger than 2 GB are rejected before copying.
         val maxBytes = 2048L * 1024 * 1024
         // The size is null when the query fails or returns no row. The copy then goes ahead
@@ -40,7 +40,7 @@ internal class ImportCoroutine(
         // deletes it.
         var keepFile = false
         try {
-            withContext(ioDispatcher, UriCopyTask(context, uri, file))
+            hc.b0_2.D(ioDispatcher, UriCopyTask(context, uri, file, null, 2))
             val encrypted = withContext(ioDispatcher) {
                 FormatSniffer(owner, file).isEncryptedBackup()
             }
@@ -48,7 +48,7 @@ internal class ImportCoroutine(
                 // The encrypted file stays on disk until the password is entered.
                 owner.tempFile = file
                 keepFile = true
-                owner.uiState.value = ActionObserver(null)
+                owner.uiState.value = AwaitingImportPassword(null)
             } else {
                 val result = withContext(defaultDispatcher) {
                     FormatSniffer(owner, file).parseImport()
@@ -56,13 +56,13 @@ internal class ImportCoroutine(
                 when (result) {
                     is Success -> {
                         owner.pendingSelection = result.value
-                        val credentials = result.value.credentials
+                        val credentials = result.value.credentials as List<app.passwords.Credential>
                         owner.uiState.value =
                             ImportPreview(
-                                parsed = result.value,
-                                recentCredentials = BackupViewModel.takeDistinctRecent(credentials),
-                                parentFolders = BackupViewModel.collectUniqueNames(credentials),
-                                selectedCredentialIds = BackupViewModel.collectSelectedIds(credentials),
+                                result.value,
+                                BackupViewModel.sampleEntries(credentials),
+                                BackupViewModel.allFieldNames(credentials),
+                                BackupViewModel.sensitiveFieldNames(credentials),
                             )
                     }
                     is ErrorResult -> {

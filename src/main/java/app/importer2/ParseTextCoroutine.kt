@@ -47,7 +47,7 @@ internal class ParseTextCoroutine(
                             BackupViewModel.sensitiveFieldNames(parsed.credentials as List<Credential>),
                         )
                 }
-                is ImportFailure -> owner.uiState.value = ImportError(result.message)
+                is ImportFailure -> owner.uiState.value = AwaitingImportPassword(result.message)
                 is SecretKeyRequired -> {
                     // The previously stored password is wiped before its reference is replaced.
                     owner.confirmPassword?.fill(' ')

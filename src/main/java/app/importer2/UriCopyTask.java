@@ -20,11 +20,11 @@ public final class UriCopyTask extends pb.i_2 implements wb.e_2 {
     public final File file;
 
     public UriCopyTask(Context context, Uri uri, File file, nb.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.context = context;
         this.uri = uri;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -73,6 +73,7 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
     public final kc.h0_2 messages;
     public final kc.y0_2 mutableLastAccessed;
     public final kc.i0_2 lastAccessed;
+    public final CredentialEditor editor = new CredentialEditor();
 
     public CredentialEditViewModel(
             SavedStateHandle savedStateHandle,

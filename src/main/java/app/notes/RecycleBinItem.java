@@ -13,6 +13,9 @@ public final class RecycleBinItem {
     public final Credential credential;
     public final Integer daysUntilPurge;
 
+    /** The credential's title, as the purge confirmation shows it. */
+    public String getPlaintextTitle() { return credential.title; }
+
     public RecycleBinItem(Credential credential, Integer daysUntilPurge) {
         this.credential = credential;
         this.daysUntilPurge = daysUntilPurge;

@@ -63,9 +63,17 @@ public final class RecycleBinViewModel extends ViewModel {
         this.pending = new kc.i0_2(this.mutablePending);
     }
 
+    /** The bin's items under the name ItemSuspendAction kind 9 collects. */
+    public final kc.i0_2 getRecycleBinItems() { return this.items; }
+
     /** The in-progress flag under the name the bin's jobs set. */
     public final kc.y0_2 getIsBusyState() {
         return this.mutableInProgress;
+    }
+
+    /** Closes whatever confirmation or conflict is pending. */
+    public final void onDismiss() {
+        this.mutablePending.i(null);
     }
 
     /** The pending restore conflict under the name the bin's jobs set and clear. */

@@ -86,6 +86,8 @@ class AuthViewModel(
 
     private val _showSaveDialog = MutableStateFlow(false)
     val showSaveDialog = _showSaveDialog.asStateFlow()
+    /** showSaveDialog's flag under the name the Emergency Kit screen's back action (SwitchAction kind 16) sets. */
+    @JvmField val enabledState: kc.y0_2 = kc.y0_2.of(_showSaveDialog)
 
     @JvmField val busy = _isLoading
     internal val backoff get() = _isLoading
@@ -94,6 +96,9 @@ class AuthViewModel(
     internal val failureCounter get() = authAttemptsStore
     internal val prefs get() = authPrefs
     internal val secretKeyStore get() = _activeSecretKeyEncoded
+    /** The Secret Key holder and the kit renderer, under the names androidx.lifecycle.q_2 kind 13 reads. */
+    internal val keyHolder get() = holder
+    internal fun decryptWithKey(context: Context?, key: ByteArray): Any? = app.vault.CydeRelRenderer(null, context, 2).invoke(key)
 
     init {
         refreshKeyState()

@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class ClearEntriesCoroutine(
     val viewModel: SettingsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
     val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Variant 0 updates entries and leaves isLoading alone; any other variant saves them
             // under the loading flag.

@@ -16,6 +16,7 @@ import app.clipboard.KdfBenchmarkCache
 import app.clipboard.KdfMigrator
 import app.clipboard.KdfParams
 import app.clipboard.KdfPreset
+import app.clipboard.migrateKdf
 import app.clipboard.LockReasonStore
 
 import app.credential.flow.preferenceValueFlow
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -62,7 +64,7 @@ class SettingsViewModel(
     private val kdfBenchmark: KdfBenchmarkCache,
     private val kdfMigrator: KdfMigrator,
     authPrefs: SharedPreferences,
-) : ViewModel() {
+) : androidx.lifecycle.b1_2() {
 
     var clickCount = 0
 
@@ -91,7 +93,14 @@ class SettingsViewModel(
         hardwareKeyIsolationProbe.isolationResult.value,
     )
 
-    val isLoading = MutableStateFlow(false).asStateFlow()
+    val isLoading = MutableStateFlow(false)
+
+    /** isLoading under the name the clear-entries tap (UiCoroutineTask kind 13) reads. */
+    @JvmField val inProgress = isLoading
+
+    /** What ClearEntriesCoroutine walks and writes; nothing in the code supplies either, so both stay unset. */
+    lateinit var algorithmSource: AlgorithmSource
+    lateinit var entryRepository: EntryRepository
 
     private val _events = MutableSharedFlow<SpecRegistry>(extraBufferCapacity = 1)
     val events = _events.asSharedFlow()
@@ -181,9 +190,21 @@ class SettingsViewModel(
 
     val benchmarkResults = kdfBenchmark.results.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** kdfPreset and deviceCapacity under the names the KDF strength screen (AppUiHelpers.kdfSettingsScreen) reads. */
+    @JvmField val selectedPreset = kdfPreset
+    @JvmField val capacity = deviceCapacity
+
     /** Whether a background KDF migration is currently running. */
     private val _isKdfMigrating = MutableStateFlow(false)
     val isKdfMigrating = _isKdfMigrating.asStateFlow()
+
+    /** The KDF strength screen's names: custom (MiB, iterations) while CUSTOM is chosen, measured timings, migration flag. */
+    @JvmField val customParams = combine(kdfPreset, kdfParams) { preset, params ->
+        if (preset == KdfPreset.CUSTOM && params != null) Pair(params.memoryCostKiB / 1024, params.timeCost) else null
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val presetStats = benchmarkResults
+    @JvmField val operationState = isKdfMigrating
+    @JvmField val customEnabled = kdfPreset.map { it == KdfPreset.CUSTOM }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Whether a KDF benchmark is currently running. */
     private val _isBenchmarking = MutableStateFlow(false)
@@ -230,6 +251,14 @@ class SettingsViewModel(
         if (_isBenchmarking.value) return
         val params = kdfParams.value ?: return
         viewModelScope.launch { runKdfBenchmark(params) }
+    }
+
+    /** Moves the verifier to [preset] with [params] (the KDF strength screen's apply) and reports the outcome. */
+    suspend fun applyKdf(password: CharArray, params: KdfParams, preset: KdfPreset) {
+        isLoading.value = true
+        val result = kotlinx.coroutines.coroutineScope { migrateKdf(kdfMigrator, preset, password, params) }
+        isLoading.value = false
+        _events.emit(if (result is app.passwords.ErrorResult<*>) ErrorMessage(result.message) else KdfPresetApplied(preset))
     }
 
     /** Clears the highlighted tag. */

@@ -35,6 +35,10 @@ public final class CustomField {
     public final String value;
     public final boolean isSensitive;
 
+    public boolean getHidden() { return isSensitive; }
+
+    public String getName() { return key; }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) return true;

@@ -34,6 +34,18 @@ class PdfGenerator {
         private const val PAGE_HEIGHT = 842
         private const val QR_SIZE = 200f
 
+        /** The help page's lines ("# " marks a heading). */
+        @JvmField val HELP_LINES: List<String> = listOf(
+            "# What this kit is for",
+            "Your Secret Key and your master password together unlock your vault on a new device.",
+            "# Restoring on a new device",
+            "Choose to restore, then scan the QR code on page 1 or type the Secret Key shown under it.",
+            "Then enter your master password.",
+            "# Keeping it safe",
+            "Store this kit where only you can reach it. Anyone holding it and your master password can open your vault.",
+            "Do not write your master password on the kit unless it is kept somewhere secure.",
+        )
+
         /** Page 1 (A4): the centred lines, the left-aligned master password line and the QR code centred below the key. */
         @JvmStatic fun drawKitPage(document: PdfDocument, page: KitPage) = drawPage(document, 1) { canvas ->
             for (line in listOf(page.title, page.subtitle) + page.notes + listOf(page.key, page.footer)) drawText(canvas, line, Paint.Align.CENTER)

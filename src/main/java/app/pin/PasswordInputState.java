@@ -7,7 +7,7 @@ import app.compose.text.input.ChipSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordInputState {
+public class PasswordInputState {
 
     /**
      * Starts empty. `clear` and `consume` reset to the same empty value.

@@ -39,3 +39,15 @@ private suspend fun runHandler(
             )
     }
 }
+
+/** Runs handler [kind] (1 or 2) of [runHandler] for the observer (an InputObserver) on the input scope (an InputScope): the coroutine BackgroundJob 5 launches. */
+class SyncContinuation(
+    private val inputScope: Any,
+    private val observer: Any,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(inputScope: Any, observer: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(inputScope, observer, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runHandler(kind, inputScope as InputScope, observer as InputObserver)
+}

@@ -33,6 +33,7 @@ public final class ButtonLambdas implements Function3 {
         CancelTextAlt = new ButtonLambdas(7);
     }
     public static final app.compose.lambda.ComposableLambda CancelLambda = new app.compose.lambda.ComposableLambda(-1604482718, CancelText, false);
+    public static final app.compose.lambda.ComposableLambda FabLambda = new app.compose.lambda.ComposableLambda(-1425013373, app.vault.ui2.SlotLabel.NONE, false);
 
     /**
      * The kind is not checked. Values without their own case fall to the default "Cancel" label.

@@ -53,12 +53,12 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import authenticator.ui.DetectedCode as EntryDraft
-import app.otp.model.OtpCode
+import authenticator.ui.RotatingOtpEntry as OtpCode
 import app.otp.ui.CodeHeader
 import app.pin.PasswordInputState
 import app.credential.flow.SettingsRepository as PrefsStore
 import app.optout.SettingsViewModel as SecondaryState
-import app.text.parcel.ImportField
+import app.passwords.CustomField as ImportField
 import app.passwords.Tag
 import app.passwords.SettingsItem as ThemeMode
 import app.ui.theme.ThemeKt.AppTheme
@@ -76,7 +76,7 @@ import app.vault.ui2.ToolbarItems
 import app.vault.ui2.TopBarItems
 import app.vault2.DialogConstants
 import app.vault2.SecureCharsLaunchAction as PasswordSubmitAction
-import app.vault2.ProgressProvider
+import app.vault2.DispatchThunk as ProgressProvider
 import app.vault2.SecureCharsLaunchAction
 import app.twofactor.FormStateSetter
 import app.twofactor.SetupLambdas
@@ -526,7 +526,7 @@ class ComposableLambda(
                     c.end(false)
                     Buttons.button(
                         action, null, !input.isEmpty(), null, null, null, null, null,
-                        SecureCharsLaunchAction.buttonContent, c, 805306368, 506
+                        app.vault2.ThemeTokens.styleToken62, c, 805306368, 506
                     )
                 }
             }

@@ -442,7 +442,7 @@ public final class ComposeContent2 implements wb.e_2 {
                     e2.k0_2 composer = (e2.k0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p9.s_2 target = (p9.s_2) secondValue;
-                    sa.m0_2 viewModel = (sa.m0_2) firstValue;
+                    app.optout.SettingsViewModel viewModel = (app.optout.SettingsViewModel) firstValue;
                     if ((changed & 3) != 2 || !composer.A()) {
                         composer.X(25118782);
                         boolean invalid = composer.h(viewModel) | composer.f(target);
@@ -496,7 +496,7 @@ public final class ComposeContent2 implements wb.e_2 {
                         y4_2.a(ra.s_2.z, null,
                                 o2.i_2.d(529184153, new ra.d2_2(dialogState, (e2.q2_2) secondValue, 0), composer),
                                 ra.s_2.A,
-                                o2.i_2.d(1231802967, new ra.p0_2((sa.m0_2) thirdValue, dialogState, 8), composer), null,
+                                o2.i_2.d(1231802967, new ra.p0_2((app.optout.SettingsViewModel) thirdValue, dialogState, 8), composer), null,
                                 0.0F, 0.0F, composer, 224262, 454);
                     } else {
                         composer.R();
@@ -538,7 +538,7 @@ public final class ComposeContent2 implements wb.e_2 {
                 {
                     e2.k0_2 composer = (e2.k0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    sa.m0_2 viewModel = (sa.m0_2) secondValue;
+                    app.optout.SettingsViewModel viewModel = (app.optout.SettingsViewModel) secondValue;
                     w9.v_2 controller = (w9.v_2) firstValue;
                     e2.c1_2 mutableState = (e2.c1_2) thirdValue;
                     if ((changed & 3) != 2 || !composer.A()) {

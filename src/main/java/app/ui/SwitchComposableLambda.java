@@ -7,13 +7,13 @@ import android.graphics.drawable.Icon;
 import app.camera.CallbackLambda;
 import app.camera.StatusMessage;
 import app.clipboard.CapacitySnapshot;
-import app.optout.OptOutModel;
+import app.optout.OptOutViewModel;
 import app.passwords.EntryKind;
 import app.vault.ui2.ComposableContent;
 import app.vault.ui2.EntryKinds;
 import app.vault.ui2.TopBarItems;
 import app.vault2.ComposableSingletons;
-import app.vault2.ModelActionLambda;
+import app.vault2.SwitchAction;
 
 import app.ui.ac_2;
 import app.ui.d3_2;
@@ -208,7 +208,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                 break;
             }
             case 5: {
-                OptOutModel model = (OptOutModel) this.captured;
+                OptOutViewModel model = (OptOutViewModel) this.captured;
                 f1.r1_2 rowScope = (f1.r1_2) obj;
                 e2.k0_2 composer = (e2.k0_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -224,7 +224,7 @@ public final class SwitchComposableLambda implements wb.f_2 {
                     boolean modelChanged = composer.h(model);
                     Object cached = composer.L();
                     if (modelChanged || cached == e2.m_2.a) {
-                        cached = new ModelActionLambda(model, 3);
+                        cached = new SwitchAction(model, 3);
                         composer.i0(cached);
                     }
                     wb.a_2 onClick = (wb.a_2) cached;

@@ -21,8 +21,17 @@ public final class e5_2 implements wb.e_2 {
         this.kind = kind;
     }
 
+    /** The credential route's onDeleted(kind, id) handler (ScreenFactory 0): it leaves the deleted credential's screen. */
+    public e5_2(Object scope, Object navController, Object snackbarHostState, Object cacheStore) {
+        this(scope, navController, snackbarHostState, cacheStore, 0, 18);
+    }
+
     @Override
     public final Object d(Object composerObj, Object changedObj) {
+        if (kind == 18) {
+            ((j6.z) second).d();
+            return jb.o_2.a;
+        }
         app.compose.runtime.k0_2 composer = (app.compose.runtime.k0_2) composerObj;
         ((Integer) changedObj).getClass();
         int updated = e2.s_2.E(changed | 1);

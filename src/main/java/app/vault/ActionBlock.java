@@ -100,6 +100,12 @@ public final class ActionBlock implements Action {
         this.extra = extra;
     }
 
+    /** The backup screen's export button: its launcher (d.k) enters as the LauncherDelegate the body reads. */
+    public ActionBlock(BackupViewModel backupViewModel, d.k launcher, app.compose.runtime.c1_2 firstState, app.compose.runtime.c1_2 secondState, app.compose.runtime.c1_2 extra) {
+        this(backupViewModel, new LauncherDelegate(new compose.support.UnlockStep()), (MutableState) firstState, (MutableState) secondState, (MutableState) extra);
+        ((LauncherDelegate) this.secondary).launcher.launcher = new app.launch.Launcher(launcher);
+    }
+
     public ActionBlock(PasswordInputState passwordInputState, PasswordInputState passwordInputState2, VaultUnlockViewModel vaultUnlockViewModel, MutableState firstState, MutableState secondState) {
         this.variant = 0;
         this.primary = passwordInputState;

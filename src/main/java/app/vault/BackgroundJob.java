@@ -257,7 +257,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2<
                     // then read again, so nothing launches once it is no longer hydrated.
                     if (((Boolean) ((MutableState) state).getValue()) && ((MutableState) secondary).getValue() instanceof HydratedState) {
                         final AutofillViewModel vm = (AutofillViewModel) receiver;
-                        final Object current = vm.uiState.getValue();
+                        final Object current = vm.stateFlow.getValue();
                         final HydratedState hydrated;
                         if (current instanceof HydratedState) {
                             hydrated = (HydratedState) current;
@@ -285,7 +285,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Function2<
                     if (domain == null) {
                         Object label;
                         try {
-                            final PackageManager pm = vm.context.getPackageManager();
+                            final PackageManager pm = vm.application.getPackageManager();
                             final ApplicationInfo info = pm.getApplicationInfo(name, 0);
                             final String appLabel = pm.getApplicationLabel(info).toString();
                             label = appLabel;

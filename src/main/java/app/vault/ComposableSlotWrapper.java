@@ -48,7 +48,7 @@ public final class ComposableSlotWrapper implements Function2 {
             }
             case 4: {
                 final int groupKey = Column.groupKey(1);
-                CredentialUiUtils.credentialSection(this.extra, this.content, composer, groupKey);
+                app.camera.ActionSlots.ActionPair(this.extra, this.content, composer, groupKey);
                 break;
             }
             case 3: {
@@ -68,7 +68,7 @@ public final class ComposableSlotWrapper implements Function2 {
             }
             case 0: {
                 final int groupKey = Column.groupKey(1);
-                InfoText.render(this.extra, this.content, composer, groupKey);
+                app.camera.ActionSlots.ActionPair(this.extra, this.content, composer, groupKey);
                 break;
             }
         }

@@ -30,21 +30,21 @@ public final class IndexedActionDispatcher implements wb.e_2 {
         wb.a_2 action = this.action;
         switch (i) {
             case 0:
-                InfoText.ActionContent(action, (e2.k0_2) obj, e2.s_2.E(1));
+                app.camera.ActionSlots.ActionButton(action, (e2.k0_2) obj, e2.s_2.E(1));
                 break;
             case 1:
                 // ActionSheet is passed 7 where every other target is passed 1. Keep that value
                 // with its target when reordering cases.
-                InfoText.ActionSheet(action, (e2.k0_2) obj, e2.s_2.E(7));
+                app.camera.ActionSlots.ActionButton(action, (e2.k0_2) obj, e2.s_2.E(7));
                 break;
             case 2:
-                InfoText.ActionPrompt(action, (e2.k0_2) obj, e2.s_2.E(1));
+                app.camera.ActionSlots.ActionButton(action, (e2.k0_2) obj, e2.s_2.E(1));
                 break;
             case 3:
-                IconLibrary.ActionIcon(action, (e2.k0_2) obj, e2.s_2.E(1));
+                app.camera.ActionSlots.ActionButton(action, (e2.k0_2) obj, e2.s_2.E(1));
                 break;
             case 4:
-                CredentialUiUtils.CredentialAction(action, (e2.k0_2) obj, e2.s_2.E(1));
+                app.camera.ActionSlots.ActionButton(action, (e2.k0_2) obj, e2.s_2.E(1));
                 break;
             case 5:
                 VaultSyncComponents.syncedBanner(action, (e2.k0_2) obj, e2.s_2.E(1));

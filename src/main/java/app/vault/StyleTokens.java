@@ -109,4 +109,6 @@ public abstract class StyleTokens {
     OutlineStyle = new d_2(562254292, OnboardingContent.scanQrIcon, false);
     RippleStyle = new d_2(-1649416096, ButtonLabels.FINISH_SETUP, false);
   }
+
+  public static final d_2 buttonContent = ChipStyle;
 }

@@ -566,7 +566,7 @@ public final class VaultItemScreen implements wb.f_2 {
                                 otpParams = null;
                             }
                             if (otpParams != null) {
-                                CredentialUiUtils.OtpCodeRow(otpParams, null, composer, 0);
+                                app.otp.ui.OtpCodeRowKt.OtpCodeRow(otpParams, null, composer, 0);
                                 q8_2.e(f1.b_2.z(modifier, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             }
                             composer.p(false);

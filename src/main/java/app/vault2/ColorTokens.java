@@ -66,4 +66,7 @@ public abstract class ColorTokens {
         ComposableLambdaSecond onInverseLambda = ComposableLambdaSecond.ON_INVERSE;
         OnInverseTone = new ComposableLambdaImpl(1875006556, onInverseLambda, false);
     }
+    public static final ComposableLambdaImpl title = PrimaryTone;
+    public static final ComposableLambdaImpl buttonContent = SecondaryTone;
+    public static final ComposableLambdaImpl OnBackgroundVariantTone = OnBackgroundTone;
 }

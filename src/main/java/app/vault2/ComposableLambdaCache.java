@@ -102,4 +102,10 @@ public abstract class ComposableLambdaCache {
         ActionObserver body1343125041 = ActionObserver.LAMBDA_1343125041;
         lambda1343125041 = new o2.d_2(1343125041, body1343125041, false);
     }
+    public static final o2.d_2 navigationIconContent = app.vault.ui2.LabelTokens.back;
+    public static final o2.d_2 titleContent = new o2.d_2(1120553628, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 headlineContent = new o2.d_2(1120553629, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 supportingContent = new o2.d_2(1120553630, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 leadingContent = new o2.d_2(1120553631, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 trailingContent = new o2.d_2(1120553632, app.vault.ui2.SlotLabel.NONE, false);
 }

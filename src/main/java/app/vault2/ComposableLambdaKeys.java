@@ -21,4 +21,6 @@ public abstract class ComposableLambdaKeys {
         ActionObserver bodyMinus25076378 = ActionObserver.LAMBDA_MINUS_25076378;
         lambdaMinus25076378 = new o2.d_2(-25076378, bodyMinus25076378, false);
     }
+    public static final o2.d_2 navigationIconContent = app.vault.ui2.LabelTokens.back;
+    public static final o2.d_2 titleContent = new o2.d_2(1120553633, app.vault.ui2.SlotLabel.NONE, false);
 }

@@ -31,7 +31,7 @@ internal class DispatchThunk(private val kind: Int, private val source: Any?) :
     () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> { val viewModel = source as AuthViewModel
-            viewModel.viewModelScope.launch(block = BackgroundTaskContinuation(viewModel, null, 22)); Unit }
+            hc.b0_2.u(viewModel.viewModelScope, null, BackgroundTaskContinuation(viewModel, null, 22), 3); Unit }
         1 -> { val securityViewModel = source as SecurityViewModel; val flag = securityViewModel.flag
             flag.value = false
             Unit }

@@ -30,7 +30,7 @@ import clickables.Clickables;
 import core.Done;
 import functions.Action;
 import functions.BinaryAction;
-import graphics.FormContext;
+import h3.f_2;
 import helpers.SlotHelpers;
 import lambdas.ComposableContents;
 import layout.AlignmentValues;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     ComposerUpdates.updateSlot(composer18, value, SlotKeys.hashKey);
                     ComposerUpdates.updateSlotFlag(composer18, SlotKeys.flagKey);
                     ComposerUpdates.updateSlot(composer18, then2, SlotKeys.alignmentKey);
-                    FormContext deleteIcon = AppUiHelpers.getDeleteIcon();
+                    f_2 deleteIcon = AppUiHelpers.getDeleteIcon();
                     CompositionLocalKey compositionLocalKey = LocalThemeColors.key;
                     long color = ((SettingsState) composer18.consume(compositionLocalKey)).color;
                     IconHeader.show(deleteIcon, null, Padding.padded(companion2, 20), color, composer18, 432, 0);

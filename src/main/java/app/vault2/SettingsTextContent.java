@@ -76,6 +76,18 @@ public final class SettingsTextContent implements BinaryFunction {
       saveKitContent = new SettingsTextContent(13);
    }
 
+   public static final SettingsTextContent PRIMARY = secretKeyContent;
+   public static final SettingsTextContent SECONDARY = reexportPdfContent;
+   public static final SettingsTextContent OUTLINE = rotateKeyContent;
+   public static final SettingsTextContent INVERSE = generateKeyContent;
+   public static final SettingsTextContent SCRIM = disableKeyLabelContent;
+   public static final SettingsTextContent ON_PRIMARY = disableKeyContent;
+   public static final SettingsTextContent ON_SECONDARY = turnOffKeyContent;
+   public static final SettingsTextContent ON_TERTIARY = saveKitContent;
+   public static final SettingsTextContent ON_SURFACE = securityContent;
+   public static final SettingsTextContent ON_BACKGROUND = removePinContent;
+   public static final SettingsTextContent ON_OUTLINE = pinStopContent;
+
    /**
     * The index is not range-checked. Any value outside 0 to 28 reaches the default branch instead
     * of failing.

@@ -18,4 +18,9 @@ public abstract class ShapeTokens {
     public static final d_2 shapeToken5 = new d_2(-1011064369, TextButtonLabelLambda.CANCEL_LABEL_3, false);
     public static final d_2 shapeToken6 = new d_2(1627796692, CryptoHelper.CRYPTO_A0, false);
     public static final d_2 shapeToken7 = new d_2(1800210773, CryptoHelper.CRYPTO_B0, false);
+    public static final d_2 textButtonContent = shapeToken4;
+    public static final d_2 secondTextButtonContent = shapeToken5;
+    /** The title and back-button label of the screen ScreenContentLambda 7 lays out; the code gives no body for them, so they draw nothing. */
+    public static final d_2 title = new d_2("ShapeTokens.title".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
+    public static final d_2 buttonContent = new d_2("ShapeTokens.buttonContent".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
 }

@@ -9,13 +9,18 @@ import functions.Action;
  * Opt-out switch actions. Cases 0 and 1 both disable. Case 2 only records a change on the tracker
  * and leaves the enabled state untouched. Any other index enables.
  */
-public final class SwitchAction implements Action {
+public final class SwitchAction implements wb.a_2 {
     public final int caseIndex;
     public final OptOutViewModel viewModel;
 
     public SwitchAction(OptOutViewModel optOutViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = optOutViewModel;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

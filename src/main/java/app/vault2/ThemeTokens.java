@@ -111,4 +111,11 @@ public abstract class ThemeTokens {
     public static final d_2 backLabel = new d_2(-1604482715, SettingsDialogLabels.BACK, false);
     public static final d_2 notNowLabel = new d_2(-1604482716, SettingsDialogLabels.NOT_NOW, false);
     public static final d_2 doneLabel = new d_2(-1604482717, SettingsDialogLabels.DONE, false);
+    public static final d_2 title = styleToken01;
+    public static final d_2 buttonContent = styleToken02;
+    public static final d_2 rowTitle = styleToken03;
+    public static final d_2 rowLabel = styleToken04;
+    public static final d_2 rowDescription = styleToken05;
+    public static final d_2 rowIcon = styleToken06;
+    public static final d_2 textButtonContent = new d_2(-1425013374, app.twofactor.ScreenLambdas.EmptyContent, false);
 }

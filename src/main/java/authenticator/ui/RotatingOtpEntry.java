@@ -14,6 +14,8 @@ public final class RotatingOtpEntry extends OtpEntry {
     public final int remainingSeconds;
     public final float progress;
 
+    public int getSecondsRemaining() { return remainingSeconds; }
+
     public RotatingOtpEntry(Credential cred, String otpCode, int secondsLeft, float progressFraction) {
         super();
         Intrinsics.checkNotNullParameter(otpCode, "code");

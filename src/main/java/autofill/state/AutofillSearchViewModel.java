@@ -34,6 +34,13 @@ public final class AutofillSearchViewModel extends ViewModel {
     public final kc.y0_2 selectedSuggestion;
     public final kc.i0_2 selection;
     public final kc.i0_2 suggestions;
+    public final kc.y0_2 uiState = kc.n0_2.b(null); // the credentials matching the parsed fields: LoadingState, then LoadedState
+
+    public final a.a_2 getState() { return this.fieldsState; }
+
+    public final Object loadFields(ReadyState ready, kotlin.coroutines.Continuation continuation) {
+        return AutofillFieldsLoader.load(this, ready, continuation);
+    }
 
     public AutofillSearchViewModel(CredentialMatcher packageMatcher, AuthRepository authRepository, kc.w0_2 snapshotState,
             TagRepository tagRepository, AppPrefs appPreferences, hc.u_2 filterDispatcher,

@@ -504,8 +504,8 @@ public final class CredentialUiContent implements wb.f_2 {
             e2.s_2.C(composer, rowLocalMap, setLocalMap);
             k9.a_2.q(rowKey, composer, setCompositeKey, composer, reusableSetter);
             e2.s_2.C(composer, rowMaterialized, setModifier);
-            q8_2.f(onFirstAction, null, false, null, null, ChipTokens.firstButtonLabel, composer, 1572864, 62);
-            q8_2.f(onSecondAction, null, false, null, null, ChipTokens.secondButtonLabel, composer, 1572864, 62);
+            q8_2.f(onFirstAction, null, false, null, null, ChipTokens.copyPasswordAlt, composer, 1572864, 62);
+            q8_2.f(onSecondAction, null, false, null, null, ChipTokens.regenerate, composer, 1572864, 62);
             // Two p(true) calls close the row and then the column, matching the two b0() calls
             // above.
             composer.p(true);
@@ -1257,8 +1257,8 @@ public final class CredentialUiContent implements wb.f_2 {
                         }
                         xb.i_2 clearHighlight = (xb.i_2) clearReference;
                         composer.p(false);
-                        qa.b_2.h(highlighted, (wb.a_2) clearHighlight, null,
-                                o2.i_2.d(-1197933818, new VaultSettingsContent((wb.a_2) stateARef, 26), composer),
+                        app.camera.SettingsCards.HighlightContainer(highlighted, (wb.a_2) clearHighlight, null,
+                                o2.i_2.d(-1197933818, new app.vault.SettingsScreenContent((wb.a_2) stateARef, 26), composer),
                                 composer, 3072);
                     }
                     return unit;

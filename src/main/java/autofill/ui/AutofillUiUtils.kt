@@ -1,4 +1,5 @@
 @file:JvmName("AutofillUiUtils")
+@file:JvmMultifileClass
 
 package autofill.ui
 
@@ -50,3 +51,4 @@ fun CredentialListItem(row: CredentialRowData, onClick: () -> Unit) {
         supportingContent = if (supporting.isNullOrEmpty()) null else ({ Text(supporting) }),
     )
 }
+

@@ -1,7 +1,7 @@
 package app.autofill.ui;
 
-import material.SubmitAction;
-import material.StatesContent;
+import app.ui.StateAction;
+import app.ui.ComposeContent2;
 import material.Buttons;
 import material.FieldColors;
 import material.Typography;
@@ -9,7 +9,7 @@ import material.TypographyLocal;
 import material.Texts;
 import material.ListItems;
 import material.FieldMetrics;
-import material.ErrorContent;
+import app.ui.z1_2;
 
 import com.belvavio.onekey.feature.autofill.domain.ParsedFields;
 import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity;
@@ -119,7 +119,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         layout.FillElement fillMaxSize = Sizes.fillMaxSize;
                         ParsedFields fields = (ParsedFields) stateValue;
                         AutofillUnlockActivity activity = (AutofillUnlockActivity) subjectValue;
-                        androidx.lifecycle.c1_2 unlockModelLazy = activity.unlockModel;
+                        androidx.lifecycle.ViewModelLazy unlockModelLazy = activity.unlockModel;
                         kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) extraValue;
                         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) trailingValue;
                         measure.MeasurePolicy measurePolicy = layout.Boxes.boxMeasurePolicy(modifier.Alignments.topStart, false);
@@ -139,34 +139,34 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         runtime.NodeUpdater.set(composer, keyHash, node.UiNodeProperties.setKeyHash);
                         runtime.NodeUpdater.applyChange(composer, node.UiNodeProperties.applyDeferredKeyHash);
                         runtime.NodeUpdater.set(composer, materialized, node.UiNodeProperties.setModifier);
-                        androidx.lifecycle.c1_2 autofillModelLazy = activity.autofillModel;
-                        androidx.lifecycle.c1_2 appModelLazy = activity.appModel;
-                        vault.AutofillModel autofillModel = (vault.AutofillModel) autofillModelLazy.getValue();
-                        settings.AppModel appModel = (settings.AppModel) appModelLazy.getValue();
-                        unlock.UnlockModel unlockModel = (unlock.UnlockModel) unlockModelLazy.getValue();
-                        support.AutofillContext autofillContext = activity.autofillContext;
+                        androidx.lifecycle.ViewModelLazy autofillModelLazy = activity.autofillModel;
+                        androidx.lifecycle.ViewModelLazy appModelLazy = activity.appModel;
+                        app.auth.VaultUnlockViewModel autofillModel = (app.auth.VaultUnlockViewModel) autofillModelLazy.getValue();
+                        app.cache.CacheStore appModel = (app.cache.CacheStore) appModelLazy.getValue();
+                        autofill.state.AutofillSearchViewModel unlockModel = (autofill.state.AutofillSearchViewModel) unlockModelLazy.getValue();
+                        app.editor.QrCodeEncoder autofillContext = activity.getAutofillContext();
                         // This throws if the activity has no autofillContext yet. The body must
                         // therefore compose only after the activity has set it.
                         checks.Intrinsics.checkNotNull(autofillContext);
                         // busy is read once per composition from the same lazy unlock model. The
                         // value passed on is fixed until this body recomposes.
-                        boolean busy = ((unlock.UnlockModel) unlockModelLazy.getValue()).busy;
+                        boolean busy = ((autofill.state.AutofillSearchViewModel) unlockModelLazy.getValue()).startInSearch;
                         composer.startReplaceGroup(1208508044);
                         // onDismiss is cached across recompositions. It is rebuilt only when the
                         // activity instance changes or nothing has been remembered yet.
                         boolean activityChanged = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         if (activityChanged || remembered == empty) {
-                            remembered = new unlock.UnlockCallback(activity, 1);
+                            remembered = new autofill.state.UnlockAction(activity, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        screens.AutofillScreens.unlockScreen(fields, autofillModel, appModel, unlockModel, autofillContext,
+                        autofill.ui.AutofillUiUtils.UnlockOrFillScreen(fields, autofillModel, appModel, unlockModel, autofillContext,
                                 busy, onValue, content, onDismiss, composer, 0);
                         // The app model is observed after the screen is emitted, on every
                         // composition of this body.
-                        effects.ModelEffects.observe((settings.AppModel) appModelLazy.getValue(), composer, 0);
+                        app.effects.SaveEffects.Handle((app.cache.CacheStore) appModelLazy.getValue(), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         // seen at first composition stay in use even if different ones are passed
                         // later.
                         if (remembered == empty) {
-                            remembered = new dialogs.StateResetAction(firstState, secondState, thirdState, 2);
+                            remembered = new app.vault.ui.StateResetAction(firstState, secondState, thirdState, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -253,18 +253,18 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         modifier.Modifier fillWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
                         lambdas.ComposableLambda label = prefs.ClearDataTexts.passwordLabel;
                         lambdas.ComposableLambda trailingIcon = lambdas.ComposableLambdas.rememberLambda(1269859080,
-                                new forms.VisibilityToggle(visibleState, 8), composer);
+                                new app.camera.VaultSettingsContent(visibleState, 8), composer);
                         // The change callback is remembered without a key, so the errorState
                         // captured first stays bound to it.
                         composer.startReplaceGroup(-1503076464);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new app.ui.StateAction(errorState, 11);
+                            remembered = new app.vault2.ToggleStateAction(errorState, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        common.CommonUi.passwordField(passwordState, fillWidth, enabled, label, trailingIcon, null,
+                        app.ui.screens.ScreenComponents.contentScaffold(passwordState, fillWidth, enabled, label, trailingIcon, null,
                                 hasError, transformation, keyboardOptions, null, false, null, null, onChange, composer,
                                 805506096, 24576, 15440);
                         // errorState is read again after the field, so the message below reflects
@@ -299,7 +299,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         // The click action is built once from the first three state holders and is
                         // never rebuilt.
                         if (remembered == empty) {
-                            remembered = new dialogs.StateResetAction(firstState, secondState, thirdState, 3);
+                            remembered = new app.vault.ui.StateResetAction(firstState, secondState, thirdState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -324,7 +324,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         // The save action captures three state holders and the index state once.
                         // With no key, later different holders are not picked up.
                         if (remembered == empty) {
-                            edit.SaveAction saveAction = new edit.SaveAction(firstState, secondState, thirdState, indexState, 2);
+                            app.vault.StateResetAction saveAction = new app.vault.StateResetAction(firstState, secondState, thirdState, indexState, 2);
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
@@ -347,7 +347,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                                 (kotlin.jvm.functions.Function0) stateValue, 15);
                         ListItems.listItem(prefs.SettingsTexts.itemHeadline, clickable,
                                 lambdas.ComposableLambdas.rememberLambda(17673452,
-                                        new StatesContent((State) subjectValue, (State) extraValue, (State) trailingValue, 12),
+                                        new ComposeContent2((State) subjectValue, (State) extraValue, (State) trailingValue, 12),
                                         composer),
                                 prefs.SettingsTexts.itemLeading, prefs.SettingsTexts.itemTrailing, null, 0.0F, 0.0F, composer,
                                 224262, 452);
@@ -373,7 +373,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         app.compose.runtime.MutableState secondaryState = (app.compose.runtime.MutableState) extraValue;
                         Object remembered = composer.rememberedValue();
                         if (saveChanged || remembered == empty) {
-                            SubmitAction submitAction = new SubmitAction(onSave, textState, primaryState, secondaryState, 5);
+                            StateAction submitAction = new StateAction(onSave, textState, primaryState, secondaryState, 5);
                             composer.updateRememberedValue(submitAction);
                             remembered = submitAction;
                         }
@@ -446,7 +446,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         // slot layout stays the same whether or not an error exists.
                         composer.startReplaceGroup(-939239436);
                         lambdas.ComposableLambda supportingText = error == null ? null
-                                : lambdas.ComposableLambdas.rememberLambda(-344383424, new ErrorContent(9, error), composer);
+                                : lambdas.ComposableLambdas.rememberLambda(-344383424, new z1_2(9, error), composer);
                         composer.end(false);
                         keyboard.KeyboardOptions valueOptions = new keyboard.KeyboardOptions(0, 5, 0, 120);
                         composer.startReplaceGroup(-939258116);
@@ -454,7 +454,7 @@ public final class AutofillScreenContent implements kotlin.jvm.functions.Functio
                         // The value change action is bound to the first valueState and errorState
                         // it sees.
                         if (rememberedChange == empty) {
-                            rememberedChange = new dialogs.ValueChangeAction(3, valueState, errorState);
+                            rememberedChange = new app.vault.ui.ValueSetterAction(3, valueState, errorState);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;

@@ -73,6 +73,9 @@ class AuthDao(
 
     @JvmField val scheduler: Job = initialization
 
+    /** Completed with Unit once [initialize] has run, whether it returned or threw (BackgroundTaskContinuation kind 17). */
+    @JvmField val initialized: hc.k1_2 = hc.f1_2(null)
+
     @Suppress("UNCHECKED_CAST")
     @JvmField val store = AuthStore(keyHolder.keyStateFlow as StateFlow<Boolean>)
 
@@ -327,15 +330,18 @@ class AuthDao(
             ErrorResult(e.message, e)
         }
 
-    private companion object {
-        const val DEVICE_ALIAS = "onekey_master_v2"
-        val VAULT_SALT = byteArrayPreferencesKey("vault_salt")
-        val WRAPPED_CT = byteArrayPreferencesKey("wrapped_key_ct")
-        val WRAPPED_IV = byteArrayPreferencesKey("wrapped_key_iv")
-        val WRAPPED_CT_V2 = byteArrayPreferencesKey("wrapped_key_ct_v2")
-        val WRAPPED_IV_V2 = byteArrayPreferencesKey("wrapped_key_iv_v2")
-        val KDF_VERSION = intPreferencesKey("kdf_version")
-        val KS_UPGRADED = booleanPreferencesKey("ks_upgraded")
-        val BIOMETRIC_ENABLED = booleanPreferencesKey("biometric_enabled")
+    companion object {
+        /** Waits for the start-up KDF migration to settle. */
+        @JvmStatic fun initialize(dao: AuthDao, c: kotlin.coroutines.Continuation<*>): Any? = hc.Refs.start(c) { dao.initialization.join() }
+
+        private const val DEVICE_ALIAS = "onekey_master_v2"
+        private val VAULT_SALT = byteArrayPreferencesKey("vault_salt")
+        private val WRAPPED_CT = byteArrayPreferencesKey("wrapped_key_ct")
+        private val WRAPPED_IV = byteArrayPreferencesKey("wrapped_key_iv")
+        private val WRAPPED_CT_V2 = byteArrayPreferencesKey("wrapped_key_ct_v2")
+        private val WRAPPED_IV_V2 = byteArrayPreferencesKey("wrapped_key_iv_v2")
+        private val KDF_VERSION = intPreferencesKey("kdf_version")
+        private val KS_UPGRADED = booleanPreferencesKey("ks_upgraded")
+        private val BIOMETRIC_ENABLED = booleanPreferencesKey("biometric_enabled")
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import java.util.NoSuchElementException
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import javax.crypto.spec.SecretKeySpec
 
 class CredentialRepositoryImpl(
@@ -93,6 +94,11 @@ class CredentialRepositoryImpl(
                 ?: throw NoSuchElementException("Credential $id not found")
             decryptor.decrypt(entity)
         }
+
+    /** getById for callers holding a continuation (ItemSuspendAction kind 3). */
+    @Suppress("UNCHECKED_CAST")
+    fun findByName(id: String, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (::getById as suspend (String) -> Any?).startCoroutineUninterceptedOrReturn(id, completion as kotlin.coroutines.Continuation<Any?>)
 
     override suspend fun insert(credential: Credential): AppResult<Unit> = captureResult {
         // toEntity runs inside captureResult, so key or encryption failures become ErrorResult

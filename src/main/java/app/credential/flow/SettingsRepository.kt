@@ -97,6 +97,10 @@ class SettingsRepository(
             .map { it[vaultFooterVisible] ?: true }
             .distinctUntilChanged()
 
+    suspend fun setSecondFlag(enabled: Boolean) {
+        dataStore.edit { it[vaultFooterVisible] = enabled }
+    }
+
     fun observeThirdFlag(): Flow<Boolean> =
         scope
             .map { it[syncEnabled] ?: false }

@@ -74,6 +74,11 @@ public abstract class VaultSyncComponents {
      */
     public static final float iconSize = 44;
 
+    /** syncChip under the name the status dialog's animated body (CredentialUiContent 7) calls it by. */
+    public static final void Panel(app.sync.SyncState state, wb.a_2 onDismiss, wb.a_2 onFailureTap, k0_2 composer, int changed) {
+        syncChip((ActionObserver) state, onDismiss, onFailureTap, composer, changed);
+    }
+
     public static final void syncChip(ActionObserver state, wb.a_2 onDismiss,
             wb.a_2 onFailureTap, k0_2 composer, int changed) {
         composer.Z(871970129);

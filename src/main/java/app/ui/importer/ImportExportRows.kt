@@ -67,6 +67,10 @@ private val migrationTipsContent: @Composable () -> Unit = {
     )
 }
 
+/** A StateFlow of the backup screen as Compose state (called as (flow, composer)). */
+fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): app.compose.runtime.q2_2 =
+    runtime.Effects.collectAsState(flow, composer)
+
 /** The migration guide entry under its section header (called as (changed, composer)). */
 @Suppress("UNCHECKED_CAST")
 fun migrationTips(changed: Int, composer: Composer) {

@@ -24,7 +24,7 @@ public final class ScreenComponents {
         c.startReplaceGroup(-1412339185);
         Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new app.pin.PasswordInputState();
+            state = new w9.v_2();
             c.updateRememberedValue(state);
         }
         c.endReplaceGroup();
@@ -75,6 +75,9 @@ public final class ScreenComponents {
 
     /** State<Boolean>.value */
     public static boolean getStateFlag(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
+
+    /** State<Boolean>.value */
+    public static boolean isBusy(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
 
     /** A paragraph: its inline text in the body style. */
     public static void SectionRow(tc.a_2 node, app.editor2.RenderContext context, e2.k0_2 composer, int changed) {
@@ -294,4 +297,23 @@ public final class ScreenComponents {
     public static h3.f_2 secondTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
     /** The identity type icon. */
     public static h3.f_2 fourthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.BadgeKt.getBadge(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** The settings route's screen (ComposableRoute 2): Back, the highlight flag, its ten entries and the view model. */
+    public static void SettingsScreen(functions.Action onBack, boolean highlight, functions.Action entry1, functions.Action entry2, functions.Action entry3,
+            functions.Action entry4, functions.Action entry5, functions.Action entry6, functions.Action entry7, functions.Action entry8, functions.Action entry9,
+            functions.Action entry10, app.optout.SettingsViewModel viewModel, Object modifier, Object composer, int changed) {
+        app.nav.RouteScreens.SettingsScreen(onBack, highlight, (java.util.List) java.util.Arrays.asList(entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10), viewModel,
+                e2.k0_2.real(composer), 0);
+    }
+
+    /** The settings/autofill route's screen (ComposableRoute 9). */
+    public static void LockScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
+        app.nav.RouteScreens.LockScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** The two_fa_list route's screen (ComposableRoute default). */
+    public static void animateShowHide(functions.Action onBack, boolean showBack, functions.Action onAdd, authenticator.ui.CredentialListViewModel viewModel,
+            Object composer, int changed) {
+        app.nav.RouteScreens.TwoFactorList(onBack, showBack, onAdd, viewModel, e2.k0_2.real(composer), 0);
+    }
 }

@@ -592,7 +592,7 @@ public final class ImportExportScreen implements wb.f_2 {
                     }
                     wb.a_2 onClick = (wb.a_2) saveSlot;
                     composer.p(false);
-                    Set categories = CredentialScreenKt.categories;
+                    Set categories = CredentialScreenKt.sensitiveTypes;
                     // Enabled only with a non-blank title and when saving is allowed
                     q8_2.n(onClick, null, !fc.i_2.x0((String) title.getValue()) && (Boolean) ((q2_2) this.arg2).getValue(),
                             null, null, null, CredentialScreenLambdas.saveButtonContent, composer, 805306368, 506);

@@ -86,4 +86,12 @@ public abstract class ThemeTokens {
      * new entry needs a key not used here.
      */
     public static final o2.d_2 lambda55 = new o2.d_2(-1333935964, content.lambda55, false);
+    public static final o2.d_2 navigationIconContent = app.vault.ui2.LabelTokens.back;
+    public static final o2.d_2 titleContent = new o2.d_2(1120553625, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 textButtonContent = new o2.d_2(1120553626, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 iconButtonContent = new o2.d_2(1120553627, app.vault.ui2.SlotLabel.NONE, false);
+
+    /** The two option buttons' labels PasswordScreenContent 21 and 22 show; the code gives no body for them, so they draw nothing. */
+    public static final o2.d_2 optionOneContent = new o2.d_2("ThemeTokens.optionOneContent".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
+    public static final o2.d_2 optionTwoContent = new o2.d_2("ThemeTokens.optionTwoContent".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
 }

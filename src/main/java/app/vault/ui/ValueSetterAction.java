@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.clipboard.KdfParams;
 import app.editor2.LinkPromptKt;
-import app.status.ReadyMarker;
+import ea.BenchmarkIdle;
 import app.vault2.CustomGeneratorConfig;
 import app.compose.runtime.c1_2;
 import jb.o_2;
@@ -48,7 +48,7 @@ public final class ValueSetterAction implements c_2 {
                 KdfParams kdfParams = (KdfParams) obj;
                 k.f(kdfParams, "params");
                 mutableState2.setValue(new CustomGeneratorConfig(kdfParams));
-                mutableState.setValue(ReadyMarker.INSTANCE);
+                mutableState.setValue(BenchmarkIdle.INSTANCE);
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;

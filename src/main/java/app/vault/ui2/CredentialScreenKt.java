@@ -1038,7 +1038,7 @@ public abstract class CredentialScreenKt {
                             composer),
                     null, o2.i_2.d(-1453668000, new la.b0_2(snackbarHostState, 12), composer), null, 0, 0L, 0L, null,
                     o2.i_2.d(-131456279,
-                    new fa.s_2(focusIndex, isDeleted, onRestore, credential, markdownEnabled, rawNoteIds,
+                    new app.vault.VaultItemScreen(focusIndex, isDeleted, onRestore, credential, markdownEnabled, rawNoteIds,
                             snackbarHostState, onMaybeAutoFlip, lastAccessed, history, historyExpandedState,
                             pendingActionState, onCopyUsername, passwordVisibleState, onCopyPassword),
                     composer), composer, 805309488, 501);
@@ -1092,7 +1092,7 @@ public abstract class CredentialScreenKt {
                     composer.i0(dismissCached);
                 }
                 composer.p(false);
-                qa.z.j(pending, onConfirm, (wb.a_2) dismissCached, composer, 384);
+                PendingActionDialog.show(pending, onConfirm, (wb.a_2) dismissCached, composer, 384);
             }
         }
         e2.u1_2 scope = composer.r();
@@ -1985,7 +1985,7 @@ public abstract class CredentialScreenKt {
             boolean launcherChanged = composer.h(permissionLauncher);
             Object requestCached = composer.L();
             if (launcherChanged || requestCached == empty) {
-                requestCached = new pa.l_2(permissionLauncher, permissionGrantedState, null, 2);
+                requestCached = new app.cyderel.CameraPermissionCoroutine(permissionLauncher, permissionGrantedState, null, 2);
                 composer.i0(requestCached);
             }
             composer.p(false);

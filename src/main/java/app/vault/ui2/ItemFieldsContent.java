@@ -471,7 +471,7 @@ public final class ItemFieldsContent implements wb.f_2 {
                 }
                 wb.a_2 syncValue = (wb.a_2) onChange12;
                 composer.p(false);
-                CredentialScreenKt.CustomFieldRow(field, remove, syncValue, composer, 0);
+                CredentialScreenKt.ToggleRow(field, remove, syncValue, composer, 0);
                 composer.p(false);
                 index = nextIndex;
             }

@@ -25,4 +25,15 @@ public abstract class LabelTokens {
     public static final d_2 restoreFromBackupLabel = new d_2(-1062872550, DialogButtonContent.RestoreFromBackupLabel, false);
     public static final d_2 deleteNowInBinLabel = new d_2(4575825, DialogButtonContent.DeleteNowInBinLabel, false);
 
+    /** The recycle-bin row's Restore and Delete now buttons, under the names the row (ComposeContentLambda 7) reads. */
+    public static final app.compose.lambda.ComposableLambda primaryActionLabel =
+            new app.compose.lambda.ComposableLambda(-1062872550, DialogButtonContent.RestoreFromBackupLabel, false);
+    public static final app.compose.lambda.ComposableLambda secondaryActionLabel =
+            new app.compose.lambda.ComposableLambda(4575825, DialogButtonContent.DeleteNowInBinLabel, false);
+
+    public static final d_2 buttonContent = back;
+    public static final d_2 firstLabel = new d_2(1120553635, SlotLabel.CANCEL, false);
+    public static final d_2 secondLabel = new d_2(1120553636, SlotLabel.CANCEL, false);
+    /** The title of the top bar VaultContent (its three-state variant) lays out; the code gives no body for it, so it draws nothing. */
+    public static final d_2 screenTitle = new d_2("LabelTokens.screenTitle".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
 }

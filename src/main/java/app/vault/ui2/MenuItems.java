@@ -23,4 +23,5 @@ public abstract class MenuItems {
 
     public static final ComposableLambda shareMenuItem;
     public static final ComposableLambda helpMenuItem;
+    public static final ComposableLambda textButtonContent = deleteMenuItem;
 }

@@ -31,6 +31,7 @@ public abstract class StyleTokens {
     public static final d_2 restoreLabel = new d_2(-358083837, DialogButtonContent.RestoreLabel, false);
     public static final d_2 noteContent = new d_2(-1098432530, VaultActionContent.NOTE_CONTENT, false);
     public static final d_2 closeButton = new d_2(-602721948, ScreenContent.closeButton, false);
+    public static final d_2 chipIcon = TopBarIcons.chipIcon;
     public static final d_2 saveLabel = new d_2(1782480758, DialogButtonContent.SaveLabel, false);
     public static final d_2 titleLabel = new d_2(-792235182, ScreenContent.titleLabel, false);
     public static final d_2 markdownHelp = new d_2(-324218405, ScreenContent.markdownHelp, false);
@@ -74,4 +75,8 @@ public abstract class StyleTokens {
     public static final d_2 hintExample = new d_2(-1741244700, VaultActionContent.HINT_EXAMPLE, false);
     public static final d_2 value = new d_2(639180142, VaultActionContent.VALUE, false);
 
+    public static final d_2 buttonContent = trailingIcon;
+    public static final d_2 secondButtonContent = copyUsername;
+    public static final d_2 recycleBinButtonContent = restoreLabel;
+    public static final d_2 textButtonContent = goBackLabel;
 }

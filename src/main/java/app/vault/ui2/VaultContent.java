@@ -74,7 +74,7 @@ public final class VaultContent implements f_2 {
         } else {
             composer.X(-1892195133);
             s_2 modifier = u2.a_2.d(b_2.w(u1_2.c, padding));
-            l1_2 contentPadding = b_2.g(0.0f, 0.0f, 88, 7);
+            l1_2 contentPadding = b_2.g(0.0f, 0.0f, 0.0f, 88, 7);
             composer.X(-338124206);
             // The non-short-circuit | sends every input through composer.f on each pass; with ||
             // the later checks would be skipped once one reported a change.

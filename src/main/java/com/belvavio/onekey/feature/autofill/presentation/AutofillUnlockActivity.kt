@@ -6,6 +6,8 @@ import android.view.autofill.AutofillManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import autofill.state.AutofillSearchViewModel
 import androidx.lifecycle.lifecycleScope
 import app.auth.VaultUnlockViewModel
 import app.clipboard.AutoLockManager
@@ -51,6 +53,12 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
     val appPrefs: AppPrefs get() = settingsStore
 
     val sessionViewModel: AutofillViewModel by viewModels()
+
+    /** The unlock-or-fill screen's view models and auto-lock handle, under the names its content reads them by. */
+    @JvmField val autofillModel = ViewModelLazy(VaultUnlockViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    @JvmField val appModel = ViewModelLazy(CacheStore::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    @JvmField val unlockModel = ViewModelLazy(AutofillSearchViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    val autofillContext: QrCodeEncoder? get() = autoLockHandle
 
     // Created in onCreate, cancelled on destroy or when a new intent arrives
     private var autoLockHandle: QrCodeEncoder? = null

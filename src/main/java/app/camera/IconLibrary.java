@@ -45,6 +45,13 @@ public final class IconLibrary {
         CompactFields.compactField(value, onValueChange, modifier, placeholder, singleLine, colors, composer, d);
     }
 
+    /** compactField under the search bar's name, with enabled kept */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Object composer, int changed, int d) {
+        CompactFields.compactField(value, onValueChange, modifier, enabled, placeholder, singleLine, colors, composer, d);
+    }
+
     /** material3's OutlinedTextField(value: String, ...): the same call as InputFields.pinField */
     public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
@@ -158,4 +165,14 @@ public final class IconLibrary {
     public static h3.f_2 cancelIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getCancelIcon() { return cancelIcon(); }
     public static h3.f_2 categoryIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** the settings/security route screen (app.nav.RouteScreens) */
+    public static void ExportOptionsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
+        app.nav.RouteScreens.ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** the settings/faq route screen (app.nav.RouteScreens) */
+    public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.nav.RouteScreens.InfoScreen(onBack, e2.k0_2.real(composer), 0);
+    }
 }

@@ -1,0 +1,12 @@
+// R8-merged holder under the name app.camera.y_2: x is the trash list's retention-notice icon, for which the code gives no path data, so it is an empty 24dp vector.
+package app.camera
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+object y_2 {
+    private val retentionIcon: ImageVector by lazy { ImageVector.Builder("y_2.x", 24.dp, 24.dp, 24f, 24f).build() }
+
+    @JvmStatic
+    fun x(): ImageVector = retentionIcon
+}

@@ -1,0 +1,13 @@
+// The kit settings row's slots (the code gives them no text).
+package app.kit;
+
+import app.vault.ui2.SlotLabel;
+import o2.d_2;
+
+/** The kit settings row's slots (the code gives them no text). */
+public abstract class KitLambdas {
+    public static final d_2 title = new d_2(1120553616, SlotLabel.NONE, false);
+    public static final d_2 overline = new d_2(1120553617, SlotLabel.NONE, false);
+    public static final d_2 summary = new d_2(1120553618, SlotLabel.NONE, false);
+    public static final d_2 trailing = new d_2(1120553619, SlotLabel.NONE, false);
+}

@@ -1,0 +1,24 @@
+// Composable lambdas with one captured value, merged into one class; kind 0 is material3's tooltip animation (animateTooltip over the captured transition).
+package app.ui;
+
+/**
+ * Composable lambdas with one captured value, merged into one class; kind 0 is the composed factory of material3's tooltip box:
+ * the modifier with the tooltip's scale and fade animation over the captured transition.
+ */
+public final class fd_2 implements wb.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public fd_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+        if (kind != 0) {
+            throw new IllegalStateException("fd_2 kind " + kind);
+        }
+        return androidx.compose.material3.TooltipKt.animateTooltip((androidx.compose.ui.Modifier) modifierArg, ((y0.q1_2) captured).real);
+    }
+}

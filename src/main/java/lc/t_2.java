@@ -1,0 +1,28 @@
+// Restart lambda (kind 14) of AppUiHelpers.invalidCodeDialog.
+package lc;
+
+/** Kind 14 runs AppUiHelpers.invalidCodeDialog again with the captured flags' low bit set. */
+public final class t_2 implements wb.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public t_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public t_2(int kind) {
+        this(0, kind);
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        app.compose.runtime.k0_2 composer = (app.compose.runtime.k0_2) composerObj;
+        ((Integer) changedObj).getClass();
+        if (kind != 14) {
+            throw new IllegalStateException("lc.t_2 kind " + kind);
+        }
+        app.camera.AppUiHelpers.invalidCodeDialog(e2.s_2.E(changed | 1), composer);
+        return jb.o_2.a;
+    }
+}

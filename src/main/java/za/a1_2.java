@@ -1,0 +1,6 @@
+// The settings search model (R8 name za.a1_2) whose query ComposeContent2's default case edits ("Search settings" field).
+package za;
+
+/** The settings search model (R8 name za.a1_2) whose query ComposeContent2's default case edits ("Search settings" field). */
+public interface a1_2 {
+}
