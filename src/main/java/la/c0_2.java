@@ -1,3 +1,4 @@
+// The KDF strength screen's scaffold content: ImportExportScreen's tag 1 (the security settings content).
 package la;
 
 import app.compose.runtime.c1_2;

@@ -1,3 +1,4 @@
+// Suspend blocks under the name lc.f_2: the KDF custom dialog's measurement (kind 10) and the settings event collector (kind 9).
 package lc
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,3 +1,4 @@
+// The KDF strength list (AppUiHelpers.kdfPresetList): a card per preset, the custom entry and the benchmark button.
 package m1
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,4 @@
+// SessionViewModel's idle state: an error was dismissed and nothing is running.
 package session;
 
 import app.auth.FactoryRegistry;

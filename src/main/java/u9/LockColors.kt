@@ -1,3 +1,4 @@
+// The lock icon's badge colour: the theme's primary (the code gives none of its own).
 package u9
 
 import androidx.compose.material3.lightColorScheme

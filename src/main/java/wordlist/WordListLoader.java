@@ -1,3 +1,4 @@
+// Reads the bundled word list from the app's assets (ActionTask kind 21 does the reading).
 package wordlist;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// A bound reference to a no-argument view-model method (kind 13: SettingsViewModel.refreshBenchmark).
 package app.backup;
 
 import app.optout.SettingsViewModel;

@@ -1,3 +1,4 @@
+// The KDF strength screen's custom dialog and KDF switch confirmation (SharedUi.customKdfDialog, e0.e_2.b).
 package app.camera
 
 import androidx.compose.foundation.layout.Column

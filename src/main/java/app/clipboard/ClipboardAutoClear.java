@@ -1,3 +1,4 @@
+// The backup screen's password check (kind 2): hands the entered characters to BackupViewModel.unlockVault.
 package app.clipboard;
 
 import app.importer2.BackupViewModel;

@@ -1,3 +1,4 @@
+// The favourites toggle of the vault and tag list top bars: stores the settings' second flag.
 package app.counter
 
 import app.credential.flow.SettingsRepository

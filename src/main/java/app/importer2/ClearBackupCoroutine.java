@@ -1,3 +1,4 @@
+// The backup screen's relock job (kind 1): locks the vault again through BackupViewModel.relockAuth.
 package app.importer2;
 
 import app.unlock.CommonUtils;

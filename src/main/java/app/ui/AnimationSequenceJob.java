@@ -1,3 +1,4 @@
+// Runs reconnect step N (AnimationSequenceJobKt.reconnectStepN) on the animator's value.
 package app.ui;
 
 import app.navigation.Animator;

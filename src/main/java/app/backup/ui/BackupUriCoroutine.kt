@@ -1,3 +1,4 @@
+// The import picker's result: copies the picked file and shows its preview (ImportCoroutine).
 package app.backup.ui
 
 import android.content.Context
