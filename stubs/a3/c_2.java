@@ -35,6 +35,13 @@ public final class c_2 implements app.geometry.RectArea {
         return new Rect(a, b, c, d);
     }
 
+    /** translate(offset), the packed Offset's two floats in the high and low 32 bits */
+    public c_2 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     public long e() {
         return OffsetKt.Offset(a, b);
     }

@@ -1,6 +1,6 @@
 // Stand-in: material3 SheetState under the name b2.da_2, holding the real 1.3.1 one (c/e/f = material3 1.4's anchoredDraggable/show/hide
 // motion specs, kept as set: 1.3.1 has none; d = its anchored-draggable state: g/valueState/currentValue = currentValue as a State,
-// confirmChange = confirmValueChange, d() = the anchors, whose a = anchor positions by SheetValue)
+// confirmChange = confirmValueChange (also d(value)), d() = the anchors, whose a = anchor positions by SheetValue)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package b2
@@ -24,6 +24,8 @@ class SheetAnchoredState(private val sheet: SheetState) {
     @JvmField val confirmChange: (Any?) -> Boolean = { (sheet.anchoredDraggableState.confirmValueChange as (SheetValue) -> Boolean).invoke(it as SheetValue) }
 
     fun d(): SheetAnchors = SheetAnchors(sheet)
+
+    fun d(value: Any?): Boolean = confirmChange(value)
 }
 
 class SheetAnchors(sheet: SheetState) {

@@ -24,6 +24,15 @@ public abstract class k0_2 implements Composer {
     public final boolean C;
 
     public final java.util.List E() { return java.util.Collections.emptyList(); }
+    /** ComposerImpl's private state as the merged code swaps it (M = changeListWriter: b = changeList, e = implicitRootStart; G = reader, o = nodeCountOverrides, v = providerUpdates). */
+    public final ChangeWriter M = new ChangeWriter();
+    public h2.g_2 G;
+    public Object o, v;
+
+    public static final class ChangeWriter {
+        public i2.a_2 b;
+        public boolean e;
+    }
 
     protected k0_2(Composer real) {
         c = real;

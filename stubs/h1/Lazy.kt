@@ -35,6 +35,10 @@ class f_2 private constructor(private var scope: LazyListScope?, content: Any?) 
 
     private val s get() = scope!!
 
+    /** The real content's intervals. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    val a: i1.IntervalListView get() = i1.IntervalListView((real as LazyListIntervalContent).intervals)
+
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = s.item(key, contentType, content)
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =

@@ -1,4 +1,4 @@
-// Stand-in: foundation's LazyListState under its R8 name h1.q_2, holding the real state: e = its LazyListScrollPosition (b index, c offset, e = request position, d last key), n = its item animator (c = reset), k_2 = its remeasurement (k = forceRemeasure), g = its layout info (n = totalItemsCount).
+// Stand-in: foundation's LazyListState under its R8 name h1.q_2, holding the real state: e = its LazyListScrollPosition (b index, c offset, e(...) = request position, field e = its nearestRangeState as i1.z, d last key), n = its item animator (c = reset), k_2 = its remeasurement (k = forceRemeasure), g = its layout info (n = totalItemsCount).
 package h1;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -30,8 +30,9 @@ public final class q_2 {
     public static final class Position {
         private final LazyListState state;
         public Object d;
+        public final i1.z e;
 
-        Position(LazyListState state) { this.state = state; }
+        Position(LazyListState state) { this.state = state; this.e = new i1.z(state); }
 
         public e2.i1_2 getB() { return new e2.i1_2(state.getFirstVisibleItemIndex()); }
 

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library functions under the name qa.s_2: kotlin.io closeFinally (J), DataStore's longPreferencesKey (g0), Compose's Int.sp (e0),
-// TextUnit(value, type) (h0) and a Boolean State read (z), the compact text field (j); each hands on to the real function. Icon getters: T = material-icons-extended's
+// TextUnit(value, type) (h0) and a Boolean State read (z), the compact text field (j), the slot writer trace (I); each hands on to the real function. Icon getters: T = material-icons-extended's
 // Icons.Filled.BrightnessAuto, V = DarkMode, X = Icons.Filled.KeyboardArrowDown, a0 = Category, b0 = Link; the other icons and the app composables merged into it are not here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -46,4 +46,16 @@ object s_2 {
 
     /** The website URL icon (material Link). */
     @JvmStatic fun b0(): h3.f_2 = h3.MaterialIcon.of(Icons.Filled.Link)
+
+    /** SlotWriter.buildTrace (runtime 1.8): a frame per group from group out that holds source information, innermost first; 1.7 keeps no group offset. */
+    @JvmStatic fun I(writer: h2.k, child: Any?, group: Int, parent: Int?): List<t2.b_2> {
+        val frames = ArrayList<t2.b_2>()
+        var g = group
+        while (g >= 0) {
+            val info = writer.real.groupAux(g)
+            if (info is String) frames.add(t2.b_2(info, null, null))
+            g = writer.real.parent(g)
+        }
+        return frames
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in: R8-merged holder under the name z1.e_2: a = foundation's DelegatableNode.scrollIntoView(rect) (ScrollIntoView.scrollIntoView); c, d, e = material Timer, Storage and TextFields icons.
+// Stand-in: R8-merged holder under the name z1.e_2: a = foundation's DelegatableNode.scrollIntoView(rect) (ScrollIntoView.scrollIntoView); c, d, e = material Timer, Storage and TextFields icons; field a = the cached Icons.Filled.NoEncryption (NoEncryptionKt's backing field).
 package z1;
 
 public final class e_2 {
+    public static h3.f_2 a;
+
     private e_2() {}
 
     public static Object a(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

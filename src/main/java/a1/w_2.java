@@ -1,4 +1,4 @@
-// Merged click and change actions with two captured values; kind picks the body. Kind 11 is the backup-password field's change hook:
+// Merged click and change actions with two captured values; kind picks the body. Kind 4 is the snackbar host's item-finished hook, kind 11 the backup-password field's change hook:
 package a1;
 
 /**
@@ -18,6 +18,17 @@ public final class w_2 implements wb.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 4) {
+            // The snackbar host's item finished animating: drop it unless it is the current one again.
+            app.ui.q3 state = (app.ui.q3) second;
+            if (!java.util.Objects.equals(first, state.current)) {
+                state.items.removeIf(key -> java.util.Objects.equals(key, first));
+                if (state.scope != null) {
+                    state.scope.invalidate();
+                }
+            }
+            return jb.o_2.a;
+        }
         if (kind != 11) {
             throw new IllegalStateException("a1.w_2 kind " + kind);
         }

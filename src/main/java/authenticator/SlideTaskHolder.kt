@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SlideTaskHolder(
     @JvmField val credentials: CreateEntryUseCase,
     @JvmField val holder: MutableStateFlow<Set<String>>,
-) {
+) : androidx.lifecycle.ViewModel() {
     @JvmField val updater = Saver(credentials)
 
     class Saver(@JvmField val useCase: CreateEntryUseCase) {

@@ -58,7 +58,7 @@ public class TaggedDelegate implements futures.Evaluator, store.FragmentListener
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (dynamicRangeProfiles != null) 
             {
-                AutofillUiUtils.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33);
+                checks.Conditions.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33);
                 d = new TaggedDelegate(10, new dynamicrange.DynamicRanges(dynamicRangeProfiles));
             }
         }

@@ -1,12 +1,12 @@
-// A bound reference to a no-argument view-model method (kind 13: SettingsViewModel.refreshBenchmark).
+// A bound reference to a no-argument view-model method (kind 13: SettingsViewModel.refreshBenchmark, kind 20: clearHighlight).
 package app.backup;
 
 import app.optout.SettingsViewModel;
 import kotlin.Unit;
 
 /**
- * A bound reference to a no-argument view-model method; kind 13 (the only one the callers make) is
- * SettingsViewModel.refreshBenchmark.
+ * A bound reference to a no-argument view-model method; kind 13 is SettingsViewModel.refreshBenchmark,
+ * kind 20 SettingsViewModel.clearHighlight.
  */
 public final class BoundMethodReference extends xb.i_2 implements wb.a_2 {
     public final int kind;
@@ -18,7 +18,11 @@ public final class BoundMethodReference extends xb.i_2 implements wb.a_2 {
 
     @Override
     public final Object a() {
-        ((SettingsViewModel) this.receiver).refreshBenchmark();
+        if (this.kind == 20) {
+            ((SettingsViewModel) this.receiver).clearHighlight();
+        } else {
+            ((SettingsViewModel) this.receiver).refreshBenchmark();
+        }
         return Unit.INSTANCE;
     }
 }

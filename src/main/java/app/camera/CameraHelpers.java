@@ -78,5 +78,8 @@ public final class CameraHelpers {
 
     public static void confirmDismissDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 
+    /** A settings section's title (app.camera.SettingsCards.SectionTitle). */
+    public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) { SettingsCards.SectionTitle(title, composer, changed); }
+
     public static void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 }

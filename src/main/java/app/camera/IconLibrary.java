@@ -1,5 +1,5 @@
 // Stand-in: androidx.concurrent's CallbackToFutureAdapter.getFuture under the name app.camera.IconLibrary.wrap, kotlin.io's closeFinally under its own; each hands on. R8 also merged
-// app composables and helpers into this class (the icon getters and state setters below; textField, ScreenContent, scaledSize ... are not here). The markdown editor's
+// app composables and helpers into this class (the icon getters, state setters and textField below; ScreenContent, scaledSize ... are not here). The markdown editor's
 // toolbar helpers are: packSize (an sp size), findLineSpans (the lines a selection touches), wrapSelection and prefixLines (toggle inline markers
 // and line prefixes).
 package app.camera;
@@ -58,6 +58,15 @@ public final class IconLibrary {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
             int changed, int changed1, int d) {
         InputFields.pinField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, d);
+    }
+
+    /** inputField under the name the custom field card and the OTP settings call */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+            int changed, int changed1, int d) {
+        inputField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, d);
     }
 
@@ -174,5 +183,29 @@ public final class IconLibrary {
     /** the settings/faq route screen (app.nav.RouteScreens) */
     public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         app.nav.RouteScreens.InfoScreen(onBack, e2.k0_2.real(composer), 0);
+    }
+    /** the password generator sheet's parts (PasswordGeneratorParts) */
+    public static void passwordTypeSelector(app.passwords.PasswordType selected, wb.c_2 onSelect, Object composer, int changed) {
+        PasswordGeneratorParts.passwordTypeSelector(selected, onSelect, e2.k0_2.real(composer), changed);
+    }
+
+    public static void passwordDisplay(String password, wb.a_2 onRegenerate, wb.a_2 onCopy, Object composer, int changed) {
+        PasswordGeneratorParts.passwordDisplay(password, onRegenerate, onCopy, e2.k0_2.real(composer), changed);
+    }
+
+    public static void passwordDetails(app.passwords.PasswordStrength strength, Object composer, int changed) {
+        PasswordGeneratorParts.passwordDetails(strength, e2.k0_2.real(composer), changed);
+    }
+
+    public static void randomConfigEditor(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) {
+        PasswordGeneratorParts.randomConfigEditor(config, onChange, e2.k0_2.real(composer), changed);
+    }
+
+    public static void patternConfigEditor(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) {
+        PasswordGeneratorParts.patternConfigEditor(config, onChange, e2.k0_2.real(composer), changed);
+    }
+
+    public static void pinConfigEditor(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) {
+        PasswordGeneratorParts.pinConfigEditor(config, onChange, e2.k0_2.real(composer), changed);
     }
 }

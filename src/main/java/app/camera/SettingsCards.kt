@@ -8,14 +8,17 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
 /** A settings card reached from search: while [highlighted] it is scrolled into view and flashes (as app.ui.dismissStep1 does), then [onClear] runs. */
@@ -34,4 +37,10 @@ fun HighlightContainer(highlighted: Boolean, onClear: () -> Unit, modifier: Modi
     Box((modifier ?: Modifier).bringIntoViewRequester(requester).background(MaterialTheme.colorScheme.primary.copy(alpha = flash.value))) {
         content.real.invoke(currentComposer, 0)
     }
+}
+
+/** A settings section's title, above its card. */
+@Composable
+fun SectionTitle(title: String) {
+    Text(title, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
 }

@@ -223,6 +223,11 @@ class SettingsViewModel(
     private val _resetInProgress = MutableStateFlow(false)
     val resetInProgress = _resetInProgress.asStateFlow()
 
+    /** The security screen's state (AppUiHelpers.securityScreen), from biometricEnabled, secretKeySaved and resetInProgress. */
+    @JvmField val uiState = combine(biometricEnabled, secretKeySaved, resetInProgress) { biometric, secretKey, busy ->
+        SecurityUiState(biometric, secretKey, busy)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, SecurityUiState(false, false, false))
+
     /** [_resetInProgress] under the name the security actions (SecurityActionContinuation) set it by. */
     internal val changeTracker get() = _resetInProgress
 

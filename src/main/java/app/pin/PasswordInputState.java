@@ -39,6 +39,11 @@ public class PasswordInputState {
         return consume();
     }
 
+    /** {@link #consume} under the name DispatchTask kind 11 calls. */
+    public final char[] chars() {
+        return consume();
+    }
+
     /**
      * Compares the current text only, so two empty fields match.
      */

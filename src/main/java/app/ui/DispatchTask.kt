@@ -4,40 +4,40 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import auth.AuthController
-import app.ui.da_2
+import app.auth.VaultUnlockViewModel as AuthController
+import b2.da_2
 import app.ui.ea_2
 import app.ui.i6_2
 import app.ui.ld
 import callbacks.AuthCallback
 import callbacks.AuthResultCallback
-import dialog.DialogController
-import fields.FieldAction
+import vault.VaultRecoveryViewModel as DialogController
+import authenticator.EncryptedField as FieldAction
 import fields.FieldKey
 import fields.FieldText
-import fields.FieldsViewModel
-import input.PasswordInput
-import items.FilterViewModel
-import items.ItemAction
-import items.ItemsJob
-import items.ItemsViewModel
-import items.SelectionModel
-import items.SelectionState
-import items.SortViewModel
-import jobs.ViewModelJob
+import authenticator.SlideTaskHolder as FieldsViewModel
+import app.pin.PasswordInputState as PasswordInput
+import app.notes.TagFilterViewModel as FilterViewModel
+import app.notes.RecycleBinItem as ItemAction
+import app.notes.DeleteAction as ItemsJob
+import app.notes.RecycleBinViewModel as ItemsViewModel
+import app.notes.PasswordGenViewModel
+import app.notes.PasswordGenState
+import app.notes.CredentialVaultViewModel as SortViewModel
+import app.twofactor.ItemSuspendAction as ViewModelJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import links.LinkItem
-import model.Choice
+import app.editor2.LinkRequest as LinkItem
+import app.passwords.Credential
 import app.passwords.CustomField
 import app.passwords.CredentialType as ItemType
 import model.NamedItem
-import model.SortOrder
+import app.passwords.SearchQuery as SortOrder
 import prompt.PromptFactory
-import templates.FieldTemplate
-import vault.VaultNameJob
-import vault.VaultPasswordJob
-import vault.VaultViewModel
+import app.vault.ui2.LabeledFieldPreset as FieldTemplate
+import app.backup.SuspendStateMachine as VaultNameJob
+import app.backup.SuspendStateMachine as VaultPasswordJob
+import app.auth.VaultUnlockViewModel as VaultViewModel
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -126,7 +126,7 @@ class DispatchTask(
             // The flag is cleared only when b() is true; otherwise the state and the sheet are
             // left as they are.
             if (sheet.b()) {
-                j0.launch(block = c2.x_2(sheet, null, 0))
+                j0.launch(block = app.autofill.ui.SecurityCheckCoroutine(sheet, 0) as suspend CoroutineScope.() -> Unit)
                 state.value = false
             }
             Unit
@@ -371,7 +371,7 @@ class DispatchTask(
             v.viewModelScope.launch(block = ViewModelJob(spec,
                     v,
                     null,
-                    3))
+                    3) as suspend CoroutineScope.() -> Unit)
             x.value = null
             Unit
         }
@@ -379,7 +379,7 @@ class DispatchTask(
             val p = base as LinkItem; val j = ctx as Context; val r = pipe as MutableState<Any?>
             // A failure such as no activity for the URI is swallowed, and r is cleared anyway.
             runCatching {
-                val b = p.uri
+                val b = p.parsedUri
                 val intent = Intent("android.intent.action.VIEW",
                     b)
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when starting an
@@ -407,9 +407,9 @@ class DispatchTask(
             Unit
         }
         18 -> {
-            val c = base as (Any?) -> Any?; val selected = ctx as Choice; val state = pipe as MutableState<Boolean>
+            val c = base as (Any?) -> Any?; val selected = ctx as Credential; val state = pipe as MutableState<Boolean>
             state.value = false
-            val id = selected.value
+            val id = selected.id
             c.invoke(id)
             Unit
         }
@@ -418,13 +418,13 @@ class DispatchTask(
             z.viewModelScope.launch(block = ViewModelJob(z,
                     order,
                     null,
-                    12))
+                    12) as suspend CoroutineScope.() -> Unit)
             q.value = false
             Unit
         }
         20 -> {
-            val c = base as (Any?) -> Any?; val owner = ctx as SelectionModel; val rail = pipe as () -> Any?
-            val do_this = (owner.state.value as SelectionState).selected
+            val c = base as (Any?) -> Any?; val owner = ctx as PasswordGenViewModel; val rail = pipe as () -> Any?
+            val do_this = (owner.passwordState.value as PasswordGenState).password
             c.invoke(do_this)
             rail()
             Unit
@@ -443,13 +443,13 @@ class DispatchTask(
             stage.viewModelScope.launch(block = ViewModelJob(stage,
                     order,
                     null,
-                    13))
+                    13) as suspend CoroutineScope.() -> Unit)
             done.value = false
             Unit
         }
         else -> {
             val x = base as FilterViewModel; val selected = ctx as (Any?, Any?) -> Any?; val j0 = pipe as MutableState<Boolean>
-            val cs = x.filter
+            val cs = x.tagName
             when (cs) {
             "_all", "_favorites" -> {
                 j0.value = true

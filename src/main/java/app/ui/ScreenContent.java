@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.backup.FunctionRef;
+import app.backup.BoundMethodReference;
 import app.backup.UnaryFunctionRef;
 import app.camera.AppUiHelpers;
 import app.camera.IconLibrary;
@@ -15,7 +15,7 @@ import app.passwords.CustomField;
 import app.passwords.PasswordConfig;
 import app.passwords.PasswordType;
 import app.passwords.WindowLength;
-import app.selection.SkippedItems;
+import app.importer.ImportFieldOptions;
 import app.unlock.CommonUtils;
 import app.vault.ui.CredentialListRow;
 import app.vault.ui2.ChipTokens;
@@ -27,10 +27,10 @@ import app.vault.ui2.ViewModelActionLambda;
 import app.vault2.IntervalAction;
 import app.vault2.PermissionRequestAction;
 import authenticator.ui.ImportViewModel;
-import authenticator.ui.ScanState;
+import authenticator.ui.LifecycleState;
 import authenticator.ui.ScanningState;
 import app.ui.dc_2;
-import app.ui.f_2;
+import b2.f_2;
 import app.ui.hb_2;
 import app.ui.ib_2;
 import app.ui.jb_2;
@@ -406,7 +406,7 @@ public final class ScreenContent implements wb.f_2 {
         int $changed = ((Number) changed).intValue();
 
         HashSet selected = (HashSet) this.capture3;
-        SkippedItems skippedItems = (SkippedItems) this.capture2;
+        ImportFieldOptions skippedItems = (ImportFieldOptions) this.capture2;
         xb.k.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The receiver bits are filled first, as in the fading item. The body is then skipped only
         // when the result & 0x13 equals 18 and A() returns true.
@@ -490,7 +490,7 @@ public final class ScreenContent implements wb.f_2 {
             if (viewModelChanged || cachedCallback == empty) {
                 // The reference is rebuilt when viewModel changes, so clearHighlight always
                 // targets the current view model.
-                cachedCallback = new FunctionRef(0, viewModel, SettingsViewModel.class, "clearHighlight",
+                cachedCallback = new BoundMethodReference(0, viewModel, SettingsViewModel.class, "clearHighlight",
                         "clearHighlight()V", 0, 0, 20);
                 $composer.i0(cachedCallback);
             }
@@ -678,8 +678,8 @@ public final class ScreenContent implements wb.f_2 {
                 $composer.p(false);
                 // The scanning flag is true only when the current ScanState is a ScanningState. A
                 // null state gives false.
-                AppUiHelpers.SetupSection((wb.c_2) onScan, (ScanState) scanState.getValue() instanceof ScanningState,
-                        $composer, 0);
+                AppUiHelpers.qrScannerView((wb.c_2) onScan, (LifecycleState) scanState.getValue() instanceof ScanningState,
+                        (app.compose.runtime.k0_2) $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.X(-1328515248);
@@ -694,7 +694,7 @@ public final class ScreenContent implements wb.f_2 {
                 }
                 wb.a_2 launchCamera = (wb.a_2) permAction;
                 $composer.p(false);
-                AppUiHelpers.CameraPermissionPrompt(launchCamera, $composer, 0);
+                AppUiHelpers.CameraPermissionPrompt(launchCamera, (app.compose.runtime.k0_2) $composer, 0);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -1031,7 +1031,7 @@ public final class ScreenContent implements wb.f_2 {
             // use button is shown.
             q8_2.a(onUse, f1.u1_2.d(modifierCompanion, 1.0F),
                     ((PasswordGenState) uiState.getValue()).password.length() > 0, null, null, null, null, null,
-                    ChipTokens.buttonContent, $composer, 805306416, 504);
+                    ChipTokens.usePasswordLabel, $composer, 805306416, 504);
             $composer.p(true);
         }
         return jb.o_2.a;

@@ -254,6 +254,14 @@ abstract class CommonUtils : CharacterBoundaries {
         @androidx.compose.runtime.Composable
         fun NavDialogsContent(state: app.navigation.NavDialogsState) = androidx.navigation.compose.DialogHost(state.navigator())
 
+        /** foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with its default mask (bit 7 userScrollEnabled). */
+        @JvmStatic
+        fun PromptSheetContent(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+                               flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>,
+                               composer: Any?, changed: Int, d: Int) =
+            helpers.Helpers.lazyList(modifier, state, contentPadding, false, flingBehavior, d and 128 != 0 || userScrollEnabled,
+                overscrollEffect, null, null, verticalAlignment, horizontalArrangement, content, composer, changed, 0, d)
+
         fun escapeBytes(bytes: ByteString): String {
             // The capacity is only a starting size, since escapes make the output longer than the
             // input.

@@ -28,55 +28,55 @@ public final class ActionDispatchLambda implements e_2 {
       case 0: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(7);
-        InfoText.InfoLabel(value, c, key2);
+        InfoText.InfoLine(value, c, key2);
         return o_2.a;
       }
       case 1: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(1);
-        AutofillUiUtils.AutofillLabel(value, c, key2);
+        AutofillUiUtils.TitleBar(value, c, key2);
         return o_2.a;
       }
       case 2: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(1);
-        ComponentsKt.ComponentLabel(value, c, key2);
+        ComponentsKt.ImportErrorContent(value, c, key2);
         return o_2.a;
       }
       case 3: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(7);
-        ComponentsKt.ComponentText(value, c, key2);
+        ComponentsKt.sectionHeader(value, c, key2);
         return o_2.a;
       }
       case 4: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(7);
-        CameraHelpers.CameraHint(value, c, key2);
+        CameraHelpers.SectionTitle(value, c, key2);
         return o_2.a;
       }
       case 5: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(1);
-        MarkdownViewKt.MarkdownText(value, c, key2);
+        app.editor2.MarkdownFallback.PlainText(value, c, key2);
         return o_2.a;
       }
       case 6: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(1);
-        CredentialUiUtils.CredentialLabel(value, c, key2);
+        qa.z.k(value, c, key2);
         return o_2.a;
       }
       case 7: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(1);
-        CredentialUiUtils.CredentialText(value, c, key2);
+        qa.z.e(value, c, key2);
         return o_2.a;
       }
       default: {
         k0_2 c = (k0_2) composer;
         int key2 = s_2.E(1);
-        ScreenComponents.ScreenText(value, c, key2);
+        MarkdownViewKt.ContentText(value, (app.compose.runtime.ComposerImpl) c, key2);
         return o_2.a;
       }
     }

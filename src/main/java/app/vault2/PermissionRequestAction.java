@@ -17,6 +17,10 @@ public final class PermissionRequestAction implements Action {
       this.$launcher = launcher;
    }
 
+   public PermissionRequestAction(androidx.activity.result.ActivityResultLauncher launcher, int classId) {
+      this(LauncherDelegate.wrap(launcher), classId);
+   }
+
    @Override
    public final Object invoke() {
       switch (this.classId) {

@@ -13,6 +13,13 @@ public final class LauncherDelegate extends CommonUtils {
         this.launcher = launcher;
     }
 
+    /** A launcher registered by the real activity-compose entering this name. */
+    public static LauncherDelegate wrap(androidx.activity.result.ActivityResultLauncher real) {
+        UnlockStep step = new UnlockStep();
+        step.launcher = new Launcher(real);
+        return new LauncherDelegate(step);
+    }
+
     /**
      * Throws IllegalStateException while UnlockStep.launcher is still null.
      */

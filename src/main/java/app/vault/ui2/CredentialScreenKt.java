@@ -769,7 +769,7 @@ public abstract class CredentialScreenKt {
                     composer.i0(dismissCached);
                 }
                 composer.p(false);
-                qa.s_2.o(onGenerated, (wb.a_2) dismissCached, null, composer, 0);
+                CredentialSheets.passwordGeneratorSheet(onGenerated, (wb.a_2) dismissCached, null, composer, 0);
             }
             if ((Boolean) a1.u_2.j(composer, false, -291155699, otpScannerState)) {
                 composer.X(-291144980);
@@ -872,7 +872,7 @@ public abstract class CredentialScreenKt {
                         | composer.f(customFieldsState) | composer.f(fieldKeysState) | composer.f(nextFieldKeyState);
                 Object selectedCached = composer.L();
                 if (presetKeysChanged || selectedCached == empty) {
-                    selectedCached = new y0.w1_2(26);
+                    selectedCached = new PresetSelectAction(customFieldsState, fieldKeysState, nextFieldKeyState);
                     composer.i0(selectedCached);
                 }
                 wb.c_2 onPresetSelected = (wb.c_2) selectedCached;
@@ -883,7 +883,7 @@ public abstract class CredentialScreenKt {
                     composer.i0(dismissCached);
                 }
                 composer.p(false);
-                q9.a_2.n(presets, onPresetSelected, (wb.a_2) dismissCached, composer, 0);
+                CredentialSheets.fieldPresetPicker(presets, onPresetSelected, (wb.a_2) dismissCached, composer, 0);
             }
             composer.p(false);
             if ((Boolean) showDiscardState.getValue()) {
@@ -1070,7 +1070,7 @@ public abstract class CredentialScreenKt {
                 composer.p(false);
                 // dirty >> 6 & 0x70 moves recycleBinEnabled from slot 3 (0x1c00) to slot 1 (0x70),
                 // its position in qa.s_2.b. The 6 fills slot 0 for the constant first argument.
-                qa.s_2.b(1, recycleBinEnabled, onConfirmDelete, onConfirmDeleteNow, (wb.a_2) dismissCached, composer,
+                CredentialSheets.deleteDialog(1, recycleBinEnabled, onConfirmDelete, onConfirmDeleteNow, (wb.a_2) dismissCached, composer,
                         dirty >> 6 & 0x70 | 6);
             }
             composer.p(false);
@@ -1685,7 +1685,7 @@ public abstract class CredentialScreenKt {
                     composer.i0(errorCached);
                 }
                 composer.p(false);
-                x9.j0_2.a(notes, null, onLinkClick, onCopy, (wb.c_2) errorCached, composer, 384);
+                app.editor2.MarkdownViewKt.MarkdownText(notes, null, onLinkClick, onCopy, (wb.c_2) errorCached, (app.compose.runtime.ComposerImpl) composer, 384);
                 composer.p(false);
             } else {
                 composer.X(-1858019971);
@@ -2016,7 +2016,7 @@ public abstract class CredentialScreenKt {
         if (existing != null) {
             return app.passwords.OtpParams.copy(existing, secret, 0L, 61);
         }
-        j4.r_2 otpDefaults = p9.n_2.J;
+        app.passwords.OtpType otpDefaults = app.passwords.OtpType.TOTP;
         // With no existing OTP settings, the new OtpParams is built from the secret alone.
         return new app.passwords.OtpParams(secret);
     }

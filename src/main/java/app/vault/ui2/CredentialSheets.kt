@@ -1,0 +1,110 @@
+// The credential screen's sheets, dialogs and detail top bar that CredentialScreenKt draws: password generator, add-field presets, delete confirmation.
+@file:JvmName("CredentialSheets")
+@file:OptIn(ExperimentalMaterial3Api::class)
+package app.vault.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.nav.routeViewModel
+import app.notes.PasswordGenViewModel
+import f1.Scopes
+import kotlinx.coroutines.flow.StateFlow
+
+/** The password generator in a bottom sheet; its body is app.ui.ScreenContent case 7 (the given view model, else the screen's own). */
+@Composable
+fun passwordGeneratorSheet(onGenerated: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<Any?>, viewModel: PasswordGenViewModel?) {
+    val model = routeViewModel(viewModel)
+    val uiState = e2.q2_2.of((model.passwordState.real as StateFlow<*>).collectAsState())
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        Scopes.scoped<ColumnScope>(app.ui.ScreenContent(model, uiState, onGenerated, onDismiss, 7))(this)
+    }
+}
+
+/** The add-field sheet: one row per preset of the credential's type; a tap hands the preset on and closes the sheet. */
+@Composable
+fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<Any?>) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        Text("Add Custom Field", Modifier.padding(16.dp))
+        for (preset in presets) {
+            val label = when (preset) {
+                is LabeledFieldPreset -> preset.label
+                is HiddenFieldPreset -> "Hidden field"
+                is OtpFieldPreset -> "One-time password"
+                is NoteFieldPreset -> "Note"
+                else -> "Text field"
+            }
+            Text(label, Modifier.fillMaxWidth().clickable { onSelect.invoke(preset); onDismiss.a() }.padding(16.dp))
+        }
+    }
+}
+
+/** Delete confirmation for count credentials: to the recycle bin when it is on (with a delete-now choice), else at once. */
+@Composable
+fun deleteDialog(count: Int, recycleBinEnabled: Boolean, onDelete: wb.a_2<Any?>, onDeleteNow: wb.a_2<Any?>, onDismiss: wb.a_2<Any?>) {
+    val what = if (count == 1) "this credential" else "$count credentials"
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        title = { Text("Delete?") },
+        text = { Text(if (recycleBinEnabled) "Move $what to the recycle bin?" else "Delete $what permanently?") },
+        confirmButton = {
+            TextButton({ onDelete.a() }) { Text("Delete") }
+            if (recycleBinEnabled) TextButton({ onDeleteNow.a() }) { Text("Delete now") }
+        },
+        dismissButton = { TextButton({ onDismiss.a() }) { Text("Cancel") } },
+    )
+}
+
+/** The detail screen's top bar: back, title, and for a live credential favourite, edit and a menu (view mode, delete). */
+@Composable
+fun detailTopBar(credential: app.passwords.Credential, onBack: wb.a_2<Any?>, isDeleted: Boolean, onToggleFavorite: wb.a_2<Any?>,
+                 onEdit: wb.a_2<Any?>, showDeleteState: MutableState<Any?>, showViewModeToggle: Boolean,
+                 menuExpandedState: MutableState<Any?>, rawNoteIds: Set<*>, onToggleViewMode: wb.c_2<Any?, Any?>) {
+    TopAppBar(
+        title = { Text(credential.title) },
+        navigationIcon = { IconButton({ onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+        actions = {
+            if (!isDeleted) {
+                IconButton({ onToggleFavorite.a() }) {
+                    Icon(if (credential.isFavorite) Icons.Filled.Star else Icons.Filled.StarBorder, "Favourite")
+                }
+                IconButton({ onEdit.a() }) { Icon(Icons.Filled.Edit, "Edit") }
+                IconButton({ menuExpandedState.value = true }) { Icon(Icons.Filled.MoreVert, "More") }
+                DropdownMenu(menuExpandedState.value == true, { menuExpandedState.value = false }) {
+                    if (showViewModeToggle) {
+                        DropdownMenuItem({ Text(if (credential.id in rawNoteIds) "Show formatted notes" else "Show raw notes") }, {
+                            menuExpandedState.value = false
+                            onToggleViewMode.invoke(credential.id)
+                        })
+                    }
+                    DropdownMenuItem({ Text("Delete") }, {
+                        menuExpandedState.value = false
+                        showDeleteState.value = true
+                    })
+                }
+            }
+        },
+    )
+}
