@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Node under the name u2.r_2 (W = isAttached as a field, H0 = onAttach, I0 = onDetach). It is a real
+// Stand-in: androidx.compose.ui.Modifier.Node under the name u2.r_2 (W = isAttached as a field, H0 = onAttach, I0 = onDetach, N, L, M = parent, kindSet, aggregateChildKindSet as plain fields). It is a real
 // DelegatingNode (which without delegates is a plain Modifier.Node) so that u3.k, the DelegatingNode name, can be every node name too.
 package u2
 
@@ -7,6 +7,9 @@ import androidx.compose.ui.node.DelegatingNode
 abstract class r_2 : DelegatingNode() {
     /** isAttached, kept in step by onAttach/onDetach (the real node is attached before onAttach and detached after onDetach) */
     @JvmField var W = false
+    @JvmField var N: r_2? = null
+    @JvmField var L = 0
+    @JvmField var M = 0
     open fun H0() {}
     open fun I0() {}
     override fun onAttach() { W = true; H0() }

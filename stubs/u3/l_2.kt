@@ -1,5 +1,5 @@
 // Stand-in: node helper facades of androidx.compose.ui.node under the name u3.l_2 (h = CompositionLocalConsumerModifierNode.currentValueOf,
-// the local given under any CompositionLocal name; B = traverseAncestors(key, block); p, o, n = invalidateSemantics, invalidateMeasurement, invalidateDraw)
+// the local given under any CompositionLocal name; B = traverseAncestors(key, block); y = requireLayoutNode; p, o, n = invalidateSemantics, invalidateMeasurement, invalidateDraw)
 package u3
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
@@ -20,4 +20,5 @@ object l_2 {
     @JvmStatic fun p(node: SemanticsModifierNode) = node.invalidateSemantics()
     @JvmStatic fun o(node: LayoutModifierNode) = node.invalidateMeasurement()
     @JvmStatic fun n(node: DrawModifierNode) = node.invalidateDraw()
+    @JvmStatic fun y(node: z2.b0_2): f0_2 = f0_2.of(node.real)
 }

@@ -7,6 +7,9 @@ public final class CredentialUiUtils {
 
     public static app.compose.vector.ImageVectorSpec errorIcon;
 
+    /** Icons.Filled.DeleteSweep */
+    public static h3.f_2 getDeleteSweepIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static h3.f_2 getBackIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
 

@@ -30,6 +30,11 @@ public final class CameraHelpers {
         return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.DocumentScanner */
+    public static h3.f_2 getDocumentScannerIcon() {
+        return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }

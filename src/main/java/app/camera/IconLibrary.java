@@ -21,6 +21,7 @@ public final class IconLibrary {
 
     public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getCloseIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static h3.f_2 getClearSelectionIcon() { return CameraHelpers.getClearIcon(); }
 
     /** Icons.Filled.Search */
     public static h3.f_2 getTintedIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }

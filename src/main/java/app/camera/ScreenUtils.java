@@ -2,6 +2,9 @@
 package app.camera;
 
 public final class ScreenUtils {
+    /** Icons.Filled.DeleteForever */
+    public static h3.f_2 getDeleteForeverIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     public static vector.VectorIcon cachedImportExportIcon;
 
     private ScreenUtils() {}

@@ -10,6 +10,10 @@ public final class CustomField {
         this.isSensitive = isSensitive;
     }
 
+    public static CustomField copy$default(CustomField customField, String key, String value, boolean isSensitive, int mask) {
+        return copy(customField, key, value, isSensitive, mask);
+    }
+
     /**
      * A set bit keeps the existing field's value: 1 key, 2 value, 4 isSensitive. Mask 5 keeps key
      * and isSensitive and takes the new value.

@@ -4,6 +4,7 @@ package app.permission;
 public final class KeyIcon {
     public static h3.f_2 keyIcon;
     public static h3.f_2 scanHeaderIcon;
+    public static h3.f_2 cachedIcon;
 
     private KeyIcon() {}
 
@@ -13,6 +14,9 @@ public final class KeyIcon {
         }
         return keyIcon;
     }
+
+    /** Icons.Filled.Warning */
+    public static h3.f_2 getIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     public static h3.f_2 getScanHeaderIcon() {
         if (scanHeaderIcon == null) {

@@ -14,6 +14,8 @@ public final class ScreenComponents {
 
     public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(AddKt.getAdd(Icons.Filled.INSTANCE)); }
 
+    public static h3.f_2 getContentCopyIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE)); }
+
     public static h3.f_2 getChevronRightIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE)); }
 
     public static h3.f_2 getKeyIcon() { return app.permission.KeyIcon.getKeyIcon(); }

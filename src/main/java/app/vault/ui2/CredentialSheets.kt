@@ -47,7 +47,6 @@ fun passwordGeneratorSheet(onGenerated: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<An
 @Composable
 fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<Any?>) {
     ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-        Text("Add Custom Field", Modifier.padding(16.dp))
         for (preset in presets) {
             val label = when (preset) {
                 is LabeledFieldPreset -> preset.label
@@ -64,11 +63,8 @@ fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss:
 /** Delete confirmation for count credentials: to the recycle bin when it is on (with a delete-now choice), else at once. */
 @Composable
 fun deleteDialog(count: Int, recycleBinEnabled: Boolean, onDelete: wb.a_2<Any?>, onDeleteNow: wb.a_2<Any?>, onDismiss: wb.a_2<Any?>) {
-    val what = if (count == 1) "this credential" else "$count credentials"
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
-        title = { Text("Delete?") },
-        text = { Text(if (recycleBinEnabled) "Move $what to the recycle bin?" else "Delete $what permanently?") },
         confirmButton = {
             TextButton({ onDelete.a() }) { Text("Delete") }
             if (recycleBinEnabled) TextButton({ onDeleteNow.a() }) { Text("Delete now") }

@@ -163,7 +163,7 @@ public final class DialogButtonContent implements f_2 {
                 } else {
                     // The icon comes first, then an 8-wide spacer, then the text; the call order
                     // is the visual order.
-                    i4_2.b(qa.s_2.S(), null, null, 0L, composer, 48, 12);
+                    i4_2.b(app.camera.IconLibrary.getAddIcon(), null, null, 0L, composer, 48, 12);
                     b_2.h(composer, u1_2.m(p_2.a, 8));
                     wc.b("Add Custom Field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements f_2 {
                 ((Number) flagsArg).intValue();
                 k.f(animatedVisibility, "$this$AnimatedVisibility");
                 m1_2 colors = (m1_2) composer.j(n1_2.a);
-                ac_2.a(null, ((r9_2) composer.j(s9_2.a)).c, colors.y, 0L, 0.0f, 0.0f, StyleTokens.SurfaceContent, composer, 12582912, 121);
+                ac_2.a(null, ((r9_2) composer.j(s9_2.a)).c, colors.y, 0L, 0.0f, 0.0f, StyleTokens.invalidQrMessage, composer, 12582912, 121);
                 return o_2.a;
             }
             case 11: {
@@ -294,7 +294,7 @@ public final class DialogButtonContent implements f_2 {
                     // with that same w entry. The colour set is read twice from the same source.
                     s_2 modifier = u1_2.j(p_2.a, 16);
                     m1_2 iconColors = (m1_2) composer.j(n1_2.a);
-                    i4_2.b(qa.t_2.E(), null, modifier, iconColors.w, composer, 432, 0);
+                    i4_2.b(app.camera.ScreenUtils.getDeleteForeverIcon(), null, modifier, iconColors.w, composer, 432, 0);
                     b_2.h(composer, u1_2.m(p_2.a, 6));
                     m1_2 textColors = (m1_2) composer.j(n1_2.a);
                     wc.b("Delete now", null, textColors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);

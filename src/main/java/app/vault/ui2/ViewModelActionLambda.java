@@ -1,19 +1,17 @@
 package app.vault.ui2;
 
-import app.jobs.RefreshJob;
+import app.async.TimestampEdit;
 import app.notes.CredentialEditViewModel;
-import app.notes.CredentialUiState;
-import app.notes.LoadedState;
-import app.notes.MergeJob;
+import app.notes.VaultEvent;
+import app.notes.SuccessEvent;
+import app.notes.RestoreConflict2;
 import app.notes.NoteActionJob;
 import app.notes.PasswordGenState;
 import app.notes.PasswordGenViewModel;
 import app.notes.RecycleBinViewModel;
 import app.notes.RestoreConflict;
 import app.notes.RestoreMergeAction;
-import app.notes.RestoreRequest;
 import app.passwords.Credential;
-import app.onekey.tasks.SuspendTask;
 
 /**
  * A bound action on receiver K, with kind picking the body. Kinds 0–7 expect a
@@ -39,9 +37,9 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                 {
                     CredentialEditViewModel viewModel = (CredentialEditViewModel) receiver;
                     Object value = viewModel.uiState.getValue();
-                    LoadedState loaded;
-                    if (value instanceof LoadedState) {
-                        loaded = (LoadedState) value;
+                    SuccessEvent loaded;
+                    if (value instanceof SuccessEvent) {
+                        loaded = (SuccessEvent) value;
                     } else {
                         loaded = null;
                     }
@@ -54,7 +52,7 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                             // An empty password is neither copied nor followed by the job. The
                             // copy always happens before the launch.
                             if (password.length() > 0) {
-                                viewModel.clipboard.copy("Password", password);
+                                viewModel.secureClipboard.copyText("Password", password);
                                 String id = credential.id;
                                 if (!fc.i_2.x0(id)) {
                                     hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new NoteActionJob(viewModel, id, null, 1), 3);
@@ -68,9 +66,9 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                 {
                     CredentialEditViewModel viewModel = (CredentialEditViewModel) receiver;
                     Object value = viewModel.uiState.getValue();
-                    LoadedState loaded;
-                    if (value instanceof LoadedState) {
-                        loaded = (LoadedState) value;
+                    SuccessEvent loaded;
+                    if (value instanceof SuccessEvent) {
+                        loaded = (SuccessEvent) value;
                     } else {
                         loaded = null;
                     }
@@ -79,7 +77,7 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                         // credential. When it is null, nothing is launched.
                         String credentialId = viewModel.credentialId;
                         if (credentialId != null) {
-                            hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new SuspendTask(viewModel, credentialId, loaded, null, 15), 3);
+                            viewModel.toggleFavorite();
                         }
                     }
                     return unit;
@@ -89,47 +87,47 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                     CredentialEditViewModel viewModel = (CredentialEditViewModel) receiver;
                     // Cases 2 and 3 differ only in RestoreMergeAction's last argument, 1 or 0.
                     // Both do nothing without a pending conflict.
-                    RestoreConflict conflict = (RestoreConflict) viewModel.conflict.getValue();
+                    RestoreConflict conflict = (RestoreConflict) viewModel.mutablePendingState.getValue();
                     if (conflict != null) {
-                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new RestoreMergeAction(viewModel, conflict, null, 1), 3);
+                        viewModel.resolveRestoreByMerging();
                     }
                     return unit;
                 }
             case 3:
                 {
                     CredentialEditViewModel viewModel = (CredentialEditViewModel) receiver;
-                    RestoreConflict conflict = (RestoreConflict) viewModel.conflict.getValue();
+                    RestoreConflict conflict = (RestoreConflict) viewModel.mutablePendingState.getValue();
                     if (conflict != null) {
-                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new RestoreMergeAction(viewModel, conflict, null, 0), 3);
+                        viewModel.resolveRestoreByKeepingBoth();
                     }
                     return unit;
                 }
             case 4:
-                ((CredentialEditViewModel) receiver).conflict.i(null);
+                ((CredentialEditViewModel) receiver).mutablePendingState.i(null);
                 return unit;
             case 5:
-                ((CredentialEditViewModel) receiver).controller.start();
+                ((CredentialEditViewModel) receiver).autoLockManager.suspendLock();
                 return unit;
             case 6:
-                ((CredentialEditViewModel) receiver).controller.stop();
+                ((CredentialEditViewModel) receiver).autoLockManager.resumeLock();
                 return unit;
             case 7:
                 {
-                    kc.y0_2 uiState = ((CredentialEditViewModel) receiver).uiState;
+                    kc.y0_2 uiState = ((CredentialEditViewModel) receiver).mutableUiState;
                     // A LoadedState is replaced by a copy whose second argument is true. Any other
                     // state is passed back unchanged. The loop ends once uiState.h accepts the
                     // value it was compared against.
                     Object expected;
-                    CredentialUiState updated;
+                    VaultEvent updated;
                     // Retry until the loaded state is swapped for its flagged copy.
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        updated = (CredentialUiState) value;
-                        if (updated instanceof LoadedState) {
-                            Credential credential = ((LoadedState) updated).credential;
+                        updated = (VaultEvent) value;
+                        if (updated instanceof SuccessEvent) {
+                            Credential credential = ((SuccessEvent) updated).credential;
                             xb.k.f(credential, "credential");
-                            updated = new LoadedState(credential, true);
+                            updated = new SuccessEvent(credential, true);
                         }
                     } while (!uiState.h(expected, updated));
                     return unit;
@@ -142,16 +140,16 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                     oc.e_2 defaultDispatcher = hc.l0_2.a;
                     // Unlike the other launches, this one passes mc.n_2.a.O as context and 2 as
                     // the final argument.
-                    hc.b0_2.u(scope, mc.n_2.a.O, new RefreshJob(viewModel, 0L, null), 2);
+                    hc.b0_2.u(scope, mc.n_2.a.O, new TimestampEdit(viewModel, 0L, null), 2);
                     return unit;
                 }
             case 9:
                 {
                     PasswordGenViewModel viewModel = (PasswordGenViewModel) receiver;
-                    String password = ((PasswordGenState) viewModel.state.getValue()).password;
+                    String password = ((PasswordGenState) viewModel.passwordState.getValue()).password;
                     // An empty generated password is not copied.
                     if (password.length() > 0) {
-                        viewModel.clipboard.copy("Password", password);
+                        viewModel.clipboardManager.copyText("Password", password);
                     }
                     return unit;
                 }
@@ -160,23 +158,23 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                     RecycleBinViewModel viewModel = (RecycleBinViewModel) receiver;
                     // Cases 10 and 11 differ only in MergeJob's last argument, 1 or 0. Both need a
                     // pending restore request.
-                    RestoreRequest request = (RestoreRequest) viewModel.pendingRestore.getValue();
+                    RestoreConflict2 request = (RestoreConflict2) viewModel.mutablePending.getValue();
                     if (request != null) {
-                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new MergeJob(viewModel, request, null, 1), 3);
+                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new RestoreMergeAction(viewModel, request, null, 1), 3);
                     }
                     return unit;
                 }
             case 11:
                 {
                     RecycleBinViewModel viewModel = (RecycleBinViewModel) receiver;
-                    RestoreRequest request = (RestoreRequest) viewModel.pendingRestore.getValue();
+                    RestoreConflict2 request = (RestoreConflict2) viewModel.mutablePending.getValue();
                     if (request != null) {
-                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new MergeJob(viewModel, request, null, 0), 3);
+                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new RestoreMergeAction(viewModel, request, null, 0), 3);
                     }
                     return unit;
                 }
             case 12:
-                ((RecycleBinViewModel) receiver).pendingRestore.i(null);
+                ((RecycleBinViewModel) receiver).mutablePending.i(null);
                 return unit;
             default:
                 {
