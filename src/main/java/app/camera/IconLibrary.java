@@ -19,6 +19,8 @@ public final class IconLibrary {
     /** Icons.Filled.ExpandMore */
     public static h3.f_2 getExpandMoreIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** The "Add category" chip's icon: Filled.Add, as on the other add buttons. */
+    public static h3.f_2 getCategoryIcon() { return getAddIcon(); }
     public static h3.f_2 getAddIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getCloseIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getClearSelectionIcon() { return CameraHelpers.getClearIcon(); }

@@ -6,6 +6,8 @@ public final class ScreenUtils {
     public static h3.f_2 getDeleteForeverIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     public static vector.VectorIcon cachedImportExportIcon;
+    /** The generate-password icon (Filled.AutoAwesome), built by app.vault.ui2.ScreenContent on first use. */
+    public static h3.f_2 cachedIconSlotB;
 
     private ScreenUtils() {}
 

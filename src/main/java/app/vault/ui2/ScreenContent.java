@@ -270,7 +270,7 @@ public final class ScreenContent implements wb.e_2 {
                 if ((changed & 3) == 2 && $composer.A()) {
                     $composer.R();
                 } else {
-                    b2.i4_2.b(ScanIcon.getIcon(), "Scan QR code", null, 0L, $composer, 48, 12);
+                    b2.i4_2.b(ScanIcon.get(), "Scan QR code", null, 0L, $composer, 48, 12);
                 }
 
                 return jb.o_2.a;
