@@ -29,6 +29,8 @@ public final class IconLibrary {
     public static h3.f_2 getTintedIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** material-icons-extended's Icons.Filled.Pin */
+    /** Icons.Filled.HourglassEmpty (the lock-after-inactivity row) */
+    public static h3.f_2 getInactivityIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getPinIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.PinKt.getPin(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** material-icons-extended's Icons.Filled.Link (the credential's URL row) */
