@@ -36,7 +36,7 @@ object p_2 {
 object y_2 {
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = Role(role) }
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = semantics.roleOf(role) }
     @JvmStatic fun h(receiver: SemanticsPropertyReceiver) { receiver.isTraversalGroup = true }
     @JvmStatic fun d(receiver: SemanticsPropertyReceiver, info: ProgressBarRangeInfo) { receiver.progressBarRangeInfo = info }
 }

@@ -80,7 +80,11 @@ public abstract class k0_2 implements Composer {
     public final boolean y() { return c.getDefaultsInvalid(); }
     public final Object L() { return fromSlot(c.rememberedValue()); }
     public final void i0(Object value) { c.updateRememberedValue(value); }
-    public final void b(Object value, Function2 block) { c.apply(value, block); }
+    public final void b(Object value, Function2 block) { c.apply(value, plain(block)); }
+
+    /** block as a plain Function2: the runtime checks a function's arity, and the node keys (u3.NodeKey) are functions of several. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function2 plain(Function2 block) { return (node, value) -> { block.invoke(node, value); return kotlin.Unit.INSTANCE; }; }
     public final Object j(Object local) { return c.consume(w_2.real(local)); }
     public final boolean f(Object value) { return c.changed(value); }
     public final boolean h(Object value) { return c.changedInstance(value); }
@@ -171,7 +175,7 @@ public abstract class k0_2 implements Composer {
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
     @Override public void endToMarker(int marker) { c.endToMarker(marker); sync(); }
-    @Override public <V, N> void apply(V value, Function2<? super N, ? super V, kotlin.Unit> block) { c.apply(value, block); }
+    @Override public <V, N> void apply(V value, Function2<? super N, ? super V, kotlin.Unit> block) { c.apply(value, plain(block)); }
     @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
     @Override public Object rememberedValue() { return c.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }

@@ -22,7 +22,7 @@ public class s_2 {
         Object v = value instanceof k0_2.Locals ? ((k0_2.Locals) value).map : value;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
-            c.apply(v, block);
+            c.apply(v, k0_2.plain(block));
         }
     }
 

@@ -139,11 +139,10 @@ object Nav {
     @JvmStatic fun composable(builder: Any?, route: String, arguments: List<*>?, content: Any?, mask: Int) {
         val b = if (builder is x_2) builder.real else builder as NavGraphBuilder
         val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { if (it is f_2) it.real else it as NamedNavArgument }
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
         b.composable(route, args) { entry ->
             val c = androidx.compose.runtime.currentComposer
-            if (block is o2.d_2) block.invoke(x0.AnimatedContentScopeValue.of(this), j_2.of(entry), c, 0)
-            else block.invoke(x0.AnimatedContentScopeValue.of(this), j_2.of(entry), e2.k0_2.wrap(c), 0)
+            if (content is o2.d_2) content.j(x0.AnimatedContentScopeValue.of(this), j_2.of(entry), c, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(x0.AnimatedContentScopeValue.of(this), j_2.of(entry), e2.k0_2.wrap(c), 0)
         }
     }
 

@@ -11,14 +11,17 @@ import androidx.compose.ui.text.input.KeyboardType
 
 open class s0_2(@JvmField val real: KeyboardOptions) {
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : this(KeyboardOptions(
-        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else KeyboardCapitalization(capitalization),
-        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction)))
+        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else box(capitalization),
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else box(keyboardType),
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else box(imeAction)))
 
     override fun equals(other: Any?) = other is s0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** The value class's constructor is private to compose-ui; its boxing method makes the same value. */
+        private inline fun <reified T> box(value: Int): T = T::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T
+
         @JvmStatic fun real(o: Any?): KeyboardOptions? = if (o is s0_2) o.real else o as KeyboardOptions?
     }
 }

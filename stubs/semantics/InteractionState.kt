@@ -4,6 +4,8 @@ package semantics
 import androidx.compose.ui.semantics.Role
 
 open class InteractionState(value: Int) {
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    val role = Role(value)
+    val role = roleOf(value)
 }
+
+/** Role(value): its constructor is private to compose-ui; the boxing method of the value class makes the same value. */
+fun roleOf(value: Int): Role = Role::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as Role

@@ -7,6 +7,6 @@ object NodeHelpers {
         val c = e2.k0_2.real(composer)
         c.updateRememberedValue(remembered)
         @Suppress("UNCHECKED_CAST")
-        c.apply(value, block as Function2<Any?, Int, Unit>)
+        c.apply(value, e2.k0_2.plain(block) as Function2<Any?, Int, Unit>)
     }
 }

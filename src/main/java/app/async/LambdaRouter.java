@@ -40,7 +40,7 @@ import java.util.Set;
  * types depend on kind, so building it with values that do not match the kind fails with
  * ClassCastException inside invoke.
  */
-public final class LambdaRouter implements Function1 {
+public final class LambdaRouter implements wb.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class serving seven different callbacks. caseIndex picks the branch, and what
  * callback receives and what stateHolder holds depend on that branch.
  */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements wb.c_2 {
     public final int caseIndex;
     public final Function1 callback;
     public final c1_2 stateHolder;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.MarkdownTokenTypes;
 
-public final class EmphLeafPredicate extends FunctionReferenceImpl implements Function1 {
+public final class EmphLeafPredicate extends FunctionReferenceImpl implements wb.c_2 {
     /**
      * The name and signature strings describe the referenced function and must keep matching
      * isEmphLeaf.

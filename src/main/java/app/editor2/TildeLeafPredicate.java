@@ -6,7 +6,7 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TildeLeafPredicate extends FunctionReferenceImpl implements Function1 {
+public final class TildeLeafPredicate extends FunctionReferenceImpl implements wb.c_2 {
     /**
      * The name and signature strings describe the referenced function and must keep matching
      * isTildeLeaf.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 guard a proposed text value against the UTF-8 limit. Any other kind delivers a
  * string and then runs onClick.
  */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements wb.c_2 {
 
     public final /* synthetic */ int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** graphicsLayer block of the PIN dot row (kind 3): the shake animator moves it sideways, the scale animator scales both axes. */
-public final class AnimationLambda implements Function1 {
+public final class AnimationLambda implements wb.c_2 {
     public final FloatAnimator offset;
     public final FloatAnimator scale;
     public final int kind;

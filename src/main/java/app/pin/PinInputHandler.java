@@ -12,7 +12,7 @@ import app.sync.q0_2;
  * variant 0 handles the keyboard submit action. Any other value filters each new text value before
  * storing it.
  */
-public final class PinInputHandler implements Function1 {
+public final class PinInputHandler implements wb.c_2 {
 
     public final boolean isDisabled;
     public final boolean isLocked;

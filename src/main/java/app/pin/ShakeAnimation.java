@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.navigation.h0_2;
 
 // Keyframes swinging around zero with a shrinking amplitude
-public final class ShakeAnimation implements Function1 {
+public final class ShakeAnimation implements wb.c_2 {
 
     public final int kind;
     public final float shakeDistance;

@@ -29,7 +29,7 @@ import java.util.Set;
  * writes the wrapped MutableState. Rows outside 0–21 fall to the default branch, which expects a
  * String.
  */
-public final class FormStateSetter implements Function1 {
+public final class FormStateSetter implements wb.c_2 {
     public final int row;
     public final MutableState state;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies a tapped 2FA code to the secure clipboard, then launches a background task that receives
  * the SnackbarHost.
  */
-public final class TwoFactorCodeHandler implements Function1 {
+public final class TwoFactorCodeHandler implements wb.c_2 {
     public final CredentialListViewModel analytics;
     public final CoroutineScope scope;
     public final SnackbarHost vault;

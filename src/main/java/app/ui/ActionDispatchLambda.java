@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Submits the master password (kind 3: the keyboard's Done action; the unlock button runs the same): hands the entered characters to
  * the callback and clears the field, unless it is empty or the screen is locked out.
  */
-public final class ActionDispatchLambda implements Function1, Action {
+public final class ActionDispatchLambda implements wb.c_2, Action {
     public final int kind;
     public final PasswordInputState passwordState;
     public final Function1 onSubmit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** graphicsLayer block of the password field's column (kind 2): moves it sideways by the shake animator's value. */
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements wb.c_2 {
     public final FloatAnimator offset;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.compose.runtime.MutableState;
  * A one-argument callback that stores what it is given into its state: the layout coordinates of
  * a positioned box (kind 17).
  */
-public final class StateCallback implements kotlin.jvm.functions.Function1 {
+public final class StateCallback implements wb.c_2 {
     public final MutableState state;
     public final int kind;
 

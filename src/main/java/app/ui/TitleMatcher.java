@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * Predicate over list rows (SnapshotCredential). Kind 8, the only kind used, keeps a row whose
  * title contains the query, ignoring case; username and URL are not searched.
  */
-public final class TitleMatcher implements Function1 {
+public final class TitleMatcher implements wb.c_2 {
     public final String query;
     public final int kind;
 

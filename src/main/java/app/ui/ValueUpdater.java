@@ -4,7 +4,7 @@ package app.ui;
 import app.compose.runtime.MutableState;
 
 /** Merged value callbacks over one state; kind picks the body. Kind 16 is the risk-acknowledgement row's toggle: it stores the new value. */
-public final class ValueUpdater implements kotlin.jvm.functions.Function1 {
+public final class ValueUpdater implements wb.c_2 {
     public final MutableState state;
     public final int kind;
 

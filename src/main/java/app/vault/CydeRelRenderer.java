@@ -34,7 +34,7 @@ import java.util.TimeZone;
  * Function object whose behavior depends on variant. Variants 0 and 1 take a Uri and import from
  * it. Any other variant takes secret key bytes and returns a two-page PDF as a byte array.
  */
-public final class CydeRelRenderer implements Function1 {
+public final class CydeRelRenderer implements wb.c_2 {
     public final int variant;
     public final AuthViewModel exporter;
     public final Context appContext;

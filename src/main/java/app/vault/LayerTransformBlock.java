@@ -8,7 +8,7 @@ import xb.Intrinsics;
 /**
  * Each variant is a single function over the same receiver, chosen by variant.
  */
-public final class LayerTransformBlock implements Function1 {
+public final class LayerTransformBlock implements wb.c_2 {
     public final int variant;
 
     public final float offset;

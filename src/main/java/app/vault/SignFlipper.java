@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns the given int, negated or not depending on {@code mode} and {@code flag}.
  */
-public final class SignFlipper implements Function1 {
+public final class SignFlipper implements wb.c_2 {
     public final int mode;
     public final boolean flag;
 

@@ -14,7 +14,7 @@ import app.camera.CameraHelpers;
  * sets submitting with mode 1, 1 sets changing with mode 2, and any other value sets confirming
  * with mode 0.
  */
-public final class PasswordSubmitAction implements Function1 {
+public final class PasswordSubmitAction implements wb.c_2 {
    public final int classId;
    public final AuthViewModel viewModel;
    public final MutableState $state;

@@ -6,7 +6,7 @@ import app.optout.SettingsViewModel;
 import app.optout.ToggleSettingContinuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchChangeAction implements Function1 {
+public final class SwitchChangeAction implements wb.c_2 {
    public final int mode;
    public final SettingsViewModel viewModel;
    public final MutableState isShown;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a single edited value into a whole updated CustomField and passes it to callback. The
  * index picks which property is replaced.
  */
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements wb.c_2 {
     public final int index;
     public final Function1 callback;
     public final CustomField state;

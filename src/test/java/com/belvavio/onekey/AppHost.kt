@@ -1,0 +1,105 @@
+package com.belvavio.onekey
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import host.keystore.AndroidKeyStoreProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host as a user meets it: the device (its key store, its file permissions), then OneKeyApp,
+ * then MainActivity; reads and drives the semantics trees of the activity's window and its dialogs.
+ */
+object AppHost {
+    /** The device's file permissions as an app has them: system paths are read-only (the host may run as root). */
+    private object DevicePermissions : SecurityManager() {
+        private val system = arrayOf("/system", "/sys", "/sbin", "/etc", "/vendor")
+        override fun checkPermission(perm: java.security.Permission) {
+            if (perm is java.io.FilePermission && perm.actions.contains("write"))
+                for (path in system) if (perm.name == path || perm.name.startsWith("$path/")) throw SecurityException("read-only: " + perm.name)
+        }
+        override fun checkPermission(perm: java.security.Permission, context: Any?) = checkPermission(perm)
+    }
+
+    fun app(): OneKeyApp {
+        if (System.getSecurityManager() !== DevicePermissions) {
+            runCatching { DevicePermissions.checkPermission(java.io.FilePermission("/etc/hosts", "write")) } // loads its classes first
+            System.setSecurityManager(DevicePermissions)
+        }
+        AndroidKeyStoreProvider.install()
+        return ApplicationProvider.getApplicationContext()
+    }
+
+    fun launch(): MainActivity {
+        app()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    /** Runs the main looper while background work (DataStore, Room, Argon2) completes. */
+    fun settle(millis: Long = 2000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10) { looper.idle(); looper.idleFor(Duration.ofMillis(millis / 10)); Thread.sleep(millis / 10) }
+        looper.idle()
+    }
+
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun windows(activity: MainActivity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        for (w in windows(activity)) root(w)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun texts(activity: MainActivity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    fun click(activity: MainActivity, text: String) {
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the index-th editable field on screen. */
+    fun type(activity: MainActivity, index: Int, text: String) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(300)
+    }
+
+    /** Prints the texts on screen and saves a PNG of it (the activity, its dialogs drawn over it). */
+    fun show(activity: MainActivity, png: File): List<String> {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (w in windows(activity)) {
+            canvas.save(); canvas.translate((decor.width - w.width) / 2f, (decor.height - w.height) / 2f); w.draw(canvas); canvas.restore()
+        }
+        png.parentFile?.mkdirs()
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
+    }
+}
