@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import host.keystore.AndroidKeyStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -45,7 +46,17 @@ object AppHost {
 
     fun launch(): MainActivity {
         app()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        ShadowChoreographer.setPaused(true) // frames run as the clock advances, so endless animations let idle() return
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }.get().also { settle() }
+    }
+
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** Closes what [launch] started and lets its last frames run: Compose's frame dispatcher outlives a test. */
+    fun close() {
+        launched.forEach { it.pause().stop().destroy() }
+        launched.clear()
+        settle(500)
     }
 
     /** Runs the main looper while background work (DataStore, Room, Argon2) completes. */

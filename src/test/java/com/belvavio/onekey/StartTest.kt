@@ -9,6 +9,7 @@ import app.di.factory.RepositoryFactory
 import app.gate.AuthRepository
 import app.clipboard.KeyHolder
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,6 +26,8 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
+    @After fun close() = AppHost.close()
+
     private fun png(name: String) = File(System.getProperty("start.dir", "target"), "$name.png")
 
     @Test
