@@ -31,6 +31,10 @@ public final class u_2 {
         composer.apply(Integer.valueOf(hash2), setter);
     }
 
+    public static String o(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -49,6 +49,9 @@ open class wc protected constructor() {
                          maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, d: Int) =
             text(text, mod, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, d)
+
+        /** ProvideTextStyle(value, content) */
+        @JvmStatic fun a(style: Any?, content: Any?, composer: Any?, changed: Int) = provideTextStyle(style, content, composer)
     }
 }
 

@@ -40,7 +40,7 @@ interface d_2 : DrawScope {
 class DrawScopeValue(@JvmField val s: DrawScope) : d_2, DrawScope by s
 
 /** Stroke(width, miter, cap, join) as compiled with its default mask (bit 1 miter, bit 2 cap, bit 3 join, bit 4 pathEffect). */
-class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2 {
     @JvmField val a = width
     @JvmField val b = if (mask and 2 != 0) Stroke.DefaultMiter else miter
     @JvmField val c = if (mask and 4 != 0) 0 else cap

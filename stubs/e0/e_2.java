@@ -1,7 +1,8 @@
 // Stand-in: R8-merged static helpers under the name e0.e_2; z and A are Room's CursorUtil.getColumnIndex and
 // getColumnIndexOrThrow, c is ui-geometry's Rect(offset, size), n/g/G/H are compose-runtime's ScopeMap (a v0.j0_2
 // of one scope or a v0.k0_2 of scopes per key): new, add, remove(key, scope), removeScope; C is kotlin.coroutines.intrinsics' intercepted(), p hilt-navigation-compose's createHiltViewModelFactory,
-// a is kotlinx.coroutines' Channel(capacity) (see app.channels.ChannelFactory); b is the app's KDF switch confirmation (app.camera.KdfDialogsKt)
+// a is kotlinx.coroutines' Channel(capacity) (see app.channels.ChannelFactory); b is the app's KDF switch confirmation (app.camera.KdfDialogsKt);
+// as a type it is androidx.core's WindowInsetsControllerCompat.Impl (J / I = setAppearanceLightStatusBars / NavigationBars; j5.q1_2 implements them)
 package e0;
 
 import android.database.Cursor;
@@ -11,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class e_2 {
+public abstract class e_2 {
     public static int z(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
     }
@@ -100,4 +101,8 @@ public final class e_2 {
         app.camera.KdfDialogsKt.kdfSwitchDialog(benchmark, onConfirm, onDismiss, message, confirmLabel, title, dismissLabel,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    public abstract void J(boolean light);
+
+    public abstract void I(boolean light);
 }

@@ -82,7 +82,7 @@ interface j1_2 : PaddingValues {
     fun b(): Float = calculateBottomPadding().value
 }
 
-open class l1_2(@JvmField val pv: PaddingValues) : j1_2, app.compose.modifier.ColumnLayout, app.layout.PaddingValues, layout.PaddingValues, app.compose.foundation.layout.PaddingValues, PaddingValues by pv {
+open class l1_2(@JvmField val pv: PaddingValues) : j1_2, app.compose.modifier.ColumnLayout, app.layout.PaddingValues, layout.PaddingValues, layout.ContentModifier, app.compose.foundation.layout.PaddingValues, PaddingValues by pv {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp(), top.dp(), end.dp(), bottom.dp()))
 
     override fun equals(other: Any?) = pv == real(other)

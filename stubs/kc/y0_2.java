@@ -4,7 +4,7 @@ package kc;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flows.ChangeTracker, flow.StateFlowImpl, flows.MutableFlowState, app.flow.StateCell {
+public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flows.ChangeTracker, app.tracking.ChangeTracker, flow.StateFlowImpl, flows.MutableFlowState, app.flow.StateCell {
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) { return m0_2.super.collect(collector, continuation); }
 
@@ -13,6 +13,9 @@ public interface y0_2 extends w0_2, m0_2, ChangeTracker, flow.ChangeTracker, flo
 
     /** StateFlowImpl.updateState: every caller passes expected null, which sets the value (setValue); otherwise compareAndSet. */
     default boolean j(Object expected, Object value) { return updateState(expected, value); }
+
+    /** StateFlowImpl.updateState under the callers' other name (see j). */
+    default boolean update(Object expected, Object value) { return updateState(expected, value); }
 
     /** compareAndSet (the update { } loop). */
     default boolean h(Object expect, Object update) { return compareAndSet(expect, update); }

@@ -8,6 +8,15 @@ public class d_2 implements androidx.compose.runtime.saveable.Saver<Object, Obje
 
     public d_2() {}
 
+    /** zxing pdf417's ModulusPoly(field, coefficients), merged into this name (app.field.Gf929's zero and one). */
+    public Object field;
+    public int[] coefficients;
+
+    public d_2(Object field, int[] coefficients) {
+        this.field = field;
+        this.coefficients = coefficients;
+    }
+
     /** The Saver of rememberSaveable built from its save and restore lambdas (SaverKt.Saver). */
     public d_2(wb.e_2 save, int kind, wb.c_2 restore) {
         this.save = save;

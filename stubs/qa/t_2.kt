@@ -19,5 +19,16 @@ object t_2 {
     @JvmStatic fun z(store: Any?, transform: Any?, completion: Any?): Any? =
         suspend { z(store, transform) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Preferences>)
 
+    /** R = compose runtime 1.8's Throwable.tryAttachComposeStackTrace: unless one is attached, adds the trace as a suppressed exception. */
+    @JvmStatic fun R(error: Throwable, trace: Function0<Any?>): Boolean {
+        if (error.suppressed.any { it is ComposeTraceException }) return false
+        val attached = try { (trace() as t2.a_2?)?.let { ComposeTraceException(it) } } catch (e: Throwable) { e }
+        if (attached != null) error.addSuppressed(attached)
+        return attached is ComposeTraceException
+    }
+
+    private class ComposeTraceException(trace: t2.a_2) :
+        RuntimeException("Composition stack when thrown:\n" + trace.a.joinToString("\n") { "\tat $it" })
+
     @JvmStatic fun G(): h3.f_2 = h3.MaterialIcon.of(androidx.compose.material.icons.Icons.Filled.StarBorder)
 }

@@ -80,6 +80,9 @@ object b_2 {
         }
     }
 
+    /** t = core's Preconditions.checkArgument(expression, message). */
+    @JvmStatic fun t(expression: Boolean, message: Any) = androidx.core.util.Preconditions.checkArgument(expression, message)
+
     /** g = the value of a delegated Boolean state (a screen's `by mutableStateOf(false)` getter, merged here). */
     @JvmStatic fun g(state: e2.c1_2): Boolean = state.value as Boolean
 

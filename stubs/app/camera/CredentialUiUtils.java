@@ -35,5 +35,25 @@ public final class CredentialUiUtils {
     public static int rememberLockoutSeconds(Long lockoutEnd, Object composer, int changed) { return LockoutCountdown.seconds(lockoutEnd, composer); }
 
     public static void applyTranslationResponses(translation.TranslationData data, android.util.LongSparseArray<?> responses) { data.responses = responses; }
+    /** The app's LockAwareDropdownMenu (merged here by R8): material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content), reached by its JVM name (DpOffset is a value class); null arguments take its defaults. */
+    public static void LockAwareDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object content, Object composer, int changed) {
+        try {
+            androidx.compose.material3.AndroidMenu_androidKt.class.getMethod("DropdownMenu-4kj-_NE", boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class,
+                    long.class, androidx.compose.foundation.ScrollState.class, androidx.compose.ui.window.PopupProperties.class, kotlin.jvm.functions.Function3.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class)
+                    .invoke(null, expanded, onDismiss, u2.s_2.unwrap(modifier), offset, scrollState, properties, f1.Scopes.content3(content), e2.k0_2.real(composer),
+                            changed, (modifier == null ? 4 : 0) | (scrollState == null ? 16 : 0) | (properties == null ? 32 : 0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    /** The credential screen's icon row: Icon(icon), then Text(title) and Text(description) */
+    public static void CredentialInfoRow(Object icon, String title, String description, Object composer, int changed) { camera.imaging.InfoText.InfoRow(icon, title, description, composer, changed); }
+    /** The getter of a remembered Boolean state delegate (State<Boolean>.value). */
+    public static boolean readBooleanState(app.compose.runtime.q2_2 state) { return (Boolean) state.getValue(); }
+
+    /** The getter of a remembered Boolean state delegate (State<Boolean>.value), a second copy R8 kept. */
+    public static boolean readBooleanStateAlt(app.compose.runtime.q2_2 state) { return (Boolean) state.getValue(); }
+
     public static h3.f_2 eighthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

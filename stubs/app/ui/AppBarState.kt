@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.material3.TopAppBarState
 
-class qd(@JvmField val real: TopAppBarState) {
+open class qd(@JvmField val real: TopAppBarState) {
     val a: Float get() = real.heightOffsetLimit
     @JvmField val b = FloatRead { real.contentOffset }
     @JvmField val c = FloatRead { real.heightOffset }

@@ -1,5 +1,5 @@
 // Stand-ins: material3 NavigationBarItem's indicator pieces: IndicatorOffset = its graphicsLayer block (kind 1: alpha = the progress state's
-// value), IndicatorColors = NavigationBarItemColors (color = selectedIndicatorColor)
+// value), IndicatorColors = NavigationBarItemColors (color = selectedIndicatorColor), also under the name ItemColors
 package app.ui
 
 import androidx.compose.material3.NavigationBarItemColors
@@ -12,6 +12,8 @@ class IndicatorOffset(@JvmField val state: State<*>, @JvmField val kind: Int) : 
     }
 }
 
-class IndicatorColors(@JvmField val real: NavigationBarItemColors) {
+class IndicatorColors(@JvmField val real: NavigationBarItemColors) : ItemColors {
     @JvmField val color: Long = real.selectedIndicatorColor.value.toLong()
 }
+
+interface ItemColors

@@ -17,4 +17,12 @@ public final class ProgressIndicator {
     public static void show(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int d) {
         b2.l8_2.a(m, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, d);
     }
+
+    public static void show(Modifier m, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        b2.l8_2.d(m, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    public static void render(Object progress, Object m, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed) {
+        LinearProgress.determinate(progress, m, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer);
+    }
 }

@@ -14,6 +14,9 @@ public final class ContinuationIntercepted {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** state.setValue(flag) of a MutableState<Boolean> */
+    public static void setFlag(Object state, boolean flag) { ((androidx.compose.runtime.MutableState) state).setValue(flag); }
+
     public static Object execute(Object dao, String key, long value, Continuation continuation) {
         throw new UnsupportedOperationException("The body of CredentialDao's transaction (id, value) is not in the code");
     }

@@ -59,3 +59,6 @@ fun IconLabelRow(icon: Any?, text: String, composer: Any?, changed: Int) = f1.co
             overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
     }
 }
+
+/** kotlin's Float.coerceIn(min, max) */
+fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

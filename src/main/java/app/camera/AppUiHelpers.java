@@ -457,6 +457,11 @@ public abstract class AppUiHelpers {
         return fc.i_2.D0(name, index, 2 + index, "androidx.compose.").toString();
     }
 
+    /** qrScannerView under the name PermissionRequestLambda (kind 1) shows it by. */
+    public static final void SetupSection(kotlin.jvm.functions.Function1 onCodeScanned, boolean highlighted, k0_2 composer, int changed) {
+        qrScannerView(wb.c_2.of(onCodeScanned), highlighted, composer, changed);
+    }
+
     public static final void qrScannerView(wb.c_2 onCodeScanned, boolean highlighted, k0_2 composer, int changed) {
         composer.Z(-1968968219);
         // Skip test: bit 0 must be clear and the low bit set in the slots of both parameters (mask
@@ -1547,6 +1552,22 @@ public abstract class AppUiHelpers {
     public static final void VaultSettingsScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel,
             app.compose.runtime.Composer composer, int changed) {
         kdfSettingsScreen(wb.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    public static final void VaultSettingsScreen(wb.a_2 onBack, app.optout.SettingsViewModel viewModel, k0_2 composer, int changed) {
+        kdfSettingsScreen(onBack, viewModel, composer, changed);
+    }
+
+    public static final void SecurityLevelPicker(l1_2 contentPadding, KdfPreset selectedPreset, kotlin.Pair customParams,
+            app.clipboard.CapacitySnapshot capacity, Map estimates, boolean isBusy, boolean isEnabled, wb.c_2 onSelect,
+            kotlin.jvm.functions.Function0 onCustomClick, kotlin.jvm.functions.Function0 onBenchmark, e2.k0_2 composer, int changed) {
+        kdfPresetList(contentPadding, selectedPreset, customParams, capacity, estimates, isBusy, isEnabled, onSelect,
+                wb.a_2.of(onCustomClick), wb.a_2.of(onBenchmark), e2.k0_2.wrap(composer), changed);
+    }
+
+    public static final void SettingsOptionRow(KdfPreset preset, boolean selected, boolean recommended, boolean enabled,
+            long estimate, Long measurement, kotlin.jvm.functions.Function0 onClick, e2.k0_2 composer, int changed) {
+        kdfPresetCard(preset, selected, recommended, enabled, estimate, measurement, wb.a_2.of(onClick), e2.k0_2.wrap(composer), changed);
     }
 
     public static final void kdfSettingsScreen(wb.a_2 onBack, app.optout.SettingsViewModel viewModel, k0_2 composer,

@@ -9,10 +9,16 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * Top-level functions R8 merged into one class (only the ones written so far); the saved-state
  * owner pair is ViewTreeSavedStateRegistryOwner's get and set.
  */
-public final class CameraHelpers {
+public class CameraHelpers {
     public static h3.f_2 fingerprintIcon;
 
-    private CameraHelpers() {}
+    protected CameraHelpers() {}
+
+    /** The notes editor (EditorBase.Editor) under the name its restart lambda (app.editor2.TextFieldLambda) calls it by. */
+    public static void TextInputField(k4.w_2 value, kotlin.jvm.functions.Function1 onValueChange, u2.s_2 modifier, Object trailingIcon, Object label, boolean readOnly,
+            int minLines, int maxLines, Object footer, Object onAction, e2.k0_2 composer, int changed, int defaults) {
+        EditorBase.Editor(value, wb.c_2.of(onValueChange), modifier, trailingIcon, label, readOnly, minLines, maxLines, footer, onAction, composer, changed, defaults);
+    }
 
     public static h3.f_2 getFingerprintIcon() {
         if (fingerprintIcon == null) {
@@ -87,4 +93,5 @@ public final class CameraHelpers {
     public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) { SettingsCards.SectionTitle(title, composer, changed); }
 
     public static void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
+    public static void actionButton(boolean checked, boolean enabled, app.functions.Action onClick, app.compose.runtime.Composer composer, int changed) { SettingsCards.ActionToggle(checked, enabled, onClick, e2.k0_2.real(composer), changed); }
 }

@@ -66,6 +66,15 @@ public final class IconLibrary {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, d);
     }
 
+    /** inputField under the name the secret-key prompt (SecretKeyBackupContent) calls */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+            int changed, int changed1, int d) {
+        inputField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, d);
+    }
+
     /** inputField under the name the custom field card and the OTP settings call */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
@@ -96,6 +105,22 @@ public final class IconLibrary {
     public static void resetThirdFlag(e2.c1_2 state, boolean value) { state.setValue(value); }
 
     public static void resetLevel(androidx.compose.runtime.MutableIntState state, int value) { state.setIntValue(value); }
+
+    public static void setMasterPasswordRequired(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setPinEnabled(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setLockOnExit(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setPinErrorVisible(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setLockErrorVisible(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setBiometricErrorVisible(e2.c1_2 state, boolean value) { state.setValue(value); }
+
+    public static void setPinRetryCount(androidx.compose.runtime.MutableIntState state, int value) { state.setIntValue(value); }
+
+    public static void setLockErrorCount(androidx.compose.runtime.MutableIntState state, int value) { state.setIntValue(value); }
 
     public static long packSize(int sp) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
@@ -202,6 +227,13 @@ public final class IconLibrary {
         PasswordGeneratorParts.passwordDetails(strength, e2.k0_2.real(composer), changed);
     }
 
+    /** randomConfigEditor, patternConfigEditor and pinConfigEditor under the names their restart lambda (PanelContent) calls */
+    public static void showPanelOne(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) { randomConfigEditor(config, onChange, composer, changed); }
+
+    public static void showPanelTwo(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) { patternConfigEditor(config, onChange, composer, changed); }
+
+    public static void showPanelThree(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) { pinConfigEditor(config, onChange, composer, changed); }
+
     public static void randomConfigEditor(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) {
         PasswordGeneratorParts.randomConfigEditor(config, onChange, e2.k0_2.real(composer), changed);
     }
@@ -213,4 +245,5 @@ public final class IconLibrary {
     public static void pinConfigEditor(app.passwords.PasswordConfig config, wb.c_2 onChange, Object composer, int changed) {
         PasswordGeneratorParts.pinConfigEditor(config, onChange, e2.k0_2.real(composer), changed);
     }
+    public static void labeledSection(String label, wb.f_2 content, e2.k0_2 composer, int changed) { SettingsCards.LabeledSection(label, (kotlin.jvm.functions.Function3) content, e2.k0_2.real(composer), changed); }
 }

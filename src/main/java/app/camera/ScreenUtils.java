@@ -21,6 +21,12 @@ public final class ScreenUtils {
         state.setValue(visible);
     }
 
+    /** The setter of a remembered Boolean state delegate held under its read-only name. */
+    @SuppressWarnings("unchecked")
+    public static void setToggleState(app.compose.runtime.ObservableState state, boolean visible) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(visible);
+    }
+
     /** The vault list's credential row (CredentialCard.kt) for callers that hold the composer under another name. */
     public static void CredentialCard(app.credentials.SnapshotCredential credential, wb.a_2 onClick, boolean selected, wb.a_2 onLongClick, Object composer, int changed, int defaults) {
         CredentialCardKt.CredentialCard(credential, onClick, selected, onLongClick, e2.k0_2.real(composer), changed, defaults);
@@ -59,6 +65,11 @@ public final class ScreenUtils {
     /** The settings/security/secret_key/emergency_kit route's screen (ComposableRoute 8). */
     public static void ExportScreen(functions.Action onBack, functions.Action onDone, app.optout.AuthViewModel viewModel, Object composer, int changed) {
         app.nav.KitRouteScreen.EmergencyKitScreen(onBack, onDone, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** The empty recycle bin's note (DeletedInfoText.kt) for callers that hold the modifier and composer under other names. */
+    public static void DeletedInfoText(Object modifier, app.passwords.RangeOption filter, Object composer, int changed) {
+        DeletedInfoTextKt.DeletedInfoText((androidx.compose.ui.Modifier) u2.s_2.unwrap(modifier), filter, e2.k0_2.real(composer), changed);
     }
 
     /** The recycle_bin route's screen (ComposableRoute 15; ContentBinder restarts it). */

@@ -8,10 +8,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -43,4 +46,19 @@ fun HighlightContainer(highlighted: Boolean, onClear: () -> Unit, modifier: Modi
 @Composable
 fun SectionTitle(title: String) {
     Text(title, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+}
+
+/** A selectable option's control: checked shows it chosen, a click runs [onClick] while [enabled]. */
+@Composable
+fun ActionToggle(checked: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    RadioButton(selected = checked, onClick = onClick, enabled = enabled)
+}
+
+/** A titled block: [label] above the [content] it is handed. */
+@Composable
+fun LabeledSection(label: String, content: @Composable ColumnScope.() -> Unit) {
+    Column {
+        Text(label, style = MaterialTheme.typography.labelLarge)
+        content()
+    }
 }

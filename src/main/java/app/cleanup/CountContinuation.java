@@ -11,8 +11,8 @@ public final class CountContinuation extends pb.c_2 {
     public final ExpiredCredentialCleaner machine;
 
     public CountContinuation(ExpiredCredentialCleaner expiredCredentialCleaner, nb.c_2 completion) {
-        this.machine = expiredCredentialCleaner;
         super(completion);
+        this.machine = expiredCredentialCleaner;
     }
 
     @Override

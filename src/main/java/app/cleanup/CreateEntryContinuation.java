@@ -11,8 +11,8 @@ public final class CreateEntryContinuation extends pb.c_2 {
     public final TagRemovalService machine;
 
     public CreateEntryContinuation(TagRemovalService tagRemovalService, pb.c_2 completion) {
-        this.machine = tagRemovalService;
         super(completion);
+        this.machine = tagRemovalService;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DeleteEntryContinuation extends pb.c_2 {
     public final EntryDeleter machine;
 
     public DeleteEntryContinuation(EntryDeleter entryDeleter, pb.c_2 completion) {
-        this.machine = entryDeleter;
         super(completion);
+        this.machine = entryDeleter;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ExportAllContinuation extends pb.c_2 {
     public final ImportVault machine;
 
     public ExportAllContinuation(ImportVault importVault, pb.c_2 completion) {
-        this.machine = importVault;
         super(completion);
+        this.machine = importVault;
     }
 
     @Override

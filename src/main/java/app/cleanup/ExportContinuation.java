@@ -12,8 +12,8 @@ public final class ExportContinuation extends pb.c_2 {
     public final ImportVault machine;
 
     public ExportContinuation(ImportVault importVault, pb.c_2 completion) {
-        this.machine = importVault;
         super(completion);
+        this.machine = importVault;
     }
 
     @Override

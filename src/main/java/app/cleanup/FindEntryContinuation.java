@@ -7,8 +7,8 @@ public final class FindEntryContinuation extends pb.c_2 {
     public final ExportVault machine;
 
     public FindEntryContinuation(ExportVault exportVault, pb.c_2 completion) {
-        this.machine = exportVault;
         super(completion);
+        this.machine = exportVault;
     }
 
     @Override

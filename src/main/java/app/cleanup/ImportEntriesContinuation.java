@@ -17,8 +17,8 @@ public final class ImportEntriesContinuation extends pb.c_2 {
     public final ExportVault machine;
 
     public ImportEntriesContinuation(ExportVault exportVault, pb.c_2 completion) {
-        this.machine = exportVault;
         super(completion);
+        this.machine = exportVault;
     }
 
     @Override

@@ -25,6 +25,10 @@ class ImportVault(
 ) {
     suspend fun openImport(file: File, password: CharArray) = importer.openSource(file.absolutePath, password)
 
+    suspend fun importParsed(selection: ParsedImport, options: ImportFieldOptions) = buildPlan(selection, options)
+
+    suspend fun importPlan(plan: ImportPlan, mode: ImportMode) = performImport(plan, mode)
+
     suspend fun buildPlan(selection: ParsedImport, options: ImportFieldOptions): AppResult<ImportPlan> {
         val active = when (val r = credentialRepository.getAll()) {
             is Success -> r.value

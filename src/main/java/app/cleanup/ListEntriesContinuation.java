@@ -10,8 +10,8 @@ public final class ListEntriesContinuation extends pb.c_2 {
     public final HistoryClearService machine;
 
     public ListEntriesContinuation(HistoryClearService historyClearService, pb.c_2 completion) {
-        this.machine = historyClearService;
         super(completion);
+        this.machine = historyClearService;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LoadEntriesContinuation extends pb.c_2 {
     public final SignOutCleaner machine;
 
     public LoadEntriesContinuation(SignOutCleaner signOutCleaner, pb.c_2 completion) {
-        this.machine = signOutCleaner;
         super(completion);
+        this.machine = signOutCleaner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class RemoveEntryContinuation extends pb.c_2 {
     public final CredentialDeleter machine;
 
     public RemoveEntryContinuation(CredentialDeleter credentialDeleter, pb.c_2 completion) {
-        this.machine = credentialDeleter;
         super(completion);
+        this.machine = credentialDeleter;
     }
 
     @Override

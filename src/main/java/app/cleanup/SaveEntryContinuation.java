@@ -11,8 +11,8 @@ public final class SaveEntryContinuation extends pb.c_2 {
     public final BackupImportService machine;
 
     public SaveEntryContinuation(BackupImportService backupImportService, pb.c_2 completion) {
-        this.machine = backupImportService;
         super(completion);
+        this.machine = backupImportService;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SearchEntriesContinuation extends pb.c_2 {
     public final CredentialService machine;
 
     public SearchEntriesContinuation(CredentialService credentialService, pb.c_2 completion) {
-        this.machine = credentialService;
         super(completion);
+        this.machine = credentialService;
     }
 
     @Override

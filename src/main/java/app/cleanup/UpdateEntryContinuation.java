@@ -9,8 +9,8 @@ public final class UpdateEntryContinuation extends pb.c_2 {
     public final ExportVault machine;
 
     public UpdateEntryContinuation(ExportVault exportVault, pb.c_2 completion) {
-        this.machine = exportVault;
         super(completion);
+        this.machine = exportVault;
     }
 
     @Override

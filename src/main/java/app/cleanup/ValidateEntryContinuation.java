@@ -10,8 +10,8 @@ public final class ValidateEntryContinuation extends pb.c_2 {
     public final CredentialService machine;
 
     public ValidateEntryContinuation(CredentialService credentialService, pb.c_2 completion) {
-        this.machine = credentialService;
         super(completion);
+        this.machine = credentialService;
     }
 
     @Override

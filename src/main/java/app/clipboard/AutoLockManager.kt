@@ -80,6 +80,8 @@ class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : Defa
         suspended = true
     }
 
+    fun deferLock() = suspendLock()
+
     fun resumeLock() {
         suspended = false
         if (pending) {

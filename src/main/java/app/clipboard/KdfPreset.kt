@@ -21,4 +21,7 @@ enum class KdfPreset(
     /** The preset's memory cost in KiB and its iterations, as the settings read them. */
     val memoryKib: Int get() = params.memoryCostKiB
     val iterations: Int get() = params.timeCost
+
+    /** The key the benchmark results are stored under. */
+    fun key(): KdfParams = params
 }

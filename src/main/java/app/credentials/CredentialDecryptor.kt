@@ -142,6 +142,9 @@ class CredentialDecryptor(
      * [KeyHolder.keyStateFlow] after each [yield]; if it is false, throws
      * [KeyUnavailableException].
      */
+    /** [decryptAll] under the name its compiled continuation (CredentialsContinuation) resumes it by. */
+    suspend fun decrypt(entities: List<CredentialEntity>): List<SnapshotCredential> = decryptAll(entities)
+
     @Suppress("LongMethod")
     suspend fun decryptAll(entities: List<CredentialEntity>): List<SnapshotCredential> {
         // Returns before reading the key, so an empty list never derives or caches anything.

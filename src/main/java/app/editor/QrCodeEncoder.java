@@ -155,6 +155,15 @@ public final class QrCodeEncoder {
         }
     }
 
+    /** showBiometricPrompt under the name the autofill screen's trigger (autofill.state.AutofillTriggerCoroutine) calls. */
+    public final void authenticate(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFallback, Function1 onError) {
+        showBiometricPrompt(this, onSuccess instanceof Action ? (Action) onSuccess : new Action() {
+            @Override public Object invoke() { return onSuccess.invoke(); }
+        }, onFallback instanceof Action ? (Action) onFallback : new Action() {
+            @Override public Object invoke() { return onFallback.invoke(); }
+        }, onError);
+    }
+
     public static void showBiometricPrompt(QrCodeEncoder encoder, Action onSuccess, Action onFallback, Function1 onError) {
         // Any earlier session is cancelled first, which also resumes the lock. The lock is then
         // suspended again for the new prompt.

@@ -18,6 +18,6 @@ public final class CollectContinuation extends pb.c_2 {
         // Setting the high bit of label tells owner.k that this is a resumed call and not a fresh
         // one.
         this.label |= 0x80000000;
-        return this.owner.k(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -42,6 +42,7 @@ public final class TagFilterViewModel extends ViewModel {
     public final kc.i0_2 credentialsState;
     public final kc.i0_2 alphabetIndex;
     public final kc.y0_2 mutableSelection;
+    public final kc.y0_2 selectedIds;
     public final kc.i0_2 selection;
     public final kc.i0_2 inSelectionMode;
     public final kc.i0_2 allSelected;
@@ -104,6 +105,7 @@ public final class TagFilterViewModel extends ViewModel {
 
         this.mutableSelection = kc.n0_2.b(kb.v_2.J);
         this.selection = new kc.i0_2(this.mutableSelection);
+        this.selectedIds = this.mutableSelection;
 
         ModeFlow converterRef = new ModeFlow(this.mutableSelection, 1);
         this.inSelectionMode = kc.n0_2.q(converterRef, androidx.lifecycle.w0_2.h(this), kc.q0_2.a, false);

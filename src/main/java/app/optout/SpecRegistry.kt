@@ -1,4 +1,4 @@
 package app.optout
 
 /** Base of the settings screen's one-off events (ErrorMessage, KdfPresetApplied, …) that SettingsViewModel.events carries. */
-abstract class SpecRegistry : SettingsEffect()
+abstract class SpecRegistry : SettingsEffect(), DeleteVaultResult

@@ -7,7 +7,7 @@ import app.compose.text.input.ChipSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class PasswordInputState {
+public class PasswordInputState implements app.input.ResettableField {
 
     /**
      * Starts empty. `clear` and `consume` reset to the same empty value.

@@ -29,6 +29,9 @@ class MultiCollector(
     val kind: Int,
     val target: Any,
 ) : FlowCollector<Any?> {
+    /** emit under the name its compiled continuation (app.credentials.ReadCredentialsContinuation) resumes it by. */
+    suspend fun publishItems(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.compose.runtime.EmptyMarker;
+
 public final class SpringSpecs implements EmptyMarker {
     public static final y0.a1_2 bouncySpring700;
     public static final y0.a1_2 bouncySpring1400;

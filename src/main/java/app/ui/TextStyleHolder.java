@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.lambdas.ComposableLambda;
-import app.compose.layout.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.compose.ui.Alignment;
 
 /**

@@ -5,7 +5,7 @@ package app.ui;
  * receives. target is the instance render runs on.
  */
 public final class ToggleRow implements wb.e_2 {
-    public final RowContent target;
+    public final ContentBody target;
     public final boolean checked;
     public final wb.a_2 onCheckedChange;
     public final u2.s_2 modifier;
@@ -19,7 +19,7 @@ public final class ToggleRow implements wb.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ToggleRow(RowContent rowContent, boolean checked, wb.a_2 onCheckedChange, u2.s_2 modifier, a1.u2_2 colors, boolean interactive, b3.p0_2 textStyle, long color, float width, float height, o2.d_2 content, int changed, int defaultFlags) {
+    public ToggleRow(ContentBody rowContent, boolean checked, wb.a_2 onCheckedChange, u2.s_2 modifier, a1.u2_2 colors, boolean interactive, b3.p0_2 textStyle, long color, float width, float height, o2.d_2 content, int changed, int defaultFlags) {
         this.target = rowContent;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

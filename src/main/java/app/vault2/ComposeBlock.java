@@ -1136,6 +1136,10 @@ public final class ComposeBlock implements ComposableContent {
         stateC = passwordState;
     }
 
+    public ComposeBlock(SettingsViewModel viewModel, app.compose.runtime.q2_2 highlightState, app.compose.runtime.q2_2 optionState, e2.c1_2 entryState, e2.c1_2 passwordState) {
+        this(viewModel, (ReadableState) highlightState, (ReadableState) optionState, (MutableState) entryState, (MutableState) passwordState);
+    }
+
     /**
      * Account list (kind 3). accountsState goes to stateD, which is read as a possibly-null list.
      */

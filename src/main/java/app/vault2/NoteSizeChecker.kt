@@ -3,7 +3,7 @@ package app.vault2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import app.coroutine2.CoroutineSingletons
-import app.coroutine2.SuspendLambdaBase
+import app.unlock.CommonUtils
 import app.ui.SnackbarHost
 import app.vault.ui2.CredentialScreenKt
 import kotlinx.coroutines.CoroutineScope
@@ -16,16 +16,16 @@ internal class NoteSizeChecker(
     private val textState: MutableState<Any?>,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+) : pb.LambdaN(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     private var label = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        (create(p1, p2) as NoteSizeChecker).invokeSuspend(Unit)
+        (create(p1, p2!!) as NoteSizeChecker).n(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         NoteSizeChecker(eventSink, textState, completion as Continuation<Any?>?, caseIndex)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun n(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {

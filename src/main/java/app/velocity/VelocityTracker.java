@@ -3,6 +3,7 @@ package app.velocity;
 import app.ui.importer.g_2;
 
 import r3.a_2;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy;
 
 /**
  * Keeps the last 20 samples of one axis and estimates its velocity by a least-squares fit (Lsq2)

@@ -14,7 +14,7 @@ public final class ScopeExceptionHandler extends nb.a_2 implements hc.w_2 {
 
     @Override
     public void f(Throwable error, nb.h_2 context) throws Throwable {
-        qa.t_2.R(error, new qa.o_2(this.scope, 10, this.holder));
+        qa.t_2.R(error, new app.camera.SwitchAction(this.scope, 10, this.holder));
         // Looks in baseContext, not the cached context that holds this handler under the same key,
         // so it never finds itself. With no handler there, the error is rethrown.
         hc.w_2 handler = (hc.w_2) this.holder.baseContext.t(hc.v_2.J);

@@ -13,6 +13,9 @@ class CredentialMapFlow(
     private val repository: CredentialRepositoryImpl,
     private val kind: Int
 ) : FlowCollector<Any?> {
+    /** emit under the name its compiled continuations (SuspendState29, 36, 38, 40) resume it by. */
+    suspend fun collect(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -1,7 +1,7 @@
 package app.credential.flow
 
 import android.content.SharedPreferences
-import app.ui.importer.awaitChannelClose
+import kotlinx.coroutines.channels.awaitClose as awaitChannelClose
 import kotlinx.coroutines.channels.ProducerScope
 
 // Kinds:

@@ -8,6 +8,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.RuntimeUtils;
 import app.importer2.ImportPreview;
 import app.importer2.ImportState;
+import app.importflow.ImportStep;
 import app.ui.MaterialComponents;
 import app.ui.importer.ComponentsKt;
 import app.ui2.ImportContentLambda;
@@ -41,7 +42,7 @@ import java.util.List;
  */
 public final class ImportCardContent implements Function3 {
 
-    public final LockReasonStore phase;
+    public final ImportStep phase;
     public final int step;
     public final ImportPreview preview;
     public final Function0 onDismiss;
@@ -57,7 +58,7 @@ public final class ImportCardContent implements Function3 {
     public final MutableState contentState;
     public final MutableState modeState;
 
-    public ImportCardContent(LockReasonStore lockReasonStore, int i, ImportPreview importPreview, Function0 action, Function1 function1, MutableState mutableState, Function1 function12, Function1 function13, Function0 action2, Function0 action3, ImportState importState, Function1 function14, Function0 action4, MutableState mutableState2, MutableState mutableState3) {
+    public ImportCardContent(ImportStep lockReasonStore, int i, ImportPreview importPreview, Function0 action, Function1 function1, MutableState mutableState, Function1 function12, Function1 function13, Function0 action2, Function0 action3, ImportState importState, Function1 function14, Function0 action4, MutableState mutableState2, MutableState mutableState3) {
         this.phase = lockReasonStore;
         this.step = i;
         this.preview = importPreview;
@@ -108,7 +109,7 @@ public final class ImportCardContent implements Function3 {
             RuntimeUtils.set(composer, modifier, SlotKeys.modifierKey);
             // The header count is the size of the parsed item list, so an empty preview shows 0.
             int size = ((List) this.preview.parsed.items).size();
-            LockReasonStore lockReasonStore = this.phase;
+            ImportStep lockReasonStore = this.phase;
             ComponentsKt.ImportPreview(lockReasonStore, this.step, size, this.onDismiss, composer, 0);
             MaterialComponents.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // A weight must be above zero. With the constant 1.0 this never throws.

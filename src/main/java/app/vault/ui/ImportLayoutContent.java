@@ -4,6 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.importer2.ImportPreview;
 import app.importer2.ImportState;
+import app.importflow.ImportStep;
 import app.ui.MaterialComponents;
 import app.ui.Shapes;
 import app.ui.ShapesKt;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImportLayoutContent implements Function2 {
 
-    public final LockReasonStore phase;
+    public final ImportStep phase;
     public final int step;
     public final ImportPreview preview;
     public final Function0 onDismiss;
@@ -39,7 +40,7 @@ public final class ImportLayoutContent implements Function2 {
     public final MutableState contentState;
     public final MutableState modeState;
 
-    public ImportLayoutContent(LockReasonStore lockReasonStore, int i, ImportPreview importPreview, Function0 action, Function1 function1, MutableState mutableState, Function1 function12, Function1 function13, Function0 action2, Function0 action3, ImportState importState, Function1 function14, Function0 action4, MutableState mutableState2, MutableState mutableState3) {
+    public ImportLayoutContent(ImportStep lockReasonStore, int i, ImportPreview importPreview, Function0 action, Function1 function1, MutableState mutableState, Function1 function12, Function1 function13, Function0 action2, Function0 action3, ImportState importState, Function1 function14, Function0 action4, MutableState mutableState2, MutableState mutableState3) {
         this.phase = lockReasonStore;
         this.step = i;
         this.preview = importPreview;

@@ -2,6 +2,7 @@ package app.vault.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.RuntimeUtils;
+import app.importflow.ImportStep;
 import app.ui.importer.ComponentsKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ImportStepRunner implements Function2 {
     /**
      * first is the step and second the item count. The trailing int is ignored.
      */
-    public ImportStepRunner(LockReasonStore lockReasonStore, int i, int i2, Function0 action, int i3) {
+    public ImportStepRunner(ImportStep lockReasonStore, int i, int i2, Function0 action, int i3) {
         this.variant = 0;
         this.target = lockReasonStore;
         this.first = i;
@@ -40,7 +41,7 @@ public final class ImportStepRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                LockReasonStore lockReasonStore = (LockReasonStore) this.target;
+                ImportStep lockReasonStore = (ImportStep) this.target;
                 Function0 action = (Function0) this.function;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

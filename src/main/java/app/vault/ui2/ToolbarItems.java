@@ -36,4 +36,6 @@ public abstract class ToolbarItems {
         addItem = new ComposableLambda(1527355871, addContent, false);
     }
     public static final ComposableLambda buttonContent = backItem;
+    public static final ComposableLambda selectedIcon = checkItem;
+    public static final ComposableLambda closeItem = sortItem;
 }

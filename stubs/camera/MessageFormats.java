@@ -1,0 +1,4 @@
+// Stand-in: R8 outline of string concatenation under the name camera.MessageFormats; its members are u.t_2's (each hands on to the library call it replaced)
+package camera;
+
+public class MessageFormats extends u.t_2 {}
