@@ -1,10 +1,12 @@
-// Stand-in: an R8-merged holder under the name q9.a_2; b is material-icons' lazily built AutoMirrored.Filled.Subject (its backing field); T, S, V = Error, StickyNote2, Person icons; g0 = remember the password field state, t = OutlinedTextField over it; c = an item card's leading part (draws nothing).
+// Stand-in: an R8-merged holder under the name q9.a_2; b is material-icons' lazily built AutoMirrored.Filled.Subject (its backing field), i the same for Filled.GridView; T, S, V = Error, StickyNote2, Person icons; g0 = remember the password field state, t = OutlinedTextField over it; c = an item card's leading part (draws nothing).
 package q9;
 
 public final class a_2 {
     private a_2() {}
 
     public static h3.f_2 b;
+
+    public static h3.f_2 i;
 
     /** The leading part of ComposeContent2 index 16's item card; the code gives it nothing to draw. */
     public static void c(Object item, Object composer, int changed) {}

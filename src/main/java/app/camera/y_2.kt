@@ -9,4 +9,11 @@ object y_2 {
 
     @JvmStatic
     fun x(): ImageVector = retentionIcon
+
+    @JvmStatic
+    fun g(onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+          containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
+          unused: Boolean, composer: Any?, changed: Int, changed1: Int, d: Int) =
+        widgets.Widgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+            titleContentColor, textContentColor, tonalElevation, properties, unused, composer, changed, changed1, d)
 }

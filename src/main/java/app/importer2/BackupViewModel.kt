@@ -194,6 +194,9 @@ class BackupViewModel(
 
     companion object {
         @JvmStatic
+        suspend fun runImport(owner: BackupViewModel, plan: ImportPlan, mode: ImportMode) = owner.runImport(plan, mode)
+
+        @JvmStatic
         fun allFieldNames(entries: List<Credential>): List<String> {
             // Keeps the first-seen order and lists a field name once even if many entries use it.
             val names = LinkedHashSet<String>()

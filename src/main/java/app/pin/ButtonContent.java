@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.ui.da_2;
+import b2.da_2;
 import app.ui.r6_2;
 
 import b3.p0_2;

@@ -1,9 +1,9 @@
 package app.vault;
 
 import app.passwords.Credential;
-import app.passwords.CredentialDao_Impl;
+import app.passwords.OtpType;
 import app.passwords.OtpParams;
-import app.passwords.PageFetchEvent;
+import app.passwords.HashAlgorithm;
 import authenticator.ui.ScanViewModel;
 import app.compose.runtime.c1_2;
 import app.compose.runtime.i1_2;
@@ -34,7 +34,7 @@ public final class FormStateAction implements a_2 {
 
   public final Object clearState;
 
-  public final q2_2 enabledState;
+  public final androidx.compose.runtime.State enabledState;
 
   public final c1_2 issuerState;
 
@@ -76,9 +76,9 @@ public final class FormStateAction implements a_2 {
       }
       
       case 1: {
-        CredentialDao_Impl credentialDao = (CredentialDao_Impl) payload;
+        OtpType credentialDao = (OtpType) payload;
         String secret = (String) secretState;
-        PageFetchEvent fetchEvent = (PageFetchEvent) digitsState;
+        HashAlgorithm fetchEvent = (HashAlgorithm) digitsState;
         Long period = (Long) periodState;
         Long counter = (Long) algorithmState;
         ScanViewModel viewModel = (ScanViewModel) clearState;
@@ -106,7 +106,7 @@ public final class FormStateAction implements a_2 {
     }
   }
 
-  public FormStateAction(CredentialDao_Impl credentialDao, String secret, PageFetchEvent fetchEvent, Long period, Long counter, ScanViewModel viewModel, i1_2 digits, c1_2 issuerState, c1_2 accountState) {
+  public FormStateAction(OtpType credentialDao, String secret, HashAlgorithm fetchEvent, Long period, Long counter, ScanViewModel viewModel, i1_2 digits, c1_2 issuerState, c1_2 accountState) {
     this.mode = 1;
     this.payload = credentialDao;
     this.secretState = secret;

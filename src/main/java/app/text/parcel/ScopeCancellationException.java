@@ -11,9 +11,10 @@ public abstract class ScopeCancellationException extends CancellationException {
     public final int traceSource;
 
     public ScopeCancellationException(String message, int traceSource) {
-        // Set before the super call so that fillInStackTrace sees it.
-        this.traceSource = traceSource;
         super(message);
+        // Set after the super call, so fillInStackTrace runs again to see it.
+        this.traceSource = traceSource;
+        fillInStackTrace();
     }
 
     @Override

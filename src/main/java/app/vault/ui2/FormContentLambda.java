@@ -41,7 +41,7 @@ public final class FormContentLambda implements wb.e_2 {
         // The low bit of the stored flags is forced on before e2.s_2.E. For example, a stored 4
         // becomes 5.
         int updatedChanged = e2.s_2.E(changed | 1);
-        CredentialScreenKt.CredentialDetails(credential, items, enabled, selection, onItemClick, onSelectionChange, onEdit,
+        CredentialScreenKt.CredentialEditContent(credential, items, enabled, selection, onItemClick, onSelectionChange, onEdit,
                 onDelete, onBack, composer, updatedChanged);
         return jb.o_2.a;
     }
