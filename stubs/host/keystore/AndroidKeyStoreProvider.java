@@ -39,9 +39,15 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("SecretKeyFactory.HmacSHA256", Factory.class.getName());
     }
 
-    /** Registers the provider once; called by the host set-up (test base and start launcher). */
+    /**
+     * Registers the provider once; called by the host set-up (test base and start launcher). One registered from another class
+     * loader (an earlier Robolectric sandbox, whose android classes are not this one's) is replaced.
+     */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreProvider());
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() == AndroidKeyStoreProvider.class) return;
+        if (installed != null) Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new AndroidKeyStoreProvider());
     }
 
     public static final class Store extends KeyStoreSpi {

@@ -5,57 +5,111 @@ package decrypt
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.auth.ErrorState
+import app.auth.LoadState
+import app.auth.Loading
 import app.auth.PasswordChangeContinuation
 import app.auth.VaultUnlockViewModel
-import app.passwords.ErrorResult
-import app.vault.ButtonLabels
+import app.pin.PasswordInputState
+import app.vault.BackgroundJob
+import app.vault.PinChangeDialogContent
+import app.vault.PinUnlockHandler
+import app.vault.ThemeTokens
 import f1.Scopes
 import functions.Action
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import runtime.Effects
 
-/** A PIN field whose value is set as the vault's PIN (PasswordChangeContinuation.setPin); [onPinSet] runs once it is stored. */
+/**
+ * Setting or changing the PIN. With a PIN set, its current value is asked first (step 0; three wrong ones drop it, and only
+ * "Forgot PIN?" with the master password lets a new one be set); then the new PIN (step 1), whose storing calls [onPinSet].
+ * PinUnlockHandler applies the view model's events to the page's state.
+ */
 @Composable
 fun DecryptionFullFragment(viewModel: VaultUnlockViewModel, onBack: Action<*>, onPinSet: Action<*>) {
-    var pin by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
+    val uiState = Effects.collectAsState(viewModel.uiState, currentComposer)
+    val pinSet = Effects.collectAsState(viewModel.pinUnlock, currentComposer)
+    val passwordInput = remember { PasswordInputState() }
+    val pin = remember { Effects.mutableStateOf("") }
+    val error = remember { Effects.mutableStateOf(null) }
+    val step = remember { Effects.mutableStateOf(null) }
+    val lockedOut = remember { Effects.mutableStateOf(false) }
+    val resetShown = remember { Effects.mutableStateOf(false) }
+    val passwordVisible = remember { Effects.mutableStateOf(false) }
+    val passwordError = remember { Effects.mutableStateOf(false) }
+    val resetAttempts = remember { e2.i1_2(3) }
+    val resetDone = remember { Effects.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TextButton({ onBack.invoke() }, content = Scopes.scoped<RowScope>(ButtonLabels.BACK))
-        OutlinedTextField(pin, { pin = it }, Modifier.fillMaxWidth(), label = { Text("PIN") },
-            visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-            singleLine = true)
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button({
-            busy = true
-            scope.launch {
-                val result = withContext(Dispatchers.IO) { PasswordChangeContinuation(viewModel, pin.toCharArray()).setPin() }
-                busy = false
-                if (result is ErrorResult<*>) error = result.message ?: "Failed to set PIN" else onPinSet.invoke()
-            }
-        }, Modifier.fillMaxWidth(), enabled = !busy && pin.isNotEmpty()) { Text(stringResource(android.R.string.ok)) }
+    val state = uiState.value as LoadState
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect(
+            PinUnlockHandler(passwordInput, pin, error, step, lockedOut, resetShown, passwordVisible, passwordError, resetAttempts, resetDone),
+        )
+    }
+    // Once the new PIN is stored, the page is left.
+    Effects.launchedEffect(currentComposer, state, BackgroundJob(viewModel as Any, onPinSet, uiState as Any, null, 0))
+    // With a PIN set, its current value is asked first.
+    LaunchedEffect(pinSet.value) { if (step.value == null && pinSet.value == true) step.value = 0 }
+    val current = step.value ?: 1
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Scopes.composable(ThemeTokens.InfoStyle)()
+        OutlinedTextField(
+            pin.value as String, { if (it.length <= 6 && it.all(Char::isDigit)) pin.value = it }, Modifier.fillMaxWidth(),
+            enabled = lockedOut.value != true && state !is Loading, label = Scopes.composable(ThemeTokens.AccentStyle),
+            isError = error.value != null, visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true,
+        )
+        val message = error.value as String? ?: (state as? ErrorState)?.message
+        if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+        Button(
+            {
+                val chars = (pin.value as String).toCharArray()
+                scope.launch {
+                    if (current == 0) PasswordChangeContinuation(viewModel, chars).changePin() else PasswordChangeContinuation(viewModel, chars).submitPin()
+                }
+            },
+            Modifier.fillMaxWidth(), enabled = lockedOut.value != true && state !is Loading && (pin.value as String).isNotEmpty(),
+            content = Scopes.scoped(ThemeTokens.WarningStyle),
+        )
+        if (current == 0) TextButton({ resetShown.value = true }, content = Scopes.scoped(ThemeTokens.MutedStyle))
+        TextButton({ onBack.invoke() }, content = Scopes.scoped(ThemeTokens.SuccessStyle))
+    }
+    if (resetShown.value == true) {
+        AlertDialog(
+            onDismissRequest = { resetShown.value = false },
+            confirmButton = {
+                Button(
+                    { val chars = passwordInput.getChars(); scope.launch { PasswordChangeContinuation(viewModel, chars).unlock() } },
+                    enabled = state !is Loading && !passwordInput.isEmpty(), content = Scopes.scoped(ThemeTokens.WarningStyle),
+                )
+            },
+            dismissButton = { TextButton({ resetShown.value = false }, content = Scopes.scoped(ThemeTokens.SuccessStyle)) },
+            title = Scopes.composable(ThemeTokens.DangerStyle),
+            text = Scopes.composable(PinChangeDialogContent(passwordInput, passwordError, resetAttempts, passwordVisible, 0)),
+        )
     }
 }

@@ -1,7 +1,7 @@
 package material
 
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import app.compose.runtime.Composer
 import app.unlock.CommonUtils
 import dialognav.DialogNavigator
@@ -83,13 +83,13 @@ class ScreenRestart(
     }
 }
 
-/** The lockout dialog's confirm button: a text button that marks the dialog dismissed. */
+/** The lockout dialog's confirm button: the "OK" button (UnlockScreenLambdas.okLambda) that marks the dialog dismissed. */
 class ConfirmButtonLambda(private val dismissed: Any, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val state = dismissed as androidx.compose.runtime.MutableState<Any?>
         f1.composeWith(composer) {
-            TextButton(onClick = { state.value = true }) { Text("OK") }
+            Button(onClick = { state.value = true }, content = f1.Scopes.scoped(app.vault.UnlockScreenLambdas.okLambda))
         }
         return Unit
     }

@@ -1,16 +1,12 @@
 package unlockui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Lock
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import app.vault.UnlockScreenLambdas
 
-/** Fixed slots of the lock screen's lockout dialog. */
+/** Fixed slots of the lock screen's lockout dialog: the lock icon and the "Vault Locked" title of UnlockScreenLambdas. */
 object UnlockSlots {
     @JvmField
-    val lockoutIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Lock, contentDescription = null) }
+    val lockoutIcon: Any = UnlockScreenLambdas.stepOneLambda
 
     @JvmField
-    val lockoutTitle: @Composable () -> Unit = { Text("Biometric unlock paused") }
+    val lockoutTitle: Any = UnlockScreenLambdas.stepTwoLambda
 }

@@ -7,24 +7,21 @@ abstract class ActionObserver
 /** The current PIN was confirmed: the PIN field clears and the new-PIN step opens. */
 object PinCleared : ActionObserver()
 
-/** Too many wrong PINs: PIN entry is locked until the PIN is reset with the master password. */
+/** Too many wrong current PINs: the PIN was dropped, and PIN entry stays locked until the master password is given ("Forgot PIN?"). */
 object TooManyAttempts : ActionObserver()
 
-/** The PIN was reset: the reset dialog closes and the lockout ends. */
+/** The master password was confirmed in the PIN reset dialog: the dialog closes, the lockout ends and a new PIN can be set. */
 object PinReset : ActionObserver()
 
 /** The master-password attempts of a PIN reset ran out: the reset dialog closes, its attempts start over. */
 object PinChangeCancelled : ActionObserver()
 
-/** The vault was unlocked with the master password. */
-object VaultUnlocked : ActionObserver()
-
-/** The events under the names PasswordChangeContinuation emits them by. */
+/** The events under the names PasswordChangeContinuation emits them by (unlock: the PIN reset's master password; changePin: the current PIN). */
 object UiEvent {
-    val Unlocked: ActionObserver get() = VaultUnlocked
+    val Unlocked: ActionObserver get() = app.auth.PinReset
     val AttemptsExhausted: ActionObserver get() = PinChangeCancelled
     val CurrentPinVerified: ActionObserver get() = PinCleared
-    val PinReset: ActionObserver get() = app.auth.PinReset
+    val PinReset: ActionObserver get() = TooManyAttempts
     fun WrongPassword(remaining: Int): ActionObserver = PinChangeMasterPasswordFailed(remaining)
     fun WrongCurrentPin(remaining: Int): ActionObserver = CurrentPinFailed(remaining)
 }

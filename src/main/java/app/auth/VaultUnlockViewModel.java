@@ -67,8 +67,10 @@ public final class VaultUnlockViewModel extends b1_2 {
     public final y0_2 uiState;
     public final y0_2 uiStateFlow;
     public final RepositoryHolder unlockVault;
+    public final RepositoryGuard setupMasterPassword; // the onboarding's vault creation (SuspendStateMachine 20, MultiBodyCoroutine 4)
     // The lock screen (CommonUtils.unlockScreen) reads the flows above under these names.
     public final i0_2 pinUnlock;
+    public final i0_2 unlockState; // pinUnlock, under the name VaultActionHandler 7 reads it by
     public final i0_2 promptState;
     public final i0_2 requiresMasterPassword;
     public final i0_2 lockoutReason;
@@ -107,6 +109,7 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.authRepository = authRepository;
         this.appPrefs = appPrefs;
         this.unlockVault = unlockVault;
+        this.setupMasterPassword = setupMasterPassword;
         this.setupFromBackup = setupFromBackup;
         this.lockReasonStore = lockReasonStore;
         this.autoLockManager = autoLockManager;
@@ -150,6 +153,7 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.secretState = new i0_2(this.secretPopupState);
         this.secret = this.secretPopupState;
         this.pinUnlock = this.authFlagState;
+        this.unlockState = this.authFlagState;
         this.promptState = this.biometricAvailable;
         this.requiresMasterPassword = this.setupPopupStateFlow;
         this.lockoutReason = security.LockoutReason.stateOf(this.lockReasonState, w0_2.h(this));
@@ -220,6 +224,17 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.secretBytes = bArr;
         // The popup receives only the encoded, formatted text; the raw bytes stay in secretBytes.
         this.secretPopupState.j(null, SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(bArr)));
+    }
+
+    // The set-up is done ("Open Vault"): the generated Secret Key leaves memory and the state is idle again.
+    public final void proceed() {
+        byte[] bArr = this.secretBytes;
+        if (bArr != null) {
+            kb.k.t0(bArr);
+        }
+        this.secretBytes = null;
+        this.secretPopupState.j(null, null);
+        this.uiStateFlow.j(null, IdleState.INSTANCE);
     }
 
     public final void showError(String message) {

@@ -1,11 +1,11 @@
-// The lock screen's progress indicator while an unlock runs: a CircularProgressIndicator with its defaults.
+// The lock screen's notice while the periodic master-password check is due (CommonUtils.periodicCheckNotice).
 package app.common;
 
-/** The lock screen's progress indicator while an unlock runs: a CircularProgressIndicator with its defaults. */
+/** The lock screen's notice while the periodic master-password check is due: CommonUtils.periodicCheckNotice under the name VaultItemScreen calls it by. */
 public final class Indicators {
     private Indicators() {}
 
     public static void LoadingIndicator(int changed, e2.k0_2 composer) {
-        app.ui.l8_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, changed, 63);
+        app.unlock.CommonUtils.Companion.periodicCheckNotice(changed, e2.k0_2.wrap(composer));
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 /**
- * Click actions with three captured values; kind picks the body. Kind 12 picks a dropdown entry
+ * Click actions with three captured values; kind picks the body. Kind 4 is the lock screen's "Use biometric", 12 picks a dropdown entry
  * (hands its value on and closes the menu), 13 confirms a text dialog with the text entered.
  */
 public final class o6_2 implements wb.a_2 {
@@ -21,6 +21,12 @@ public final class o6_2 implements wb.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4:
+                // "Use biometric" on the lock screen (context, view model, pending prompt): the prompt is asked for unless one is pending.
+                if (((e2.c1_2) this.third).getValue() == null) {
+                    ((app.auth.VaultUnlockViewModel) this.second).startBiometricUnlock();
+                }
+                return jb.o_2.a;
             case 12:
                 ((wb.c_2) this.first).invoke(this.second);
                 ((e2.c1_2) this.third).setValue(Boolean.FALSE);

@@ -32,9 +32,6 @@ public final class ButtonLabels implements wb.f_2 {
     public static final ButtonLabels FORGOT_PIN = new ButtonLabels(16);
     public static final ButtonLabels CONTINUE_UNSTYLED = new ButtonLabels(17);
     public static final ButtonLabels CANCEL_THIRD = new ButtonLabels(18);
-    public static final ButtonLabels forgotPinButton = FORGOT_PIN;
-    public static final ButtonLabels continueDialogButton = CONTINUE_UNSTYLED;
-    public static final ButtonLabels cancelNavButton = CANCEL_THIRD;
     public final int variant;
 
     /**

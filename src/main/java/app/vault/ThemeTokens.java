@@ -32,9 +32,9 @@ public abstract class ThemeTokens {
     AccentStyle = new d_2(-136583419, OnboardingContent.pinTitle, false);
     InfoStyle = new d_2(-185944194, OnboardingContent.pinIcon, false);
     NeutralStyle = new d_2(121712313, OnboardingContent.masterPasswordPrompt, false);
-    MutedStyle = new d_2(-907906306, ButtonLabels.forgotPinButton, false);
-    WarningStyle = new d_2(-1482864079, ButtonLabels.continueDialogButton, false);
-    SuccessStyle = new d_2(-1874526334, ButtonLabels.cancelNavButton, false);
+    MutedStyle = new d_2(-907906306, ButtonLabels.FORGOT_PIN, false);
+    WarningStyle = new d_2(-1482864079, ButtonLabels.CONTINUE_UNSTYLED, false);
+    SuccessStyle = new d_2(-1874526334, ButtonLabels.CANCEL_THIRD, false);
     DangerStyle = new d_2(-937493347, OnboardingContent.useMasterPasswordTitle, false);
   }
 }

@@ -73,7 +73,7 @@ public final class VaultActionHandler implements Action {
             case 7:
                 // Returns a new state holding the inverse of the unlock flag read at call time,
                 // not Unit.
-                return Column.stateOf(!(Boolean)((ChangeTracker)this.viewModel.unlockState.variant).getValue());
+                return Column.stateOf(!(Boolean) this.viewModel.unlockState.getValue());
             case 8:
                 this.viewModel.autoLock();
                 return Unit.INSTANCE;

@@ -110,7 +110,11 @@ class SetupPrefsContinuation(
     override fun invoke(collector: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend {
             when (kind) {
-                1 -> collector.collectKdfVersion(prefs)
+                // Whether a PIN is set (the lock screen's PIN unlock): now, and again after each change of the preferences.
+                1 -> {
+                    collector.emit(prefs.isPasskeyEnabled())
+                    FlowCollector<String?> { collector.emit(prefs.isPasskeyEnabled()) }.collectKdfVersion(prefs)
+                }
                 else -> (collector as FlowCollector<Boolean>).markSetupComplete(prefs)
             }
             Unit

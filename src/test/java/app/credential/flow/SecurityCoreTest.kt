@@ -123,7 +123,8 @@ class SecurityCoreTest {
         }
         for (n in 1..2) {
             val state = unlock("wrong password")
-            assertEquals("Incorrect master password", (state as ErrorState).message)
+            val left = if (n == 1) "2 attempts remaining." else "1 attempt remaining before vault locks."
+            assertEquals("Incorrect password - $left", (state as ErrorState).message)
             assertEquals(n, stored()[failed])
             assertFalse(unlocked())
         }

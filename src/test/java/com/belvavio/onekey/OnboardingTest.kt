@@ -1,0 +1,202 @@
+package com.belvavio.onekey
+
+import app.clipboard.KeyHolder
+import app.clipboard.KeyWrapper
+import app.credential.flow.AuthDao
+import app.cyderel.SecretKeyCodec
+import app.di.factory.AppComponent
+import app.gate.AuthRepository
+import app.passwords.Success
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The onboarding, the lock screen, the PIN and the master-password change (issue 17), driven through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class OnboardingTest {
+    @After fun close() = AppHost.close()
+
+    private val password = "correct horse 1"
+
+    private fun component() = AppHost.app().component() as AppComponent
+
+    private fun auth() = component().authRepository.get() as AuthRepository
+
+    private fun authPrefs() = (auth() as AuthDao).preferences
+
+    /** Lets background work run until the screen's texts meet [done] (Argon2 takes a few seconds), then returns them. */
+    private fun awaitUntil(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        repeat(30) { if (done(AppHost.texts(activity))) return AppHost.texts(activity); AppHost.settle(1000) }
+        return AppHost.texts(activity)
+    }
+
+    private fun await(activity: MainActivity, text: String) = awaitUntil(activity) { text in it }
+
+    /** Waits until the vault is open: the lock screen and the PIN page are gone. */
+    private fun awaitVault(activity: MainActivity) =
+        awaitUntil(activity) { texts -> listOf("Unlock vault", "Enter your PIN to open the vault.", "PIN").none { it in texts } }
+
+    /** Welcome → master password → the Secret Key page. */
+    private fun toSecretKeyPage(): MainActivity {
+        val activity = AppHost.launch()
+        AppHost.click(activity, "Get Started")
+        AppHost.type(activity, 0, password)
+        AppHost.type(activity, 1, password)
+        AppHost.click(activity, "Continue")
+        return activity
+    }
+
+    /** A vault set up with [password], then MainActivity on the lock screen. */
+    private fun lockScreen(): MainActivity {
+        runBlocking { auth().setMasterPassword(password.toCharArray()) }
+        (component().keyHolder.get() as KeyHolder).clear()
+        return AppHost.launch()
+    }
+
+    private fun tryPassword(activity: MainActivity, typed: String, expected: String): List<String> {
+        AppHost.type(activity, 0, typed)
+        AppHost.click(activity, "Unlock vault")
+        return await(activity, expected)
+    }
+
+    /** The vault unlocked with the master password on the lock screen. */
+    private fun unlocked(): MainActivity {
+        val activity = lockScreen()
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Unlock vault")
+        awaitVault(activity)
+        return activity
+    }
+
+    /** Opens [route] through the app's NavHost, as the settings page's entry does. */
+    private fun openRoute(activity: MainActivity, route: String) {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        for (entry in observers.get(activity.lifecycle) as Iterable<*>)
+            for (f in ((entry as Map.Entry<*, *>).key ?: continue).javaClass.declaredFields)
+                (f.apply { isAccessible = true }.get(entry.key) as? androidx.navigation.NavHostController)?.let { it.navigate(route); AppHost.settle(); return }
+        error("no NavHost")
+    }
+
+    @Test
+    fun createVaultWithSecretKey() {
+        val activity = toSecretKeyPage()
+        val shown = AppHost.texts(activity).single { it.startsWith("A3-") }
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Local-only"))
+        AppHost.click(activity, "Create Vault")
+        val texts = await(activity, "Open Vault")
+        assertTrue(texts.toString(), texts.contains("What's next") && texts.contains("Open Vault"))
+        val prefs = authPrefs()
+        assertTrue(prefs.getBoolean("secret_key_enabled", false))
+        assertTrue(prefs.getLong("sk_generated_at", 0) > 0)
+        assertEquals(shown, SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(KeyWrapper(prefs).readSecretKey())))
+        AppHost.click(activity, "Open Vault")
+        assertFalse(AppHost.texts(activity).contains("Open Vault"))
+    }
+
+    @Test
+    fun createVaultWithoutSecretKey() {
+        val activity = toSecretKeyPage()
+        AppHost.click(activity, "Continue without Secret Key")
+        val asked = AppHost.texts(activity)
+        assertTrue(asked.toString(), asked.contains("Are you sure?") && asked.contains("Keep Secret Key"))
+        AppHost.click(activity, "Skip Secret Key")
+        assertTrue(await(activity, "Open Vault").contains("What's next"))
+        val prefs = authPrefs()
+        assertTrue(prefs.getBoolean("sk_opted_out", false))
+        assertFalse(prefs.getBoolean("secret_key_enabled", false))
+    }
+
+    @Test
+    fun readThePrivacyPolicy() {
+        val activity = AppHost.launch()
+        AppHost.click(activity, "Read the Privacy Policy")
+        val texts = AppHost.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Privacy Policy") && texts.contains("No accounts, no internet connection, no cloud sync."))
+        AppHost.click(activity, "Got it")
+        assertFalse(AppHost.texts(activity).contains("Privacy Policy"))
+    }
+
+    @Test
+    fun unlockWithPassword() {
+        val activity = lockScreen()
+        assertTrue(tryPassword(activity, "wrong password", "Incorrect password - 2 attempts remaining.").contains("Incorrect password - 2 attempts remaining."))
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Unlock vault")
+        assertFalse(awaitVault(activity).contains("Unlock vault"))
+    }
+
+    @Test
+    fun threeWrongPasswordsLockOut() {
+        val activity = lockScreen()
+        tryPassword(activity, "wrong password", "Incorrect password - 2 attempts remaining.")
+        assertTrue(tryPassword(activity, "wrong password", "Incorrect password - 1 attempt remaining before vault locks.").contains("Incorrect password - 1 attempt remaining before vault locks."))
+        val texts = tryPassword(activity, "wrong password", "Vault Locked")
+        assertTrue(texts.toString(), texts.contains("Vault Locked") && texts.any { it.startsWith("Three wrong master-password attempts during unlock.") })
+        AppHost.click(activity, "OK")
+        val after = AppHost.texts(activity)
+        assertTrue(after.toString(), after.contains("Too many failed attempts") && after.contains("Enter your master password to re-enable biometric unlock."))
+    }
+
+    @Test
+    fun setPinAndUnlockWithPin() {
+        val activity = unlocked()
+        openRoute(activity, "setup_pin")
+        AppHost.type(activity, 0, "123456")
+        AppHost.click(activity, "Continue")
+        awaitVault(activity)
+        assertTrue(authPrefs().contains("pin_hash"))
+        AppHost.close()
+        val again = AppHost.launch()
+        assertTrue(AppHost.texts(again).contains("Enter your PIN to open the vault."))
+        AppHost.type(again, 0, "123456")
+        assertFalse(awaitVault(again).contains("Enter your PIN to open the vault."))
+    }
+
+    @Test
+    fun forgotPinResetWithMasterPassword() {
+        val activity = unlocked()
+        openRoute(activity, "setup_pin")
+        AppHost.type(activity, 0, "123456")
+        AppHost.click(activity, "Continue")
+        awaitVault(activity)
+        openRoute(activity, "setup_pin")
+        AppHost.click(activity, "Forgot PIN? Reset using master password")
+        AppHost.type(activity, 1, "wrong password")
+        AppHost.clickLast(activity, "Continue")
+        assertTrue(AppHost.texts(activity).contains("Incorrect password - 2 attempts remaining."))
+        AppHost.type(activity, 1, password)
+        AppHost.clickLast(activity, "Continue")
+        assertFalse(AppHost.texts(activity).contains("Use master password"))
+        AppHost.type(activity, 0, "654321")
+        AppHost.click(activity, "Continue")
+        awaitVault(activity)
+        assertTrue(runBlocking { auth().verifyPin("654321".toCharArray()) } is Success)
+    }
+
+    @Test
+    fun changeMasterPassword() {
+        val activity = unlocked()
+        openRoute(activity, "change_password")
+        assertTrue(AppHost.texts(activity).contains("Change Master Password"))
+        AppHost.type(activity, 0, password)
+        AppHost.type(activity, 1, "new horse 2222")
+        AppHost.type(activity, 2, "new horse 2222")
+        AppHost.click(activity, "Change Password")
+        awaitUntil(activity) { "Change Master Password" !in it }
+        AppHost.close()
+        val again = AppHost.launch()
+        assertTrue(tryPassword(again, password, "Incorrect password - 2 attempts remaining.").contains("Incorrect password - 2 attempts remaining."))
+        AppHost.type(again, 0, "new horse 2222")
+        AppHost.click(again, "Unlock vault")
+        assertFalse(awaitVault(again).contains("Unlock vault"))
+    }
+}
