@@ -42,7 +42,7 @@ open class z(context: Context) : NavHostController(context), app.credentials.mod
     @JvmField val b = m6.g_2(this)
 
     fun d(): Boolean = popBackStack()
-    override fun currentEntry(): navigation.SizeSpec? = currentBackStackEntry?.let { j_2.of(it) }
+    override fun currentEntry(): navigation.SizeSpec? = previousBackStackEntry?.let { j_2.of(it) }
 
     /** navigate(route, builder): the builder gets the NavOptionsBuilder under its names. */
     fun b(route: String, builder: Any?) = navigate(route) { navigation.NavOptionsBuilder(this).also { (builder as Function1<Any?, Any?>?)?.invoke(it) }.commit() }

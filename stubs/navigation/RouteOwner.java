@@ -3,6 +3,10 @@
 package navigation;
 
 public interface RouteOwner {
-    /** currentBackStackEntry (null when the back stack is empty) */
+    /**
+     * previousBackStackEntry, the entry a route was opened from (null when the route is the only
+     * one): the Secret Key explainer and Emergency Kit (ComposableRoute 7, 8) take the Secret Key
+     * screen's view model from it.
+     */
     SizeSpec currentEntry();
 }
