@@ -72,10 +72,10 @@ object AppHost {
         return null
     }
 
-    private fun windows(activity: MainActivity): List<View> =
+    private fun windows(activity: android.app.Activity): List<View> =
         listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         for (w in windows(activity)) root(w)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
@@ -86,23 +86,23 @@ object AppHost {
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    fun texts(activity: MainActivity): List<String> = nodes(activity).flatMap { it.texts() }
+    fun texts(activity: android.app.Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
-    fun click(activity: MainActivity, text: String) {
+    fun click(activity: android.app.Activity, text: String) {
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Types into the index-th editable field on screen. */
-    fun type(activity: MainActivity, index: Int, text: String) {
+    fun type(activity: android.app.Activity, index: Int, text: String) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(300)
     }
 
     /** Prints the texts on screen and saves a PNG of it (the activity, its dialogs drawn over it). */
-    fun show(activity: MainActivity, png: File): List<String> {
+    fun show(activity: android.app.Activity, png: File): List<String> {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)

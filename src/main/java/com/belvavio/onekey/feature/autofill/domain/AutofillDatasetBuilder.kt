@@ -1,8 +1,10 @@
 package com.belvavio.onekey.feature.autofill.domain
 
 import android.content.Context
+import android.content.IntentSender
 import android.service.autofill.Dataset
 import android.view.autofill.AutofillValue
+import android.widget.RemoteViews
 import app.passwords.Credential
 
 /**
@@ -19,6 +21,14 @@ open class AutofillDatasetBuilder(protected val context: Context) {
             builder.setValue(field.autofillId, AutofillValue.forText(value))
         }
         return builder.build()
+    }
+
+    /** A dataset the system shows as [presentation] over [fields] and that fills nothing until [authentication] returns the real one. */
+    @Suppress("DEPRECATION")
+    fun locked(fields: ParsedFields, presentation: RemoteViews, authentication: IntentSender): Dataset {
+        val builder = Dataset.Builder(presentation)
+        for (field in fields.fields) builder.setValue(field.autofillId, null)
+        return builder.setAuthentication(authentication).build()
     }
 }
 

@@ -114,9 +114,7 @@ class AutofillUnlockActivity : Hilt_AutofillUnlockActivity() {
             val state = sessionViewModel.fieldsState
 
             if (state !is Fields) {
-                // No parsed fields to fill.
-                setResult(RESULT_CANCELED)
-                finish()
+                // No credential named: the user picks one on the screen.
                 return@launch
             }
 

@@ -1,0 +1,150 @@
+package com.belvavio.onekey
+
+import android.app.Activity
+import android.app.assist.AssistStructure
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentSender
+import android.os.ICancellationSignal
+import android.service.autofill.AutofillService
+import android.service.autofill.Dataset
+import android.service.autofill.FillContext
+import android.service.autofill.FillRequest
+import android.service.autofill.FillResponse
+import android.service.autofill.IAutoFillService
+import android.service.autofill.IFillCallback
+import android.service.autofill.ISaveCallback
+import android.service.autofill.SaveRequest
+import android.text.InputType
+import android.view.View
+import android.view.ViewStructure
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.datastore.preferences.core.edit
+import app.autofill.CaptureHolder
+import app.autofill.PendingCapture
+import app.credential.flow.PreferenceKeys
+import app.credential.flow.SettingsRepository
+import app.di.factory.AppComponent
+import app.gate.AuthRepository
+import app.gate.CredentialRepository
+import app.passwords.Credential
+import app.passwords.CredentialType
+import app.passwords.Success
+import com.belvavio.onekey.feature.autofill.OneKeyAutofillService
+import com.belvavio.onekey.feature.autofill.presentation.AutofillSaveActivity
+import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.fakes.RoboIntentSender
+
+/** Autofill (issue 24): the service as the system binds and calls it, and the activities its datasets and save path open. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AutofillTest {
+    @After fun close() = AppHost.close()
+
+    private val graph get() = AppHost.app().component() as AppComponent
+
+    /** A vault set up with "correct horse 1" holding [logins] (title, username, password, url); it stays open. */
+    private fun vault(vararg logins: List<String>) = runBlocking {
+        (graph.authRepository.get() as AuthRepository).setMasterPassword("correct horse 1".toCharArray())
+        val repository = graph.credentialRepository.get() as CredentialRepository
+        for ((title, user, pass, url) in logins)
+            repository.insert(Credential("", title, user, pass, url, "", null, emptyList(), emptyList(), false, 1L, 1L, CredentialType.LOGIN, null, null, null))
+    }
+
+    private fun saved(): List<Credential> = runBlocking { ((graph.credentialRepository.get() as CredentialRepository).getAll() as Success<List<Credential>>).value }
+
+    /** A login form (username, password) as [packageName] shows it, on a page of [domain] when a browser shows it. */
+    private fun loginForm(packageName: String, domain: String?, user: String = "", pass: String = ""): Pair<AssistStructure, List<View>> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = object : LinearLayout(activity) {
+            override fun onProvideAutofillStructure(structure: ViewStructure, flags: Int) {
+                super.onProvideAutofillStructure(structure, flags)
+                if (domain != null) structure.setWebDomain(domain)
+            }
+        }
+        page.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_YES
+        val fields = listOf(
+            EditText(activity).apply { setAutofillHints(View.AUTOFILL_HINT_USERNAME); setText(user) },
+            EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD; setText(pass) },
+        )
+        fields.forEach(page::addView)
+        activity.setContentView(page)
+        AppHost.settle(100)
+        val structure = AssistStructure(activity, true, 0)
+        structure.setActivityComponent(ComponentName(packageName, "$packageName.Login"))
+        return structure to fields
+    }
+
+    /** The bound service, as the system reaches it. */
+    private fun service(): IAutoFillService =
+        IAutoFillService.Stub.asInterface(Robolectric.buildService(OneKeyAutofillService::class.java).create().get().onBind(Intent(AutofillService.SERVICE_INTERFACE)))
+
+    /** The service's answer to a fill request over [structure]; null when it answers nothing. */
+    private fun fill(form: Pair<AssistStructure, List<View>>): FillResponse? {
+        val (structure, fields) = form
+        var answer: Any = "no answer"
+        service().onFillRequest(FillRequest(1, arrayListOf(FillContext(1, structure, fields[0].autofillId!!)), emptyList(), null, 0, null, null), object : IFillCallback.Stub() {
+            override fun onCancellable(cancellation: ICancellationSignal?) {}
+            override fun onSuccess(response: FillResponse?) { answer = response ?: "nothing" }
+            override fun onFailure(requestId: Int, message: CharSequence?) { answer = "failure $message" }
+        })
+        AppHost.settle(500)
+        return when (answer) { is FillResponse -> answer as FillResponse; "nothing" -> null; else -> throw AssertionError(answer) }
+    }
+
+    private fun intentOf(sender: IntentSender): Intent = shadowOf((sender as RoboIntentSender).pendingIntent).savedIntent
+
+    @Test
+    fun fillRequestOffersTheSitesLoginBehindTheUnlockActivity() {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"), listOf("Bank", "bob", "b4nk", "https://bank.test"))
+        val form = loginForm("com.android.chrome", "login.example.com")
+        val response = fill(form)!!
+        val datasets = response.datasets!!
+        assertEquals(2, datasets.size)
+        val login = intentOf(datasets[0].authentication!!)
+        assertEquals(AutofillUnlockActivity::class.java.name, login.component!!.className)
+        assertEquals(saved().single { it.title == "Example" }.id, login.getStringExtra("com.example.onekey.autofill.CREDENTIAL_ID"))
+        assertEquals(form.second.map { it.autofillId }, datasets[0].fieldIds)
+        val search = intentOf(datasets[1].authentication!!)
+        assertTrue(search.getBooleanExtra("com.example.onekey.autofill.START_IN_SEARCH", false))
+        assertTrue(response.saveInfo != null)
+    }
+
+    @Test
+    fun withAutofillOffTheServiceAnswersNothing() {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"))
+        runBlocking { (graph.appPrefs.get() as SettingsRepository).dataStore.edit { it[PreferenceKeys.typed<Boolean>(PreferenceKeys.autofillEnabled)] = false } }
+        assertNull(fill(loginForm("com.android.chrome", "example.com")))
+    }
+
+    @Test
+    fun saveRequestHandsTheTypedLoginToTheSaveActivity() {
+        vault()
+        val (structure, fields) = loginForm("com.android.chrome", "shop.test", "carol", "n3w-pass")
+        var started: IntentSender? = null
+        service().onSaveRequest(SaveRequest(arrayListOf(FillContext(1, structure, fields[1].autofillId!!)), null, null), object : ISaveCallback.Stub() {
+            override fun onSuccess(intentSender: IntentSender?) { started = intentSender }
+            override fun onFailure(message: CharSequence?) = throw AssertionError(message)
+        })
+        AppHost.settle(200)
+        val capture = CaptureHolder.pending.get() as PendingCapture
+        assertEquals(listOf("carol", "n3w-pass", "shop.test"), listOf(capture.username, capture.password, capture.webDomain))
+        val intent = intentOf(started!!)
+        assertEquals(AutofillSaveActivity::class.java.name, intent.component!!.className)
+        assertEquals(capture.token, intent.getStringExtra("com.example.onekey.autofill.SAVE_TOKEN"))
+    }
+}
