@@ -29,7 +29,7 @@ interface ColumnScope : t_2
 
 interface r1_2 : RS
 
-interface RowScope : r1_2, app.layout.MigrationJob
+interface RowScope : r1_2, app.layout.MigrationJob, layout.TopAppBarScope
 
 interface l0_2 : FlowRowScope, r1_2 {
     companion object {

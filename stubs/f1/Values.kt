@@ -23,7 +23,7 @@ interface s_2 : MeasurePolicy
 interface q1_2 : MeasurePolicy
 
 /** The one concrete class of the project's MeasurePolicy names: the real policy does the work. */
-class PolicyValue(@JvmField val real: MeasurePolicy) : s_2, q1_2, s3.p0_2, MeasurePolicy by real,
+class PolicyValue(@JvmField val real: MeasurePolicy) : s_2, q1_2, s3.p0_2, MeasurePolicy by real, measure.ContentColor,
     layout.ColumnMeasurePolicy,
     layout.RowMeasurePolicy,
     layout.MeasurePolicy,
@@ -82,7 +82,8 @@ interface j1_2 : PaddingValues {
     fun b(): Float = calculateBottomPadding().value
 }
 
-open class l1_2(@JvmField val pv: PaddingValues) : j1_2, app.compose.modifier.ColumnLayout, app.layout.PaddingValues, layout.PaddingValues, layout.ContentModifier, app.compose.foundation.layout.PaddingValues, PaddingValues by pv {
+open class l1_2(@JvmField val pv: PaddingValues) : j1_2, app.compose.modifier.ColumnLayout, app.layout.PaddingValues, layout.PaddingValues, layout.ContentModifier, app.compose.foundation.layout.PaddingValues,
+    app.compose.layout.PaddingValues, app.compose.lazylist.ContentPadding, PaddingValues by pv {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp(), top.dp(), end.dp(), bottom.dp()))
 
     override fun equals(other: Any?) = pv == real(other)

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.ui.layout.Remeasurement;
 
-public final class q_2 implements listing.RangeSpec {
+public final class q_2 implements app.compose.lazylist.RangeSpec {
     public final LazyListState real;
 
     public q_2(LazyListState real) { this.real = real; }

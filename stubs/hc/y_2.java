@@ -4,7 +4,7 @@ package hc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends coroutines.CoroutineScope, coroutines.TaskScope, app.coroutines.TaskScope {
+public interface y_2 extends coroutines.CoroutineScope, coroutines.TaskScope, app.coroutines.TaskScope, app.coroutines.CoroutineScope {
     nb.h_2 g();
 
     @Override

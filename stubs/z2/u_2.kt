@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 
-open class u_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) : app.compose.screen.ScreenInsets {
+open class u_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) : app.compose.screen.ScreenInsets, sheets.SheetSpec {
     override fun equals(other: Any?) = other is u_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -47,6 +47,14 @@ public final class CredentialUiUtils {
             throw new IllegalStateException(e);
         }
     }
+    /** The tagged/{tagName} route's screen under the name its restart lambda (MultiActionLambda) calls it by. */
+    public static void TagFilter(wb.a_2 onBack, wb.c_2 onOpen, wb.e_2 onNew, app.notes.TagFilterViewModel viewModel, Object composer, int changed) {
+        screens.EntryScreens.FilterScreen(onBack, onOpen, onNew, viewModel, e2.k0_2.real(composer), changed);
+    }
+    /** LockAwareDropdownMenu under the name the tag list's sort menu calls it by (scroll state and properties at their defaults). */
+    public static void switchRow(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object content, Object composer, int changed) {
+        LockAwareDropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties, content, composer, changed);
+    }
     /** The credential screen's icon row: Icon(icon), then Text(title) and Text(description) */
     public static void CredentialInfoRow(Object icon, String title, String description, Object composer, int changed) { camera.imaging.InfoText.InfoRow(icon, title, description, composer, changed); }
     /** The getter of a remembered Boolean state delegate (State<Boolean>.value). */
@@ -56,4 +64,11 @@ public final class CredentialUiUtils {
     public static boolean readBooleanStateAlt(app.compose.runtime.q2_2 state) { return (Boolean) state.getValue(); }
 
     public static h3.f_2 eighthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** The tag list's alphabet index (app.vault.ui2.AlphabetIndex), merged here by R8; renderList and renderListAlt are its restart calls. */
+    public static void alphabetIndex(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) {
+        app.vault.ui2.AlphabetIndexKt.AlphabetIndex(counts, f1.Real.mod(modifier), onLetterSelected, e2.k0_2.real(composer), 0);
+    }
+    public static void renderList(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) { alphabetIndex(counts, modifier, onLetterSelected, composer, changed); }
+    public static void renderListAlt(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) { alphabetIndex(counts, modifier, onLetterSelected, composer, changed); }
 }

@@ -1,44 +1,62 @@
 // The vault route's screen (ComposableRoute 20) under the name the route and ItemListScreen call it by.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package schedule
 
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.nav.CredentialRows
-import app.nav.RouteButton
-import app.nav.StateText
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.di.factory.ComposeContent
 import app.nav.routeViewModel
-import app.notes.CredentialVaultViewModel
 import app.notes.ItemListViewModel
 import app.passwords.CredentialType
-import app.passwords.TagWithCount
-import kotlinx.coroutines.flow.StateFlow
+import app.passwords.EntryKind
+import app.ui.SwitchComposableLambda
+import app.vault.ui2.ResetAction
+import app.vault.ui2.VaultContent
+import f1.Scopes
 
 object ScheduleComponents {
-    /** Search, the counts, the tags, the credentials, a new credential of each type and the recycle bin. */
+    /**
+     * The vault's home: the top bar (title and search action, or the search field while searching), the categories list (or the
+     * search results), the add button and the "What are you saving?" sheet it opens.
+     */
     @JvmStatic @Composable
-    fun VaultContent(onNew: (CredentialType) -> Any?, onOpenTag: (String) -> Any?, onOpen: (String) -> Any?, onRecycleBin: () -> Any?, viewModel: ItemListViewModel?) {
+    fun VaultContent(onNew: Function1<Any?, Any?>, onOpenTag: Function1<Any?, Any?>, onOpen: Function1<Any?, Any?>, onRecycleBin: Function0<Any?>,
+                     viewModel: ItemListViewModel?) {
         val model = routeViewModel(viewModel)
-        val vault = routeViewModel<CredentialVaultViewModel>(null)
-        val query = (model.searchQuery as StateFlow<*>).collectAsState().value as String? ?: ""
-        val tags = (model.tags as StateFlow<*>).collectAsState().value as? List<*>
-        val credentials = (vault.visibleCredentials as StateFlow<*>).collectAsState().value
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            OutlinedTextField(query, { model.setSearchQuery(it) }, singleLine = true)
-            StateText("credentialCount", model.credentialCount)
-            StateText("favoriteCount", model.favoriteCount)
-            tags.orEmpty().filterIsInstance<TagWithCount>().forEach { RouteButton("${it.tag.name} (${it.count})") { onOpenTag(it.tag.name) } }
-            CredentialRows(credentials, onOpen)
-            CredentialType.entries.forEach { type -> RouteButton("+ " + type.displayName) { onNew(type) } }
-            RouteButton("recycle_bin") { onRecycleBin() }
+        val composer = currentComposer
+        val tags = f0.g_2.b0(model.tags, composer)
+        val credentialCount = f0.g_2.b0(model.credentialCount, composer)
+        val favoriteCount = f0.g_2.b0(model.favoriteCount, composer)
+        val deletedCount = f0.g_2.b0(model.deletedCount, composer)
+        val recycleBinEnabled = f0.g_2.b0(model.clipboardClearEnabled, composer)
+        val footerVisible = f0.g_2.b0(model.autoLockEnabled, composer)
+        val query = f0.g_2.b0(model.searchQuery, composer)
+        val results = f0.g_2.b0(model.results, composer)
+        val searching = remember { e2.s_2.v(false) }
+        val showSheet = remember { e2.s_2.v(false) }
+        val focusRequester = remember { z2.u_2() }
+        BackHandler(searching.value == true) { ResetAction(model, searching, 0).invoke() }
+        LaunchedEffect(searching.value) { if (searching.value == true) focusRequester.real.requestFocus() }
+        val onSelect = remember(onNew) {
+            wb.c_2.of<Any?, Any?> { picked ->
+                showSheet.value = false
+                onNew.invoke(if (picked is EntryKind) picked.type else picked as CredentialType)
+            }
+        }
+        val body = VaultContent(wb.c_2.of(onOpen), credentialCount, wb.c_2.of(onOpenTag), favoriteCount, tags, recycleBinEnabled, deletedCount,
+            wb.a_2.of(onRecycleBin), footerVisible, searching, query, results)
+        Scaffold(
+            topBar = Scopes.composable(b2.w4_2(null, searching, focusRequester, model, query, 8)),
+            floatingActionButton = Scopes.composable(ComposeContent(2, showSheet, searching)),
+        ) { padding -> body.c(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
+        if (showSheet.value == true) {
+            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(6, onSelect)))
         }
     }
 }

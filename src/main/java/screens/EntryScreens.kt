@@ -1,6 +1,27 @@
 // Route screens that app/nav/ComposableRoute.java calls under the name screens.EntryScreens.
+
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package screens
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.credentials.SnapshotCredential
+import app.notes.LoadedCredentials
+import app.notes.LoadingState
+import app.passwords.EntryKind
+import app.ui.SwitchComposableLambda
+import app.vault.ui2.DismissAction2
+import app.vault.ui2.PanelContent2
+import app.vault.ui2.RetryAction
+import app.vault.ui2.VaultListScreen
+import app.vault.ui2.deleteDialog
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -45,15 +66,56 @@ object EntryScreens {
         RoutePage({ onBack.invoke() }) { RouteButton("OK") { onContinue.invoke() } }
     }
 
-    /** tagged/{tagName} (ComposableRoute 19): the tag's title, its credentials, and a new credential of each type under the tag. */
+    /**
+     * tagged/{tagName} (ComposableRoute 19; MultiActionLambda restarts it as CredentialUiUtils.TagFilter): the top bar (title, search, sort
+     * menu; the search field while searching; "N selected", favourite and delete while selecting), the list (VaultListScreen), the add button
+     * (a new credential under the tag, or the "What are you saving?" sheet for All Items and Favorites) and the delete confirmation.
+     */
     @JvmStatic @Composable
-    fun FilterScreen(onBack: Action<*>, onOpen: (String) -> Any?, onNew: (String, CredentialType) -> Any?, viewModel: TagFilterViewModel?) {
+    fun FilterScreen(onBack: Action<*>, onOpen: Function1<Any?, Any?>, onNew: Function2<Any?, Any?, Any?>, viewModel: TagFilterViewModel?) {
         val model = routeViewModel(viewModel)
-        val state = (model.credentialsState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
-        RoutePage({ onBack.invoke() }) {
-            Text(model.title)
-            CredentialType.entries.forEach { type -> RouteButton("+ " + type.displayName) { onNew(model.tagName, type) } }
-            CredentialRows(state, onOpen)
+        val composer = currentComposer
+        val credentials = f0.g_2.b0(model.credentialsState, composer)
+        val query = f0.g_2.b0(model.searchQuery, composer)
+        val selection = f0.g_2.b0(model.selection, composer)
+        val selecting = f0.g_2.b0(model.inSelectionMode, composer)
+        val sortOrder = f0.g_2.b0(model.sortOrder, composer)
+        val letters = f0.g_2.b0(model.alphabetIndex, composer)
+        val recycleBinEnabled = f0.g_2.b0(model.thirdFlag, composer)
+        val searching = remember { e2.s_2.v(false) }
+        val sortMenu = remember { e2.s_2.v(false) }
+        val confirmDelete = remember { e2.s_2.v(false) }
+        val showSheet = remember { e2.s_2.v(false) }
+        val allFavourite = remember { e2.s_2.v(false) }
+        val focusRequester = remember { z2.u_2() }
+        val listState = h1.q_2(rememberLazyListState())
+        val scope = hc.y_2.of(rememberCoroutineScope())
+        val loaded = (credentials.value as? LoadedCredentials)?.credentials.orEmpty().filterIsInstance<SnapshotCredential>()
+        allFavourite.value = (selection.value as Set<*>).let { ids -> ids.isNotEmpty() && loaded.filter { it.id in ids }.all { it.isFavorite } }
+        BackHandler(selecting.value == true) { RetryAction(model, 0).invoke() }
+        BackHandler(searching.value == true && selecting.value != true) { DismissAction2(model, searching, 0).invoke() }
+        LaunchedEffect(searching.value) { if (searching.value == true) focusRequester.real.requestFocus() }
+        val onSelectType = remember(onNew) {
+            wb.c_2.of<Any?, Any?> { picked ->
+                showSheet.value = false
+                val type = if (picked is EntryKind) picked.type else picked as CredentialType
+                onNew.invoke(if (type == CredentialType.OTHER) "" else type.defaultTag, type)
+            }
+        }
+        val topBar = PanelContent2(null, selecting, selection, model, allFavourite, confirmDelete, searching, credentials.value is LoadingState,
+            focusRequester, query, onBack, sortMenu, sortOrder)
+        val body = VaultListScreen(model, credentials, query, listState, selection, selecting, onOpen, scope, sortOrder, letters)
+        Scaffold(
+            topBar = Scopes.composable(topBar),
+            floatingActionButton = Scopes.composable(b2.w4_2(model, showSheet, wb.e_2.of(onNew), selecting, searching)),
+        ) { padding -> body.render(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
+        if (showSheet.value == true) {
+            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(6, onSelectType)))
+        }
+        if (confirmDelete.value == true) {
+            val enabled = recycleBinEnabled.value == true
+            deleteDialog((selection.value as Set<*>).size, enabled, wb.a_2.of(DismissAction2(model, confirmDelete, if (enabled) 1 else 2)),
+                wb.a_2.of(DismissAction2(model, confirmDelete, 2)), wb.a_2.of { confirmDelete.value = false })
         }
     }
 

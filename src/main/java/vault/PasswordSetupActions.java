@@ -25,12 +25,8 @@ public final class PasswordSetupActions implements wb.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else if (((CharSequence) this.query.getValue()).length() > 0) {
-                    wb.a_2<Object> onClear = () -> {
-                        this.viewModel.setSearchQuery("");
-                        return jb.o_2.a;
-                    };
-                    b2.q8_2.f(onClear, null, false, null, null, o2.i_2.d(-1826595563,
-                            new app.ui.l5_2(app.camera.IconLibrary.getCloseIcon(), "Clear", null, 20), composer), composer, 196608, 30);
+                    b2.q8_2.f(new app.vault2.DispatchThunk(14, this.viewModel), null, false, null, null,
+                            app.vault.ui2.TopBarItems.cancelItem, composer, 1572864, 62);
                 }
                 return jb.o_2.a;
             default:

@@ -2087,4 +2087,9 @@ public abstract class AppUiHelpers {
     public static final void MainScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
         app.nav.RouteScreens.CategoriesManager(onBack, viewModel, e2.k0_2.real(composer), 0);
     }
+
+    /** A list's empty state (EmptyState.kt): icon, title and explanation; a null modifier is the default one. */
+    public static void emptyState(String title, String description, h3.f_2 icon, Object modifier, Object composer, int changed) {
+        EmptyStateKt.EmptyState(title, description, icon, f1.Real.mod(modifier), e2.k0_2.real(composer), 0);
+    }
 }

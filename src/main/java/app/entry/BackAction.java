@@ -1,9 +1,9 @@
-// The editor's back button action: clears the editor's shown flag.
+// The vault home's search action (PasswordSetupContent's top-bar action): shows the search field.
 package app.entry;
 
 import app.compose.runtime.MutableState;
 
-/** The editor's back button action: clears the editor's shown flag. */
+/** The vault home's search action (PasswordSetupContent's top-bar action): shows the search field. */
 public final class BackAction implements functions.Action<Object> {
     public final MutableState state;
     public final int kind;
@@ -15,7 +15,7 @@ public final class BackAction implements functions.Action<Object> {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// The editor's back icon: the vault's arrow-back "Back" icon no other caller uses.
+// The icon of the vault home's search action: the "Search" icon of the home's top-bar items.
 package app.entry;
 
 import o2.d_2;
 
-/** The editor's back icon: the vault's arrow-back "Back" icon no other caller uses. */
+/** The icon of the vault home's search action: the "Search" icon of the home's top-bar items. */
 public abstract class EditorLambdas {
-    public static final d_2 backIcon = app.vault.ui2.LabelTokens.back;
+    public static final d_2 backIcon = app.vault.ui2.TopBarItems.redoItem;
 }

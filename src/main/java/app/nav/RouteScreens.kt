@@ -36,7 +36,7 @@ inline fun <reified T : ViewModel> routeViewModel(given: T?): T {
     if (given != null) return given
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return helpers.viewModel(T::class.java, owner, e0.e_2.p(owner, currentComposer), extras, currentComposer) as T
+    return androidx.lifecycle.viewmodel.compose.viewModel(T::class.java, owner, null, e0.e_2.p(owner, currentComposer), extras)
 }
 
 /** A scrolling page whose first row is the Back button. */

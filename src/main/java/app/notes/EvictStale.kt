@@ -10,16 +10,21 @@ import kotlinx.coroutines.awaitAll
 class EvictStale(
     private val mode: Int,
     private val viewModel: TagFilterViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The call shape of DismissAction2, which launches it in the view model's scope. */
+    constructor(viewModel: TagFilterViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.evict()
+
     /**
      * As a CoroutineScope extension, each async runs in the caller's scope, and awaitAll waits for
      * every delete.
      */
-    suspend operator fun CoroutineScope.invoke() {
-        val ids = viewModel.selectedIds.value.toList()
+    suspend fun CoroutineScope.evict() {
+        val ids = (viewModel.selectedIds.value as Set<*>).map { it as String }
         // The selection is emptied before any delete runs, so it stays empty even when some
         // deletes fail.
-        viewModel.selectedIds.value = emptySet()
+        viewModel.selectedIds.value = emptySet<String>()
 
         // Fire all deletes concurrently
         val results = ids.map { id ->
@@ -40,7 +45,7 @@ class EvictStale(
 
         // Any result other than Success counts as failed. For example, 5 ids with 3 Success give 3
         // succeeded ids and failed = 2.
-        val succeeded = results.filter { it.second is Success }.map { it.first }
+        val succeeded = results.filter { it.second is Success<*> }.map { it.first }
         val failed = results.size - succeeded.size
 
         // One event for all successful deletes
@@ -50,7 +55,7 @@ class EvictStale(
             viewModel
                 .clearSelectionChannel
                 .emit(
-                    PasswordListViewModel.DeleteCompleted(bulkResult, succeeded),
+                    DeleteCompleted(bulkResult, ArrayList(succeeded)),
                 )
         }
 
@@ -60,7 +65,7 @@ class EvictStale(
             viewModel
                 .clearSelectionChannel
                 .emit(
-                    PasswordListViewModel.DeleteError(failed),
+                    DeleteError(failed),
                 )
         }
     }

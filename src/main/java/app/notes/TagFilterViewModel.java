@@ -33,6 +33,8 @@ public final class TagFilterViewModel extends ViewModel {
     public final AppPrefs appPrefs;
     public final String tagName;
     public final String title;
+    /** The title under the name the list's empty state reads. */
+    public final String tagTitle;
     public final wb.c_2 filter;
     public final kc.i0_2 thirdFlag;
     public final kc.i0_2 sortOrder;
@@ -70,6 +72,7 @@ public final class TagFilterViewModel extends ViewModel {
         // title.
         this.tagName = tagName == null ? "" : tagName;
         this.title = this.tagName.equals("_all") ? "All Items" : (this.tagName.equals("_favorites") ? "Favorites" : this.tagName);
+        this.tagTitle = this.title;
         // "" and "_all" share one selector and "_favorites" uses another. Any other name uses
         // SearchFilterLambda bound to this view model.
         this.filter = (this.tagName.equals("") || this.tagName.equals("_all"))
@@ -117,6 +120,11 @@ public final class TagFilterViewModel extends ViewModel {
 
         kc.s_2 snapshotCollector = new kc.s_2(snapshotState, new androidx.lifecycle.q_2(this, null, 20), 1);
         kc.n0_2.p(snapshotCollector, androidx.lifecycle.w0_2.h(this));
+    }
+
+    /** The events under the name the bulk delete (EvictStale) emits to. */
+    public final kc.m0_2 getClearSelectionChannel() {
+        return this.mutableEvents;
     }
 
     /** The selection state under the name the list's jobs use. */

@@ -460,7 +460,7 @@ class DispatchTask(
                         cs }
                 // An id with no matching ItemType falls back to LOGIN, and the raw id is still
                 // passed along.
-                selected.invoke(fm ?: ItemType.LOGIN, cs)
+                selected.invoke(cs, fm ?: ItemType.LOGIN)
             }
             }
             Unit

@@ -3,7 +3,7 @@ package app.ui;
 
 /**
  * Click callbacks that hand one fixed value to a selection callback: kind 1 clears the selection
- * (null), kinds 4 to 7 pick a bottom-bar route, kinds 9 and 10 pick the filter chip at index 0
+ * (null), kinds 4 to 7 pick a bottom-bar route, kind 8 the "Other" type of the "What are you saving?" sheet, kinds 9 and 10 pick the filter chip at index 0
  * ("All Items") or 1 ("Favorites").
  */
 public final class d3_2 implements wb.a_2 {
@@ -33,6 +33,9 @@ public final class d3_2 implements wb.a_2 {
                 break;
             case 7:
                 value = "settings";
+                break;
+            case 8:
+                value = app.passwords.CredentialType.OTHER;
                 break;
             case 9:
                 value = 0;

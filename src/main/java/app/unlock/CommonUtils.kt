@@ -254,6 +254,13 @@ abstract class CommonUtils : CharacterBoundaries {
         @androidx.compose.runtime.Composable
         fun NavDialogsContent(state: app.navigation.NavDialogsState) = androidx.navigation.compose.DialogHost(state.navigator())
 
+        /** LazyColumn for Java callers that hold its arguments under other names; a null argument or a set default bit takes the default. */
+        @JvmStatic
+        fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+                       userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>, composer: Any?, changed: Int, d: Int) =
+            helpers.Helpers.lazyList(modifier, state, contentPadding, true, flingBehavior, d and 64 != 0 || userScrollEnabled, overscrollEffect,
+                horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, d)
+
         /** foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) with its default mask (bit 7 userScrollEnabled). */
         @JvmStatic
         fun PromptSheetContent(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,

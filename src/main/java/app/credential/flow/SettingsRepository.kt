@@ -101,9 +101,10 @@ class SettingsRepository(
         dataStore.edit { it[vaultFooterVisible] = enabled }
     }
 
+    /** recycle_bin_enabled (on while unset): the view models' third flag, which the credential screen reads as recycleBinEnabled. */
     fun observeThirdFlag(): Flow<Boolean> =
         scope
-            .map { it[syncEnabled] ?: false }
+            .map { it[PreferenceKeys.UPDATE_CHECKS] ?: true }
             .distinctUntilChanged()
 
     suspend fun updateTimestamp(timestamp: Long) {

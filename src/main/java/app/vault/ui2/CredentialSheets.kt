@@ -60,16 +60,16 @@ fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss:
     }
 }
 
-/** Delete confirmation for count credentials: to the recycle bin when it is on (with a delete-now choice), else at once. */
+/** Delete confirmation for count credentials: "Move to bin" when the recycle bin is on (with "Delete now"), else "Delete"; "Cancel". */
 @Composable
 fun deleteDialog(count: Int, recycleBinEnabled: Boolean, onDelete: wb.a_2<Any?>, onDeleteNow: wb.a_2<Any?>, onDismiss: wb.a_2<Any?>) {
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         confirmButton = {
-            TextButton({ onDelete.a() }) { Text("Delete") }
-            if (recycleBinEnabled) TextButton({ onDeleteNow.a() }) { Text("Delete now") }
+            TextButton({ onDelete.a() }, content = Scopes.scoped(if (recycleBinEnabled) DialogButtonContent.MoveToBinLabel else DialogButtonContent.DeleteLabel))
+            if (recycleBinEnabled) TextButton({ onDeleteNow.a() }, content = Scopes.scoped(DialogButtonContent.DeleteNowLabel))
         },
-        dismissButton = { TextButton({ onDismiss.a() }) { Text("Cancel") } },
+        dismissButton = { TextButton({ onDismiss.a() }, content = Scopes.scoped(DialogButtonContent.CancelLabel)) },
     )
 }
 

@@ -1,4 +1,4 @@
-// The rows of the "What are you saving?" sheet: one entry kind per credential type, by its display name, in declaration order.
+// The rows of the "What are you saving?" sheet: one entry kind per credential type in declaration order; "Other" is the sheet's footer row.
 package app.vault.ui2;
 
 import app.passwords.CredentialType;
@@ -6,13 +6,15 @@ import app.passwords.EntryKind;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rows of the "What are you saving?" sheet: one entry kind per credential type, by its display name, in declaration order. */
+/** The rows of the "What are you saving?" sheet: one entry kind per credential type in declaration order; "Other" is the sheet's footer row. */
 public final class EntryKinds {
     public static final List<EntryKind> options = new ArrayList<>();
 
     static {
         for (CredentialType type : CredentialType.values()) {
-            options.add(new EntryKind(type.displayName));
+            if (type != CredentialType.OTHER) {
+                options.add(new EntryKind(type));
+            }
         }
     }
 

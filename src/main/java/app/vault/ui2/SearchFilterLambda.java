@@ -4,7 +4,7 @@ import app.credentials.SnapshotCredential;
 import app.notes.TagFilterViewModel;
 
 /**
- * Kind 0 is a tag handler that toggles the tag in the view model. Any other kind is a predicate
+ * Kind 0 is the search field's change handler: it sets the view model's query. Any other kind is a predicate
  * that is true when the credential's tags contain the view model's tagName.
  */
 public final class SearchFilterLambda implements wb.c_2 {
@@ -23,7 +23,7 @@ public final class SearchFilterLambda implements wb.c_2 {
                 {
                     String tag = (String) arg;
                     xb.k.f(tag, "it");
-                    viewModel.toggleSelection(tag);
+                    viewModel.setSearchQuery(tag);
                     return jb.o_2.a;
                 }
             default:

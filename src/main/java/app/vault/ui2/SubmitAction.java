@@ -13,7 +13,7 @@ import lang.UnitValue;
  * Click handler for one credential row. What it does depends on the variant and on whether
  * isSaving is set.
  */
-public final class SubmitAction implements Action {
+public final class SubmitAction implements wb.a_2 {
 
     public final int variant;
     public final ViewModel navigator;
@@ -31,6 +31,11 @@ public final class SubmitAction implements Action {
         this.request = request;
         this.onFallback = onFallback;
         this.isSaving = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

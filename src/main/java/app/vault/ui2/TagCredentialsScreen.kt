@@ -1,20 +1,22 @@
-// The vault list's search results (VaultContent while a search is shown): the query's TagCredentialsState inside the scaffold padding; a result opens its credential.
+// The vault home's search results (VaultContent while a search is shown; ComposableRecomposer restarts it as FormContentKt.showForm):
+// the matching credentials as cards (ContentLambda 3), a card opens its credential; "No matches" when none match the query.
 package app.vault.ui2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.camera.CredentialCard
-import app.credentials.SnapshotCredential
+import androidx.compose.ui.unit.dp
 import app.notes.LoadedCredentialList
 import app.notes.TagCredentialsState
 import app.state.UnknownTagState
+import app.ui.ItemKeyLambda
+import autofill.state.ContentLambda
+import autofill.state.ListItemGetter
 
 object TagCredentialsScreen {
     @JvmStatic @Composable
@@ -23,9 +25,12 @@ object TagCredentialsScreen {
         when (state) {
             is UnknownTagState -> CircularProgressIndicator(modifier)
             is LoadedCredentialList -> {
-                val results = state.credentials.filterIsInstance<SnapshotCredential>()
-                if (results.isEmpty()) Text("No matches for \"$query\"", modifier)
-                else LazyColumn(modifier) { items(results) { credential -> CredentialCard(credential, { onOpen.invoke(credential.id) }) } }
+                val results = state.credentials
+                if (results.isEmpty()) Text("No matches for \"$query\"", modifier.padding(16.dp))
+                else LazyColumn(modifier) {
+                    h1.f_2(this).b(results.size, ItemKeyLambda(SelectorLambda(1), 3, results), ListItemGetter(3, results),
+                        o2.d_2(-1882486905, ContentLambda(results, onOpen, 3), true))
+                }
             }
             else -> {}
         }

@@ -37,5 +37,8 @@ public abstract class ToolbarItems {
     }
     public static final ComposableLambda buttonContent = backItem;
     public static final ComposableLambda selectedIcon = checkItem;
-    public static final ComposableLambda closeItem = sortItem;
+    /** The selection bar's delete button. */
+    public static final ComposableLambda closeItem = deleteSelectedItem;
+    /** The tag list's sort menu button. */
+    public static final ComposableLambda refreshItem = sortItem;
 }

@@ -69,7 +69,7 @@ public final class TopBarContent implements ComposableContent {
             Action action = (Action) rememberedValue;
             composer.endReplaceGroup(false);
             // The sort button is disabled while isLoading is true.
-            ButtonControl.IconButton(action, null, !this.isLoading, null, null, ToolbarItems.sortItem, composer, 1572864, 58);
+            ButtonControl.IconButton(action, null, !this.isLoading, null, null, ToolbarItems.searchItem, composer, 1572864, 58);
             // Emit the node that hosts the menu button and its dropdown
             ContentColor contentColorFor = ContentColorResolver.contentColorFor(Surfaces.SURFACE, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
