@@ -4,7 +4,7 @@ package z2
 
 import androidx.compose.ui.focus.FocusManager
 
-class Controller(@JvmField val real: FocusManager) : FocusManager by real {
+class Controller(@JvmField val real: FocusManager) : l_2, FocusManager by real {
     fun b(focusDirection: Int, refreshFocusEvents: Boolean, clearOwnerFocus: Boolean) = real.clearFocus()
 
     companion object {

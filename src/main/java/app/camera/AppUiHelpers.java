@@ -1980,6 +1980,11 @@ public abstract class AppUiHelpers {
         return value;
     }
 
+    /** getLightModeIcon under the name the General page's theme row (app/vault2/SettingsRowContent) calls. */
+    public static final h3.f_2 getLightThemeIcon() {
+        return getLightModeIcon();
+    }
+
     public static final h3.f_2 getLightModeIcon() {
         // The icon is built on the first call and stored, and later calls return the cached
         // instance.

@@ -89,6 +89,19 @@ public class CameraHelpers {
 
     public static void confirmDismissDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 
+    /** The contents SettingsContentLambda kind 2 draws (issue 23's backup page), which no screen composes yet: none is written. */
+    public static void noticeBanner(int changed, Object composer) { throw new IllegalStateException("SettingsContentLambda kind 2 is not composed"); }
+
+    public static void enabledContent(Long firstDate, Long secondDate, app.optout.BackupStatus status, boolean loading, wb.a_2 first, wb.a_2 second,
+            wb.a_2 third, Object composer, int changed) { throw new IllegalStateException("SettingsContentLambda kind 2 is not composed"); }
+
+    public static void disabledContent(Object info, boolean loading, wb.a_2 onClick, Object composer, int changed) {
+        throw new IllegalStateException("SettingsContentLambda kind 2 is not composed");
+    }
+
+    /** SectionTitle under the name the autofill page (app/vault2/SettingsContentLambda kind 0) calls. */
+    public static void sectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) { SettingsCards.SectionTitle(title, composer, changed); }
+
     /** A settings section's title (app.camera.SettingsCards.SectionTitle). */
     public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) { SettingsCards.SectionTitle(title, composer, changed); }
 

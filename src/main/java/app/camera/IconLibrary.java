@@ -31,6 +31,9 @@ public final class IconLibrary {
     /** material-icons-extended's Icons.Filled.Pin */
     /** Icons.Filled.HourglassEmpty (the lock-after-inactivity row) */
     public static h3.f_2 getInactivityIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** The General page's theme row icons (app/vault2/SettingsRowContent kind 0): match the device, always dark. */
+    public static h3.f_2 getDeviceThemeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static h3.f_2 getDarkThemeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getPinIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.PinKt.getPin(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** material-icons-extended's Icons.Filled.Link (the credential's URL row) */

@@ -52,9 +52,9 @@ public final class ScreenUtils {
         return new f4.g_2(app.render.MarkdownBlocks.inlineText(node.real, source, styles, linkDefs));
     }
 
-    /** The settings/general route's screen (ComposableRoute 3). */
+    /** The settings/general route's screen (ComposableRoute 3): the General page. */
     public static void CategoriesScreen(functions.Action onBack, functions.Action onOpen, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
-        app.nav.RouteScreens.CategoriesScreen(onBack, onOpen, viewModel, e2.k0_2.real(composer), 0);
+        app.settings.GeneralScreenKt.GeneralScreen(onBack, onOpen, viewModel, e2.k0_2.real(composer), changed);
     }
 
     /** The settings/sync route's screen (ComposableRoute 11). */

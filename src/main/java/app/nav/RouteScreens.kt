@@ -63,26 +63,6 @@ fun StateText(label: String, flow: Any?) {
 }
 
 object RouteScreens {
-    /** settings (ComposableRoute 2): Back, then the entries of the settings list, in the order the route hands them. */
-    @JvmStatic @Composable
-    fun SettingsScreen(onBack: () -> Any?, highlight: Boolean, entries: List<() -> Any?>, viewModel: SettingsViewModel?) {
-        val model = routeViewModel(viewModel)
-        RoutePage(onBack) {
-            if (highlight) StateText("highlighted", model.highlighted)
-            entries.forEachIndexed { index, open -> RouteButton("${index + 1}", open) }
-        }
-    }
-
-    /** settings/general (ComposableRoute 3): the theme mode and the tags of the vault. */
-    @JvmStatic @Composable
-    fun CategoriesScreen(onBack: () -> Any?, onOpen: () -> Any?, viewModel: SettingsViewModel?) {
-        val model = routeViewModel(viewModel)
-        RoutePage(onBack) {
-            StateText("themeMode", model.themeMode)
-            RouteButton("manage_categories", onOpen)
-        }
-    }
-
     /** settings/security (ComposableRoute 4): the security settings and their four sub-pages. */
     @JvmStatic @Composable
     fun ExportOptionsScreen(onBack: () -> Any?, first: () -> Any?, second: () -> Any?, third: () -> Any?, fourth: () -> Any?, viewModel: SettingsViewModel?) {

@@ -1,8 +1,8 @@
-// The opt-out switch's view model: whether the option is on (setEnabled) and the text its tracker holds.
+// The settings search's view model under the name the search switches use (SwitchAction, SwitchComposableLambda kind 5): whether search is open (enabled, setEnabled) and its query (tracker).
 package app.optout;
 
-/** The opt-out switch's view model: whether the option is on (setEnabled) and the text its tracker holds. */
-public final class OptOutViewModel extends androidx.lifecycle.ViewModel {
+/** The settings search's view model under the name the search switches use: whether search is open (enabled, setEnabled) and its query (tracker); TokenSpec is the one the app builds. */
+public class OptOutViewModel extends androidx.lifecycle.b1_2 {
     public final kc.y0_2 enabled = kc.n0_2.b(Boolean.FALSE);
     public final flows.ChangeTracker tracker = kc.n0_2.b("");
 

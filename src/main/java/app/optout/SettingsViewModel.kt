@@ -147,6 +147,10 @@ class SettingsViewModel(
     val showPasswordStrength = setting(22)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
+    /** notes_render_markdown_enabled and vault_footer_visible, the General page's markdown and footer rows. */
+    val notesMarkdownEnabled = setting(21).stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val vaultFooterVisible = setting(28).stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
     val trashRetention = setting(11)
         .stateIn(viewModelScope, SharingStarted.Eagerly, RetentionPeriod.DAYS_30)
 

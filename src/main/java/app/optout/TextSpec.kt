@@ -14,6 +14,9 @@ typealias HighlightStore = TextSpec
 class TextSpec {
     @JvmField val a: kc.y0_2 = kc.n0_2.b(null)
 
+    /** [a] under the name a chosen search result (app/vault2/HomeActionHandler) sets the key through. */
+    @JvmField val keyFlow: kc.y0_2 = a
+
     @Suppress("UNCHECKED_CAST")
     val highlightedState: MutableStateFlow<String?> = a as MutableStateFlow<String?>
     val highlighted: StateFlow<String?> = highlightedState.asStateFlow()

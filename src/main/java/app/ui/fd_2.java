@@ -16,6 +16,10 @@ public final class fd_2 implements wb.f_2 {
 
     @Override
     public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+        if (kind == 5) {
+            // The settings top bar's actions: the search button (SwitchComposableLambda kind 5).
+            return new SwitchComposableLambda(5, captured).c(modifierArg, composerArg, changedArg);
+        }
         if (kind != 0) {
             throw new IllegalStateException("fd_2 kind " + kind);
         }

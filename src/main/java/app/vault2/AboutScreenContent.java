@@ -84,7 +84,7 @@ public final class AboutScreenContent implements wb.f_2 {
                 // e2.m_2.a marks an empty slot, so the handler is always built on first
                 // composition.
                 if (invalid || cached == e2.m_2.a) {
-                    cached = new PasswordOnlyTransition(this.host, this.vaultViewModel, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, this.onNinthAction, this.dangerZoneState);
+                    cached = new HomeActionHandler(this.host, this.vaultViewModel, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, this.onNinthAction, this.dangerZoneState);
                     composer.i0(cached);
                 }
                 composer.p(false);
@@ -126,7 +126,7 @@ public final class AboutScreenContent implements wb.f_2 {
                 app.camera.CameraHelpers.SectionTitle("Danger Zone", composer, 6);
                 u2.s_2 fullWidth = f1.u1_2.d(u2.p_2.a, 1.0f);
                 r2_2 colorSchemeLocal = b2.n1_2.a;
-                q8_2.b(fullWidth, null, q8_2.o(b3.u_2.b(0.3f, ((b2.m1_2) composer.j(colorSchemeLocal)).y), composer), null, o2.i_2.d(1727588472, new app.vault.PasswordSetupContent(this.dangerZoneState, 5), composer), composer, 196614, 26);
+                q8_2.b(fullWidth, null, q8_2.o(b3.u_2.b(0.3f, ((b2.m1_2) composer.j(colorSchemeLocal)).y), composer), null, o2.i_2.d(1727588472, new app.vault.PasswordSetupContent((app.compose.runtime.MutableState) this.dangerZoneState, 5), composer), composer, 196614, 26);
                 f1.b_2.h(composer, f1.u1_2.e(u2.p_2.a, sectionGap));
                 r2_2 typographyLocal = sd.a;
                 wc.b("Your vault is encrypted and stored only on this device.", f1.b_2.y(u2.p_2.a, spacing, 2), ((b2.m1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((rd) composer.j(typographyLocal)).l, composer, 54, 0, 131064);

@@ -31,4 +31,7 @@ public abstract class ButtonStyles {
     public static final d_2 dividerStyle = new d_2(-2021924286, VaultStep.dividerStyleContent, false);
 
     public static final d_2 secondHeadline = chipStyle, secondSupporting = switchStyle, secondLeading = sliderStyle;
+
+    /** The autofill page's explainer card ("How autofill works in 1Key"): the three bodies this holder keeps after the card rows'. */
+    public static final d_2 autofillCardContent = new d_2(-1093812654, new CardColumn(checkboxStyle, radioStyle, dividerStyle), false);
 }

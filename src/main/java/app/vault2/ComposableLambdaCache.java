@@ -102,10 +102,19 @@ public abstract class ComposableLambdaCache {
         ActionObserver body1343125041 = ActionObserver.LAMBDA_1343125041;
         lambda1343125041 = new o2.d_2(1343125041, body1343125041, false);
     }
+    // The General page's slots under the names their users read: its top bar (app/vault/SettingsScreenContent 24, 25: "General" and
+    // the back icon), its Manage categories row (SettingsScreenContent 26: the texts of VaultSettingsLambda 28 and 29, the
+    // category icon, the chevron of the settings rows) and its appearance rows (SyncSettingsContent: the favourites, top bar and
+    // footer rows, whose titles and icons the code does not give; the markdown row's description and icon).
     public static final o2.d_2 navigationIconContent = app.vault.ui2.LabelTokens.back;
-    public static final o2.d_2 titleContent = new o2.d_2(1120553628, app.vault.ui2.SlotLabel.NONE, false);
-    public static final o2.d_2 headlineContent = new o2.d_2(1120553629, app.vault.ui2.SlotLabel.NONE, false);
-    public static final o2.d_2 supportingContent = new o2.d_2(1120553630, app.vault.ui2.SlotLabel.NONE, false);
-    public static final o2.d_2 leadingContent = new o2.d_2(1120553631, app.vault.ui2.SlotLabel.NONE, false);
-    public static final o2.d_2 trailingContent = new o2.d_2(1120553632, app.vault.ui2.SlotLabel.NONE, false);
+    public static final o2.d_2 titleContent = ThemeTokens.styleToken07;
+    public static final o2.d_2 headlineContent = new o2.d_2(1120553629, VaultSettingsLambda.MANAGE_CATEGORIES_LABEL, false);
+    public static final o2.d_2 supportingContent = new o2.d_2(1120553630, VaultSettingsLambda.CATEGORIES_DESCRIPTION, false);
+    public static final o2.d_2 leadingContent = new o2.d_2(1120553631, VaultSettingsLambda.MANAGE_CATEGORIES_ICON, false);
+    public static final o2.d_2 trailingContent = new o2.d_2(1120553632, SettingsTextContent.closeSearchContent, false);
+    public static final lambdas.ComposableLambdaImpl lambdaKey03 = new lambdas.ComposableLambdaImpl(lambda2135997651.real),
+            lambdaKey04 = new lambdas.ComposableLambdaImpl(lambda1458348083.real), lambdaKey05 = new lambdas.ComposableLambdaImpl(lambda2035028371.real),
+            lambdaKey06 = new lambdas.ComposableLambdaImpl(lambdaMinus1485620465.real), lambdaKey07 = new lambdas.ComposableLambdaImpl(lambdaMinus629973070.real),
+            lambdaKey08 = new lambdas.ComposableLambdaImpl(lambda144345390.real), lambdaKey09 = new lambdas.ComposableLambdaImpl(lambda999992785.real),
+            lambdaKey10 = new lambdas.ComposableLambdaImpl(ThemeTokens.styleToken08.real), lambdaKey11 = new lambdas.ComposableLambdaImpl(ThemeTokens.styleToken09.real);
 }

@@ -24,8 +24,8 @@ public abstract class ComposableSingletons {
    public static final ComposableLambda lambda15;
    public static final ComposableLambda lambda16;
    public static final ComposableLambda ScaffoldBodyContent = new ComposableLambda("ScaffoldBodyContent".hashCode(), SecretKeyRowIcon.getKeyIcon(), false);
-   /** The label of the top bar action SwitchComposableLambda 5 shows; the code gives no body for it, so it draws nothing. */
-   public static final ComposableLambda RetentionOptionsLabel = new ComposableLambda("RetentionOptionsLabel".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
+   /** The icon of the settings top bar's search action (SwitchComposableLambda 5): the search icon of the settings texts, "Search settings". */
+   public static final ComposableLambda RetentionOptionsLabel = new ComposableLambda("RetentionOptionsLabel".hashCode(), SettingsTextContent.searchSettingsLabelContent, false);
 
    static {
       // Each lambdaN wraps the same-numbered body from ActionObserver, PageRetryEvent or

@@ -60,7 +60,7 @@ public final class HomeActionHandler implements wb.c_2 {
     public final Object invoke(Object t) {
         SecretKeyState component = (SecretKeyState) t;
         xb.k.f(component, "it");
-        ((z2.o_2) focusManager).b(8, false, true);
+        z2.Controller.of(focusManager).b(8, false, true);
 
         // A null highlight key still opens the page, just with nothing highlighted.
         String str = component.highlightKey;

@@ -500,4 +500,9 @@ public final class SettingsScreenContent2 implements Function2 {
       this.$selected = selected;
       this.state = state;
    }
+
+   /** The classId 5 constructor for states held under the names app.compose.runtime.q2_2 and e2.c1_2 (the security card holds its so). */
+   public SettingsScreenContent2(app.compose.runtime.q2_2 selected, SettingsViewModel viewModel, e2.c1_2 state) {
+      this((State)selected, viewModel, (MutableState)state);
+   }
 }

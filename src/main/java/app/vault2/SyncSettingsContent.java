@@ -222,4 +222,13 @@ public final class SyncSettingsContent implements Function2 {
         this.model = model;
         this.state = state;
     }
+
+    /** The constructors above for a state held under the name app.compose.runtime.q2_2 (the settings cards hold theirs so). */
+    public SyncSettingsContent(app.compose.runtime.q2_2 state, app.optout.SettingsViewModel model, int kind) {
+        this((State) state, model, kind);
+    }
+
+    public SyncSettingsContent(app.optout.SettingsViewModel model, app.compose.runtime.q2_2 state, int kind) {
+        this(model, (State) state, kind);
+    }
 }

@@ -1,37 +1,18 @@
-// The recycle bin's "Auto-clear after" row in the security settings card (kind 1): the current retention under the label, and a tap opens the retention picker.
+// The settings rows with a picker under the name the settings cards (SettingsContentLambda, SettingsCardContent) use: app/vault2/SettingsRowContent, whose kinds are the same (0 theme, 1 recycle-bin retention, 2 background lock, 3 inactivity lock).
 package app.vault2;
 
 import app.compose.runtime.q2_2;
 
+/** The settings rows with a picker under the name the settings cards use: SettingsRowContent, whose kinds are the same. */
 public final class ThemeSettingsContent implements wb.e_2 {
-    public final int kind;
-    public final e2.c1_2 pickerShown;
-    public final q2_2 retention;
+    public final SettingsRowContent row;
 
-    public ThemeSettingsContent(e2.c1_2 pickerShown, q2_2 retention, int kind) {
-        this.kind = kind;
-        this.pickerShown = pickerShown;
-        this.retention = retention;
+    public ThemeSettingsContent(e2.c1_2 pickerShown, q2_2 value, int kind) {
+        this.row = new SettingsRowContent(pickerShown, value, kind);
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
-        e2.k0_2 composer = (e2.k0_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
-            return jb.o_2.a;
-        }
-        composer.X(-1107351744);
-        boolean stateChanged = composer.f(pickerShown);
-        Object onClick = composer.L();
-        if (stateChanged || onClick == e2.m_2.a) {
-            onClick = new autofill.state.FlagSetter((app.compose.runtime.c1_2) pickerShown, 12);
-            composer.i0(onClick);
-        }
-        composer.p(false);
-        u2.s_2 rowModifier = a1.v_2.j(u2.p_2.a, false, null, (wb.a_2) onClick, 15);
-        app.ui.ListRow.render(ShapeTokens.shapeToken6, rowModifier, o2.i_2.d(-1107351743, new app.vault.SettingsContent(retention, 8), composer),
-                ShapeTokens.shapeToken7, null, null, 0.0f, 0.0f, composer, 0, 480);
-        return jb.o_2.a;
+    public final Object d(Object composer, Object changed) {
+        return row.d(composer, changed);
     }
 }

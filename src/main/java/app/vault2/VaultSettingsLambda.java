@@ -59,14 +59,16 @@ public final class VaultSettingsLambda implements Function2 {
     public static final VaultSettingsLambda cancelLabel = CANCEL_ICON;
     public static final VaultSettingsLambda enableSecretKeyLabel = SECRET_KEY_TITLE;
     public static final VaultSettingsLambda autofillLabel = AUTOFILL_TITLE;
-    public static final VaultSettingsLambda enableAutofillLabel = ENABLE_AUTOFILL_LABEL;
-    public static final VaultSettingsLambda showCategoryFilterLabel = CATEGORY_FILTER_LABEL;
-    public static final VaultSettingsLambda categoryChipRowHint = CATEGORY_FILTER_DESCRIPTION;
-    public static final VaultSettingsLambda saveUrlOnCrossHostLabel = SAVE_URL_LABEL;
-    public static final VaultSettingsLambda crossHostCheckboxHint = SAVE_URL_DESCRIPTION;
-    public static final VaultSettingsLambda faqLabel = FAQ_TITLE;
-    public static final VaultSettingsLambda generalLabel = GENERAL_TITLE;
-    public static final VaultSettingsLambda formattingHint = MARKDOWN_DESCRIPTION;
+    // ButtonStyles' eight bodies in its order, the autofill page's (indices 11 to 18): its top bar's title and back icon
+    // (app/vault/SettingsScreenContent 18, 19), then the "In-app behaviour" card's rows (SettingsCardContent 0, PasswordFieldContent 1).
+    public static final VaultSettingsLambda enableAutofillLabel = AUTOFILL_TITLE;
+    public static final VaultSettingsLambda showCategoryFilterLabel = AUTOFILL_ICON;
+    public static final VaultSettingsLambda categoryChipRowHint = ENABLE_AUTOFILL_LABEL;
+    public static final VaultSettingsLambda saveUrlOnCrossHostLabel = CATEGORY_FILTER_LABEL;
+    public static final VaultSettingsLambda crossHostCheckboxHint = CATEGORY_FILTER_DESCRIPTION;
+    public static final VaultSettingsLambda faqLabel = SAVE_URL_LABEL;
+    public static final VaultSettingsLambda generalLabel = SAVE_URL_DESCRIPTION;
+    public static final VaultSettingsLambda formattingHint = HELP_ICON;
     public static final VaultSettingsLambda subjectIcon = SUBJECT_ICON;
     public static final VaultSettingsLambda recycleBinLabel = RECYCLE_BIN_LABEL;
     public final int index;

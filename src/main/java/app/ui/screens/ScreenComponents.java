@@ -4,8 +4,9 @@ package app.ui.screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 
-public final class ScreenComponents {
-    private ScreenComponents() {}
+/** Also the base of a settings-search entry's target (app.optout.PageTarget, ActionTarget), the type SecretKeyState.target has. */
+public class ScreenComponents {
+    protected ScreenComponents() {}
 
     /** The setter of a remembered Boolean state delegate (a dialog's visibility). */
     public static void setVisible(e2.c1_2 state, boolean visible) {
@@ -300,12 +301,17 @@ public final class ScreenComponents {
     /** The identity type icon. */
     public static h3.f_2 fourthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.BadgeKt.getBadge(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
-    /** The settings route's screen (ComposableRoute 2): Back, the highlight flag, its ten entries and the view model. */
-    public static void SettingsScreen(functions.Action onBack, boolean highlight, functions.Action entry1, functions.Action entry2, functions.Action entry3,
+    /** The settings route's screen (ComposableRoute 2): SettingsContent, the function its restart lambda (app/vault2/SettingsScreenContent) names. */
+    public static void SettingsScreen(functions.Action onBack, boolean showBack, functions.Action entry1, functions.Action entry2, functions.Action entry3,
             functions.Action entry4, functions.Action entry5, functions.Action entry6, functions.Action entry7, functions.Action entry8, functions.Action entry9,
-            functions.Action entry10, app.optout.SettingsViewModel viewModel, Object modifier, Object composer, int changed) {
-        app.nav.RouteScreens.SettingsScreen(onBack, highlight, (java.util.List) java.util.Arrays.asList(entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10), viewModel,
-                e2.k0_2.real(composer), 0);
+            functions.Action entry10, app.optout.SettingsViewModel viewModel, app.optout.OptOutViewModel searchModel, Object composer, int changed) {
+        app.settings.SettingsScreenContentKt.SettingsContent(onBack, showBack, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9,
+                entry10, viewModel, searchModel, e2.k0_2.real(composer), changed);
+    }
+
+    /** The settings search's results (app/vault2/AboutScreenContent): a lazy list of the matching entries (app/vault/DispatchLambda kind 21), a tap handing the entry to onClick. */
+    public static void SearchResults(String query, java.util.List results, wb.c_2 onClick, Object modifier, Object composer, int changed) {
+        a.a_2.b(modifier, null, null, null, null, null, true, null, new app.vault.DispatchLambda(results, 21, onClick), composer, 0, 246);
     }
 
     /** The settings/autofill route's screen (ComposableRoute 9). */

@@ -113,4 +113,12 @@ object AppHost {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
     }
+
+    /** Clicks the clickable node whose own or child node is described as [description] (an icon button). */
+    fun clickDescribed(activity: MainActivity, description: String) {
+        val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (described(n) || n.children.any(described)) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 }
