@@ -47,6 +47,10 @@ public final class CredentialUiUtils {
             throw new IllegalStateException(e);
         }
     }
+    /** The credential view's overflow menu (TopAppBarContent): LockAwareDropdownMenu under the name R8 gave that caller. */
+    public static void ActionMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object content, Object composer, int changed) {
+        LockAwareDropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties, content, composer, changed);
+    }
     /** The credential screen's icon row: Icon(icon), then Text(title) and Text(description) */
     public static void CredentialInfoRow(Object icon, String title, String description, Object composer, int changed) { camera.imaging.InfoText.InfoRow(icon, title, description, composer, changed); }
     /** The getter of a remembered Boolean state delegate (State<Boolean>.value). */

@@ -157,11 +157,12 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
         this.markdownEnabled = this.preferenceFlag;
         this.recycleBinEnabled = this.thirdFlag;
         this.rawNoteIds = this.primaryDisplaySet;
-        this.focusIndex = this.secondaryState;
+        // The view's banner counts down the seconds until the copied value is cleared.
+        this.focusIndex = this.clipboardState;
         this.restoreConflict = this.pendingState;
         this.messages = this.eventFlow;
-        this.mutableLastAccessed = kc.n0_2.b(null);
-        this.lastAccessed = new kc.i0_2(this.mutableLastAccessed);
+        this.mutableLastAccessed = this.mutableSecondaryState;
+        this.lastAccessed = this.secondaryState;
         if (this.credentialId == null) {
             // Blank credential for create mode: empty text fields, the initial tag if one was
             // given, and the type parsed from initialType.

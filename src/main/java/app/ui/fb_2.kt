@@ -14,7 +14,8 @@ class fb_2(private val first: Any?, private val second: Any?, private val third:
     override fun d(composer: Any?, changed: Any?): Any = throw IllegalStateException("app.ui.fb_2 kind $kind")
 
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any {
-        if (kind != 3) throw IllegalStateException("app.ui.fb_2 kind $kind")
+        // The other kinds are app.ui.ScreenContent's cases (5 the custom field card, 6 the 2FA scan sheet, ...).
+        if (kind != 3) return ScreenContent(first, second, third, fourth, kind).c(padding, composer, changed)
         val viewModel = first as authenticator.ui.ImportViewModel
         val launcher = second as d.k
         f1.composeWith(composer) {

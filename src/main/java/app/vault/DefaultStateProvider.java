@@ -16,7 +16,7 @@ import units.IntOffsetSpec;
 /**
  * Supplies initial values for remembered state; {@code index} selects which one.
  */
-public final class DefaultStateProvider implements Action {
+public final class DefaultStateProvider implements wb.a_2 {
     /**
      * Each caller is tied to one case number, so renumbering a case changes what that caller gets.
      * Any index outside 0 to 28 reaches the default branch.
@@ -25,6 +25,12 @@ public final class DefaultStateProvider implements Action {
 
     public DefaultStateProvider(int index) {
         this.index = index;
+    }
+
+    /** Function0's invoke under the name wb.a_2 (ChipListContent's chips read it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,9 +1,6 @@
 package app.vault2;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import app.passwords.CustomField;
 
 import kotlin.Unit;
 
@@ -11,7 +8,7 @@ import kotlin.Unit;
  * The credential screen's no-argument callbacks on one state, merged into one class; {@link #kind}
  * picks the body: 19 flips the state (show or hide the password), 20 and 24 set it (show the
  * feedback, ask whether to discard the edits), 22 clears the pending action, 23 is the derived
- * list of the custom fields' keys, and every other kind closes its dialog (sets false).
+ * "another custom field fits" flag, and every other kind closes its dialog (sets false).
  */
 public final class h2_2 implements wb.a_2 {
     public final e2.c1_2 state;
@@ -35,13 +32,9 @@ public final class h2_2 implements wb.a_2 {
             case 22:
                 state.setValue(null);
                 break;
-            case 23: {
-                List<String> keys = new ArrayList<>();
-                for (Object field : (List<?>) state.getValue()) {
-                    keys.add(((CustomField) field).key);
-                }
-                return keys;
-            }
+            case 23:
+                // Room for another custom field: CreateEntryUseCase refuses more than 20.
+                return ((List<?>) state.getValue()).size() < 20;
             default:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -103,7 +103,7 @@ class SettingsRepository(
 
     fun observeThirdFlag(): Flow<Boolean> =
         scope
-            .map { it[syncEnabled] ?: false }
+            .map { it[PreferenceKeys.UPDATE_CHECKS] ?: true }
             .distinctUntilChanged()
 
     suspend fun updateTimestamp(timestamp: Long) {

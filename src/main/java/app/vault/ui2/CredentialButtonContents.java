@@ -1,12 +1,12 @@
-// The item editor's field icon buttons: reveal (toggle state set) and copy.
+// The item editor's scan buttons' icons under the holder name ContentSwitchLambda reads them from (StyleTokens holds them).
 package app.vault.ui2;
 
 import o2.d_2;
 
-/** The item editor's field icon buttons: reveal (toggle state set) and copy. */
+/** The item editor's scan buttons' icons: cases 0, 2 and 3 scan from a photo, case 1 scans a 2FA QR code. */
 public abstract class CredentialButtonContents {
-    public static final d_2 firstButtonContent = new d_2(1120553611, SlotLabel.SHOW, false);
-    public static final d_2 secondButtonContent = new d_2(1120553612, SlotLabel.COPY, false);
-    public static final d_2 thirdButtonContent = new d_2(1120553613, SlotLabel.SHOW, false);
-    public static final d_2 fourthButtonContent = new d_2(1120553614, SlotLabel.SHOW, false);
+    public static final d_2 firstButtonContent = StyleTokens.scanPhotoLabel;
+    public static final d_2 secondButtonContent = StyleTokens.scanQrCode;
+    public static final d_2 thirdButtonContent = StyleTokens.scanPhotoIcon;
+    public static final d_2 fourthButtonContent = StyleTokens.scanPhotoAction;
 }

@@ -44,8 +44,8 @@ import app.vault2.h2_2;
 public abstract class CredentialScreenKt {
     public static final Set sensitiveTypes = kb.a0_2.J0(new app.passwords.CredentialType[]{app.passwords.CredentialType.SECURE_NOTE,
             app.passwords.CredentialType.CREDIT_CARD, app.passwords.CredentialType.OTHER});
-    public static final Set NOTE_ONLY_TYPES = kb.a0_2.J0(new app.passwords.CredentialType[]{app.passwords.CredentialType.SECURE_NOTE,
-            app.passwords.CredentialType.OTHER});
+    /** sensitiveTypes under the name the edit form reads: the types whose form and view show only their notes. */
+    public static final Set NOTE_ONLY_TYPES = sensitiveTypes;
 
     public static final void CredentialDetailScreen(wb.a_2 onBack, wb.e_2 onDeleted, wb.c_2 onSavedNew,
             app.notes.CredentialEditViewModel viewModel, e2.k0_2 composer, int changed) {
@@ -1033,7 +1033,7 @@ public abstract class CredentialScreenKt {
             composer.p(false);
             e2.s_2.f(composer, messages, (wb.e_2) messagesEffect);
             z8_2.a(null,
-                    o2.i_2.d(1686907870, new f0_2(credential, onBack, isDeleted, onToggleFavorite, onEdit,
+                    o2.i_2.d(1686907870, new ScaffoldContent(credential, onBack, isDeleted, onToggleFavorite, onEdit,
                             showDeleteState, showViewModeToggle, menuExpandedState, rawNoteIds, onToggleViewMode),
                             composer),
                     null, o2.i_2.d(-1453668000, new la.b0_2(snackbarHostState, 12), composer), null, 0, 0L, 0L, null,
@@ -1466,7 +1466,7 @@ public abstract class CredentialScreenKt {
             i4_2.b(expanded ? qa.b_2.M() : qa.s_2.X(), expanded ? "Collapse history" : "Expand history", null,
                     ((b2.m1_2) composer.j(colors)).s, composer, 0, 4);
             composer.p(true);
-            x0.y_2.b(expanded, null, null, null, null, o2.i_2.d(1047303356, new i0_2(0, history), composer),
+            x0.y_2.b(expanded, null, null, null, null, o2.i_2.d(1047303356, new ChipListContent(0, history), composer),
                     composer, 0x180006 | dirty & 0x70);
             composer.p(true);
         }
@@ -1791,7 +1791,7 @@ public abstract class CredentialScreenKt {
             wc.b("Category", null, ((b2.m1_2) composer.j(b2.n1_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, headerStyle, composer, 6, 0, 131066);
             f1.b_2.c(null, f1.h_2.g(spacing), f1.h_2.g(4), null, 0, 0,
-                    o2.i_2.d(1874750740, new i0_2(1, tags), composer), composer, 1573296);
+                    o2.i_2.d(1874750740, new ChipListContent(1, tags), composer), composer, 1573296);
             composer.p(true);
         }
         e2.u1_2 scope = composer.r();

@@ -1,30 +1,20 @@
-// The credential screen's sheets, dialogs and detail top bar that CredentialScreenKt draws: password generator, add-field presets, delete confirmation.
+// The credential screen's sheets and dialogs that CredentialScreenKt draws: password generator, add-field presets, delete confirmation.
 @file:JvmName("CredentialSheets")
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.vault.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -60,46 +50,21 @@ fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss:
     }
 }
 
-/** Delete confirmation for count credentials: to the recycle bin when it is on (with a delete-now choice), else at once. */
+/**
+ * The delete confirmation (the first commit's qa.s_2.b): "Move to bin" when the recycle bin is on (with "Delete now" beside it),
+ * "Delete" when it is off, and "Cancel". Its buttons' contents are DialogButtonContent's.
+ */
 @Composable
 fun deleteDialog(count: Int, recycleBinEnabled: Boolean, onDelete: wb.a_2<Any?>, onDeleteNow: wb.a_2<Any?>, onDismiss: wb.a_2<Any?>) {
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         confirmButton = {
-            TextButton({ onDelete.a() }) { Text("Delete") }
-            if (recycleBinEnabled) TextButton({ onDeleteNow.a() }) { Text("Delete now") }
+            TextButton({ onDelete.a() }) { Scopes.scoped<RowScope>(if (recycleBinEnabled) DialogButtonContent.MoveToBinLabel else DialogButtonContent.DeleteLabel)(this) }
         },
-        dismissButton = { TextButton({ onDismiss.a() }) { Text("Cancel") } },
-    )
-}
-
-/** The detail screen's top bar: back, title, and for a live credential favourite, edit and a menu (view mode, delete). */
-@Composable
-fun detailTopBar(credential: app.passwords.Credential, onBack: wb.a_2<Any?>, isDeleted: Boolean, onToggleFavorite: wb.a_2<Any?>,
-                 onEdit: wb.a_2<Any?>, showDeleteState: MutableState<Any?>, showViewModeToggle: Boolean,
-                 menuExpandedState: MutableState<Any?>, rawNoteIds: Set<*>, onToggleViewMode: wb.c_2<Any?, Any?>) {
-    TopAppBar(
-        title = { Text(credential.title) },
-        navigationIcon = { IconButton({ onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-        actions = {
-            if (!isDeleted) {
-                IconButton({ onToggleFavorite.a() }) {
-                    Icon(if (credential.isFavorite) Icons.Filled.Star else Icons.Filled.StarBorder, "Favourite")
-                }
-                IconButton({ onEdit.a() }) { Icon(Icons.Filled.Edit, "Edit") }
-                IconButton({ menuExpandedState.value = true }) { Icon(Icons.Filled.MoreVert, "More") }
-                DropdownMenu(menuExpandedState.value == true, { menuExpandedState.value = false }) {
-                    if (showViewModeToggle) {
-                        DropdownMenuItem({ Text(if (credential.id in rawNoteIds) "Show formatted notes" else "Show raw notes") }, {
-                            menuExpandedState.value = false
-                            onToggleViewMode.invoke(credential.id)
-                        })
-                    }
-                    DropdownMenuItem({ Text("Delete") }, {
-                        menuExpandedState.value = false
-                        showDeleteState.value = true
-                    })
-                }
+        dismissButton = {
+            Row {
+                if (recycleBinEnabled) TextButton({ onDeleteNow.a() }) { Scopes.scoped<RowScope>(DialogButtonContent.DeleteNowLabel)(this) }
+                TextButton({ onDismiss.a() }) { Scopes.scoped<RowScope>(DialogButtonContent.CancelLabel)(this) }
             }
         },
     )

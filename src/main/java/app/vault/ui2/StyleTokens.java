@@ -79,4 +79,8 @@ public abstract class StyleTokens {
     public static final d_2 secondButtonContent = copyUsername;
     public static final d_2 recycleBinButtonContent = restoreLabel;
     public static final d_2 textButtonContent = goBackLabel;
+    // The credential view's top-bar icons under the names TopAppBarContent reads.
+    public static final d_2 actionsIcon = editAction;
+    public static final d_2 styleD = deleteAction;
+    public static final d_2 styleE = moreOptions;
 }

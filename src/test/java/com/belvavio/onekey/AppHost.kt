@@ -113,4 +113,12 @@ object AppHost {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
     }
+
+    /** Clicks the clickable node whose content description (an icon's) is [description]. */
+    fun clickIcon(activity: MainActivity, description: String) {
+        fun SemanticsNode.described() = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.described() || n.children.any { it.described() }) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 }

@@ -1,0 +1,137 @@
+package com.belvavio.onekey
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import app.di.factory.AppComponent
+import app.gate.AuthRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
+import java.time.Duration
+
+/** The credential screen (issue 19): add, view, copy, edit, delete and restore a credential, from the vault. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CredentialTest {
+    @After fun close() = AppHost.close()
+
+    private fun png(name: String) = File(System.getProperty("start.dir", "target"), "$name.png")
+
+    private fun unlocked(): MainActivity {
+        val c = AppHost.app().component() as AppComponent
+        runBlocking { (c.authRepository.get() as AuthRepository).setMasterPassword("correct horse 1".toCharArray()) }
+        val a = AppHost.launch()
+        AppHost.type(a, 0, "correct horse 1")
+        AppHost.click(a, "Unlock vault")
+        repeat(20) { if ("+ Login" !in AppHost.texts(a)) AppHost.settle() }
+        return a
+    }
+
+    /** A new login saved from the vault's "+ Login": the screen then shows it. */
+    private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!") {
+        AppHost.click(a, "+ Login")
+        AppHost.type(a, 0, title)
+        AppHost.type(a, 1, username)
+        AppHost.type(a, 2, password)
+        AppHost.type(a, 3, "https://mail.example.com")
+        AppHost.click(a, "Save")
+    }
+
+    private fun back(a: MainActivity) {
+        a.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+    }
+
+    @Test
+    fun addedLoginIsShownAndListedInTheVault() {
+        val a = unlocked()
+        addLogin(a)
+        val shown = AppHost.show(a, png("credential"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
+        assertFalse("the password is masked", shown.contains("s3cret!"))
+        back(a)
+        // The vault page (issue 18) counts it; its list does not show the rows yet.
+        assertTrue(AppHost.texts(a).toString(), "credentialCount: 1" in AppHost.texts(a))
+    }
+
+    @Test
+    fun saveWithoutTitleIsRefused() {
+        val a = unlocked()
+        AppHost.click(a, "+ Login")
+        AppHost.type(a, 1, "alice")
+        AppHost.click(a, "Save")
+        val texts = AppHost.texts(a)
+        assertTrue(texts.toString(), "New Credential" in texts && "Title *" in texts)
+    }
+
+    @Test
+    fun copiedUsernameAndPasswordAreSensitiveAndCleared() {
+        val a = unlocked()
+        addLogin(a)
+        val clipboard = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        AppHost.clickIcon(a, "Copy username")
+        assertEquals("alice", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        AppHost.clickIcon(a, "Copy password")
+        val clip = clipboard.primaryClip!!
+        assertEquals("s3cret!", clip.getItemAt(0).text.toString())
+        assertTrue(clip.description.extras.getBoolean("android.content.extra.IS_SENSITIVE"))
+        assertTrue(AppHost.texts(a).toString(), AppHost.texts(a).any { it.startsWith("Clipboard clears in ") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        AppHost.settle(200)
+        assertNull(clipboard.primaryClip?.getItemAt(0)?.text?.takeIf { it.isNotEmpty() })
+    }
+
+    @Test
+    fun editKeepsTheOldValuesInHistory() {
+        val a = unlocked()
+        addLogin(a)
+        AppHost.clickIcon(a, "Edit")
+        AppHost.type(a, 1, "bob")
+        AppHost.click(a, "Save")
+        val texts = AppHost.texts(a)
+        assertTrue(texts.toString(), "bob" in texts && texts.any { "1 revision" in it })
+        AppHost.clickIcon(a, "Expand history")
+        assertTrue(AppHost.show(a, png("history")).contains("User: alice"))
+    }
+
+    @Test
+    fun favouriteIsToggledFromTheTopBar() {
+        val a = unlocked()
+        addLogin(a)
+        AppHost.clickIcon(a, "Add to favourites")
+        AppHost.clickIcon(a, "Remove from favourites")
+        AppHost.clickIcon(a, "Add to favourites")
+        back(a)
+        assertTrue(AppHost.texts(a).toString(), "favoriteCount: 1" in AppHost.texts(a))
+    }
+
+    @Test
+    fun movedToTheBin() {
+        val a = unlocked()
+        addLogin(a)
+        AppHost.clickIcon(a, "Delete")
+        AppHost.click(a, "Move to bin")
+        assertFalse(AppHost.texts(a).toString(), AppHost.texts(a).any { "Mail" in it })
+    }
+
+    @Test
+    fun deleteNowRemovesTheCredential() {
+        val a = unlocked()
+        addLogin(a)
+        AppHost.clickIcon(a, "Delete")
+        AppHost.click(a, "Delete now")
+        assertFalse(AppHost.texts(a).toString(), AppHost.texts(a).any { "Mail" in it })
+    }
+}
