@@ -77,7 +77,7 @@ private fun SettingsPage(
         AlertDialog(
             dismiss,
             Scopes.composable(ComposeContentLambda(model, password, enabled, busy, 5)),
-            dismissButton = { TextButton(dismiss) { Scopes.scoped<RowScope>(app.vault.ButtonLabels.cancelNavButton)(this) } },
+            dismissButton = { TextButton(dismiss) { Scopes.scoped<RowScope>(app.vault.ButtonLabels.CANCEL_THIRD)(this) } },
             text = Scopes.composable(app.autofill.ui.AutofillScreenContent(password, busy as app.compose.runtime.MutableState, error, visible)),
         )
     }

@@ -95,7 +95,7 @@ object AppHost {
     }
 
     /** Clicks the last clickable showing [text]: in a dialog over a page that shows the same text, the dialog's. */
-    fun clickLast(activity: MainActivity, text: String) {
+    fun clickLast(activity: android.app.Activity, text: String) {
         val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

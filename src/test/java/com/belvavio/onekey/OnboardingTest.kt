@@ -7,6 +7,7 @@ import app.cyderel.SecretKeyCodec
 import app.di.factory.AppComponent
 import app.gate.AuthRepository
 import app.passwords.Success
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -198,5 +199,46 @@ class OnboardingTest {
         AppHost.type(again, 0, "new horse 2222")
         AppHost.click(again, "Unlock vault")
         assertFalse(awaitVault(again).contains("Unlock vault"))
+    }
+
+    private fun settings() = component().appPrefs.get() as app.credential.flow.SettingsRepository
+
+    @Test
+    fun periodicCheckAsksForTheMasterPassword() {
+        runBlocking {
+            auth().setMasterPassword(password.toCharArray())
+            auth().setPin("123456".toCharArray())
+        }
+        (component().keyHolder.get() as KeyHolder).clear()
+        val activity = AppHost.launch() // no master-password entry yet: the check is due
+        val texts = AppHost.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Periodic security check - please verify with your master password"))
+        assertTrue(texts.contains("Type your master password to open the vault."))
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Unlock vault")
+        awaitVault(activity)
+        AppHost.close()
+        val again = AppHost.launch()
+        assertTrue(AppHost.texts(again).contains("Enter your PIN to open the vault."))
+        assertFalse(AppHost.texts(again).contains("Periodic security check - please verify with your master password"))
+    }
+
+    @Test
+    fun useBiometricWithNoneEnrolled() {
+        runBlocking {
+            auth().setMasterPassword(password.toCharArray())
+            settings().updateTimestamp(System.currentTimeMillis())
+            settings().dataStore.edit { it[app.credential.flow.PreferenceKeys.BIOMETRIC_UNLOCK] = true }
+        }
+        (component().keyHolder.get() as KeyHolder).clear()
+        val manager = AppHost.app().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val activity = AppHost.launch()
+        AppHost.click(activity, "Use biometric")
+        val texts = AppHost.texts(activity)
+        assertTrue(texts.toString(), texts.contains("No biometric enrolled") && texts.contains("Unlock vault"))
     }
 }
