@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name c4.a0_2 (a = set); p_2.a = Modifier.semantics,
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name c4.a0_2 (a = set); p_2.a = Modifier.semantics (field a: the semantics id counter), c_2 = Modifier.clearAndSetSemantics,
 // y_2 = SemanticsPropertiesKt (c = contentDescription, e = role, h = isTraversalGroup = true, d = progressBarRangeInfo), i_2 = ProgressBarRangeInfo (d = Indeterminate), z = SemanticsPropertyKey (final: held in `key`)
 package c4
 
@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -28,7 +29,13 @@ class ReceiverValue(@JvmField val r: SemanticsPropertyReceiver) : a0_2, Semantic
 
 class z(@JvmField val key: SemanticsPropertyKey<*>)
 
+/** ClearAndSetSemanticsElement(properties): Modifier.clearAndSetSemantics { properties }. */
+class c_2(properties: Function1<Any?, Any?>) : ModifierValue(Modifier.clearAndSetSemantics { properties.invoke(a0_2.of(this)) })
+
 object p_2 {
+    /** SemanticsModifierKt's lastIdentifier, the counter of semantics ids. */
+    @JvmField val a = java.util.concurrent.atomic.AtomicInteger(0)
+
     @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): ModifierValue =
         s_2.of(modifier.semantics(mergeDescendants) { properties.invoke(a0_2.of(this)) })
 }

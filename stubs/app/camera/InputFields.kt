@@ -1,5 +1,5 @@
 // Stand-in: material3's OutlinedTextField(value: String, ...) under the name app.camera.InputFields.pinField, with the parameters R8 kept
-// (prefix, suffix, supportingText and interactionSource left out); the default mask keeps the original parameter numbers. ValueFields.valueField is the TextFieldValue one; CompactFields.compactField is the filled TextField(value: String, ...) with the parameters R8 kept.
+// (leadingIcon, prefix, suffix and interactionSource left out; the callers' masks show trailingIcon and supportingText given); the default mask keeps the original parameter numbers. ValueFields.valueField is the TextFieldValue one; CompactFields.compactField is the filled TextField(value: String, ...) with the parameters R8 kept.
 package app.camera
 
 import androidx.compose.material3.LocalTextStyle
@@ -16,16 +16,16 @@ import f1.composeWith
 object InputFields {
     @JvmStatic
     fun pinField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
-                 label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+                 label: Any?, placeholder: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean, visualTransformation: Any?,
                  keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
                  composer: Any?, changed: Int, changed1: Int, d: Int) =
         composeWith(composer) {
             val single = if (d.bit(17)) false else singleLine
             OutlinedTextField(value, { onValueChange.invoke(it) }, f1.Real.mod(modifier), if (d.bit(3)) true else enabled,
                 if (d.bit(4)) false else readOnly, if (d.bit(5) || textStyle == null) LocalTextStyle.current else textStyle as TextStyle,
-                if (d.bit(6)) null else slot(label), if (d.bit(7)) null else slot(placeholder), if (d.bit(8)) null else slot(leadingIcon),
-                if (d.bit(9)) null else slot(trailingIcon), null, null, null, if (d.bit(13)) false else isError,
-                if (d.bit(14)) VisualTransformation.None else visualTransformation as VisualTransformation,
+                if (d.bit(6)) null else slot(label), if (d.bit(7)) null else slot(placeholder), null,
+                if (d.bit(9)) null else slot(trailingIcon), null, null, if (d.bit(12)) null else slot(supportingText), if (d.bit(13)) false else isError,
+                if (d.bit(14)) VisualTransformation.None else k4.f0_2.real(visualTransformation) as VisualTransformation,
                 if (d.bit(15)) KeyboardOptions.Default else m1.s0_2.real(keyboardOptions)!!,
                 if (d.bit(16)) KeyboardActions.Default else (keyboardActions as app.sync.KeyboardActionSet).real, single,
                 if (d.bit(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines, if (d.bit(19)) 1 else minLines, null,
@@ -45,7 +45,7 @@ object ValueFields {
         composeWith(composer) {
             OutlinedTextField((value as k4.w_2).real, { onValueChange.invoke(app.compose.text.input.ChipSpec(it)) }, f1.Real.mod(modifier), enabled,
                 readOnly, LocalTextStyle.current, slot(label), slot(placeholder), null, slot(trailingIcon), null, null, slot(supportingText), isError,
-                visualTransformation as VisualTransformation? ?: VisualTransformation.None, m1.s0_2.real(keyboardOptions) ?: KeyboardOptions.Default,
+                k4.f0_2.real(visualTransformation) as VisualTransformation? ?: VisualTransformation.None, m1.s0_2.real(keyboardOptions) ?: KeyboardOptions.Default,
                 (keyboardActions as app.sync.KeyboardActionSet?)?.real ?: KeyboardActions.Default, singleLine,
                 if (singleLine) 1 else Int.MAX_VALUE, 1, null, shape as Shape? ?: OutlinedTextFieldDefaults.shape,
                 (colors as app.ui.FieldColors?)?.real ?: OutlinedTextFieldDefaults.colors())

@@ -41,10 +41,12 @@ public class InfoText {
         b2.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
     }
 
-    /** The onboarding's icon row: Icon(icon), then Text(title) and Text(description) */
+    /** The onboarding's icon row: the icon, then the title over the description (InfoRowLayout); app.vault.ScreenActionLambda mode 0 restarts it. */
     public static void InfoRow(Object icon, String title, String description, Object composer, int changed) {
-        b2.TextKt.icon(icon, null, null, 0L, composer, 12);
-        b2.TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
-        b2.TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
+        e2.k0_2 c = (e2.k0_2) e2.k0_2.wrap(composer);
+        c.Z(-1540264120);
+        InfoRowLayout.row(icon, title, description, c);
+        app.compose.runtime.RecomposeScopeImpl scope = c.r();
+        if (scope != null) scope.d = new app.vault.ScreenActionLambda((h3.f_2) icon, title, description, changed, 0);
     }
 }

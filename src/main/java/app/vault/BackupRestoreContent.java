@@ -144,7 +144,7 @@ public final class BackupRestoreContent implements Function2 {
             }
             final Function1 onValueChange = (Function1) remembered;
             composer.end(false);
-            IconLibrary.textField(s, onValueChange, fieldModifier, enabled, false, null, VaultComposables.PasswordScreenMarginStyle, VaultComposables.PasswordScreenPaddingStyle, ComposableLambdas.create(-607290031, new ToggleContent(this.onCancel, busy, 3), composer), d, b2, null, null, null, false, 0, 0, null, null, composer, 819462528, 12582912, 8244528);
+            IconLibrary.textField(s, onValueChange, fieldModifier, enabled, false, null, StyleTokens.MarginStyle, StyleTokens.PaddingStyle, ComposableLambdas.create(-607290031, new ToggleContent(this.onCancel, busy, 3), composer), d, b2, null, null, null, false, 0, 0, null, null, composer, 819462528, 12582912, 8244528);
             final IconState hintStyle = ((AppTypography) composer.consume(typographyKey)).secondaryStyle;
             SecurityDialogs.text("Paste the printed value from your kit, or scan its QR code. Dashes and the A3- prefix are optional.", null, ((SettingsState) composer.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             // Closes the column node opened by startReusableNode.

@@ -241,4 +241,28 @@ class OnboardingTest {
         val texts = AppHost.texts(activity)
         assertTrue(texts.toString(), texts.contains("No biometric enrolled") && texts.contains("Unlock vault"))
     }
+
+    /** Answers the document picker the activity started with [file], as a user's choice would. */
+    private fun pick(activity: MainActivity, file: java.io.File) {
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        AppHost.settle()
+    }
+
+    @Test
+    fun restoreRefusesAFileThatIsNoBackup() {
+        val activity = AppHost.launch()
+        AppHost.click(activity, "Restore from encrypted 1Key backup")
+        val file = java.io.File(activity.cacheDir, "notes.txt").apply { writeText("not a backup") }
+        pick(activity, file)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Restore from Backup"))
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Restore")
+        val texts = await(activity, "This file is not an encrypted backup.")
+        assertTrue(texts.toString(), texts.contains("This file is not an encrypted backup."))
+        AppHost.click(activity, "Cancel")
+        assertFalse(AppHost.texts(activity).contains("Restore from Backup"))
+    }
 }

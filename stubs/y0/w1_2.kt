@@ -1,0 +1,9 @@
+// Stand-in: an R8-merged lambda class under the name y0.w1_2; kind 27 is the semantics block ContentLambda3 clears a text's semantics with (it sets nothing).
+package y0
+
+class w1_2(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? {
+        check(kind == 27) { "y0.w1_2 kind $kind" }
+        return Unit
+    }
+}
