@@ -110,7 +110,7 @@ object EntryScreens {
             floatingActionButton = Scopes.composable(b2.w4_2(model, showSheet, wb.e_2.of(onNew), selecting, searching)),
         ) { padding -> body.render(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
         if (showSheet.value == true) {
-            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(6, onSelectType)))
+            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(7, onSelectType)))
         }
         if (confirmDelete.value == true) {
             val enabled = recycleBinEnabled.value == true

@@ -35,13 +35,19 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-        repeat(20) { if ("+ Login" !in AppHost.texts(a)) AppHost.settle() }
+        repeat(20) { if ("Categories" !in AppHost.texts(a)) AppHost.settle() }
         return a
     }
 
-    /** A new login saved from the vault's "+ Login": the screen then shows it. */
+    /** The vault's add button, then the type's row of "What are you saving?". */
+    private fun newCredential(a: MainActivity, type: String) {
+        AppHost.clickDescribed(a, "Add credential")
+        AppHost.click(a, type)
+    }
+
+    /** A new login saved from the vault's add button: the screen then shows it. */
     private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!") {
-        AppHost.click(a, "+ Login")
+        newCredential(a, "Login")
         AppHost.type(a, 0, title)
         AppHost.type(a, 1, username)
         AppHost.type(a, 2, password)
@@ -62,14 +68,14 @@ class CredentialTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
-        // The vault page (issue 18) counts it; its list does not show the rows yet.
-        assertTrue(AppHost.texts(a).toString(), "credentialCount: 1" in AppHost.texts(a))
+        val home = AppHost.texts(a)
+        assertTrue(home.toString(), "Logins" in home && "1" in home)
     }
 
     @Test
     fun saveWithoutTitleIsRefused() {
         val a = unlocked()
-        AppHost.click(a, "+ Login")
+        newCredential(a, "Login")
         AppHost.type(a, 1, "alice")
         AppHost.click(a, "Save")
         val texts = AppHost.texts(a)
