@@ -72,13 +72,13 @@ public class s_2 {
     /** currentCompositeKeyHash */
     public static int r(Object composer) { return k0_2.real(composer).getCompoundKeyHash(); }
 
-    /** rememberCoroutineScope() */
-    public static kotlinx.coroutines.CoroutineScope n(Object composer) {
+    /** rememberCoroutineScope(), under the scope name hc.y_2 */
+    public static hc.y_2 n(Object composer) {
         Composer c = k0_2.real(composer);
         Object s = c.rememberedValue();
         if (s == Composer.Companion.getEmpty()) c.updateRememberedValue(s = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
                 EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)));
-        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) s).getCoroutineScope();
+        return hc.y_2.of(((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) s).getCoroutineScope());
     }
 
     /** CompositionLocalProvider(value, content) */

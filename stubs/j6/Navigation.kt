@@ -96,7 +96,10 @@ open class j_2(real: NavBackStackEntry) : navigation.SizeSpec(real) {
     override fun hashCode() = real.hashCode()
 
     companion object {
-        @JvmStatic fun of(e: NavBackStackEntry) = j_2(e)
+        private val WRAPPED = java.util.Collections.synchronizedMap(java.util.WeakHashMap<NavBackStackEntry, java.lang.ref.WeakReference<j_2>>())
+
+        /** One wrapper per entry, so a destination's content gets the same entry object on every composition (as navigation gives it). */
+        @JvmStatic fun of(e: NavBackStackEntry): j_2 = WRAPPED[e]?.get() ?: j_2(e).also { WRAPPED[e] = java.lang.ref.WeakReference(it) }
     }
 }
 

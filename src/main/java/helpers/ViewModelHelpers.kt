@@ -81,6 +81,8 @@ fun ScanResultScreen(viewModel: VaultUnlockViewModel, onVaultCreated: () -> Unit
     }
 }
 
-/** lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): b0.d_2.a0. */
-fun viewModel(modelClass: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.b1_2 =
-    b0.d_2.a0(modelClass, owner, factory, extras, composer)
+/** lifecycle-viewmodel-compose's viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras), as it gets the view model from the owner's store (any ViewModel name). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun viewModel(modelClass: Class<*>, owner: Any?, factory: Any?, extras: Any?, composer: Any?): androidx.lifecycle.ViewModel =
+    androidx.lifecycle.ViewModelProvider.create((owner as androidx.lifecycle.ViewModelStoreOwner).viewModelStore,
+        factory as androidx.lifecycle.ViewModelProvider.Factory, extras as androidx.lifecycle.viewmodel.CreationExtras)[modelClass.kotlin as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>]

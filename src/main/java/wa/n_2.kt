@@ -1,15 +1,10 @@
-// LaunchedEffect(messages) of the credential detail screen (kind 4): each message the view model emits is shown on the snackbar host.
-@file:Suppress("UNCHECKED_CAST")
-
+// Snackbar effects under the name wa.n_2; their bodies are app/twofactor/ItemSuspendAction's, chosen by the same kind (0: the 2FA scan
+// screen's save results, from the ImportViewModel's events; 4: the credential detail screen's messages flow), each shown on the host.
 package wa
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class n_2(@JvmField val messages: Any?, @JvmField val host: app.ui.mb, completion: Continuation<*>?, @JvmField val kind: Int) : wb.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = hc.Refs.start(continuation as Continuation<*>) {
-        (messages as kotlinx.coroutines.flow.Flow<Any?>).collect { message ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.ui.mb.b(host, message as String, null, c, 14) }
-        }
-    }
+    override fun d(scope: Any?, continuation: Any?): Any? =
+        app.twofactor.ItemSuspendAction(messages, host, null, kind).invoke(scope, continuation)
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class SecurityViewModel(
     @JvmField val context: Context,
-    private val appPrefs: AppPrefs,
+    internal val appPrefs: AppPrefs,
     private val securitySettings: SecuritySettings,
 ) : androidx.lifecycle.b1_2() {
 

@@ -48,7 +48,7 @@ class DispatchTask(
     val arg2: Any?,
     val arg3: Any?,
     val code: Int,
-) : () -> Any? {
+) : wb.a_2<Any?> {
 
     // The last argument is not used.
     @Suppress("UNUSED_PARAMETER")
@@ -68,6 +68,8 @@ class DispatchTask(
         arg2: Any?,
         code: Int,
     ) : this(arg1, arg2, scope, code)
+
+    override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

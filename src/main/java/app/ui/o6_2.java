@@ -1,35 +1,16 @@
-// Click actions with three captured values; kind picks the body. Kind 12 picks a dropdown entry …
+// Click actions with three captured values under the name o6_2; their bodies are app/ui/DispatchTask's, chosen by the same kind.
 package app.ui;
 
-/**
- * Click actions with three captured values; kind picks the body. Kind 12 picks a dropdown entry
- * (hands its value on and closes the menu), 13 confirms a text dialog with the text entered.
- */
+/** Click actions with three captured values under the name o6_2; their bodies are app/ui/DispatchTask's, chosen by the same kind. */
 public final class o6_2 implements wb.a_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
+    public final DispatchTask task;
 
     public o6_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+        this.task = new DispatchTask(first, second, third, kind);
     }
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 12:
-                ((wb.c_2) this.first).invoke(this.second);
-                ((e2.c1_2) this.third).setValue(Boolean.FALSE);
-                return jb.o_2.a;
-            case 13:
-                ((wb.e_2) this.first).d(this.second, (String) ((e2.q2_2) this.third).getValue());
-                return jb.o_2.a;
-            default:
-                throw new IllegalStateException("o6_2 kind " + this.kind);
-        }
+        return task.invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * caseIndex picks between two behaviours in one coroutine body.
  */
 internal class NoteSizeChecker(
-    private val eventSink: SnackbarHost,
+    private val eventSink: Any,
     private val textState: MutableState<Any?>,
     completion: Continuation<Any?>?,
     private val caseIndex: Int

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Starts the launcher, using null input for classId 0 and the CAMERA permission name for every
  * other classId.
  */
-public final class PermissionRequestAction implements Action {
+public final class PermissionRequestAction implements wb.a_2 {
    public final int classId;
    public final LauncherDelegate $launcher;
 
@@ -20,6 +20,8 @@ public final class PermissionRequestAction implements Action {
    public PermissionRequestAction(androidx.activity.result.ActivityResultLauncher launcher, int classId) {
       this(LauncherDelegate.wrap(launcher), classId);
    }
+
+   public final Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {

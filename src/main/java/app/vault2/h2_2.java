@@ -1,9 +1,6 @@
 package app.vault2;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import app.passwords.CustomField;
 
 import kotlin.Unit;
 
@@ -11,9 +8,13 @@ import kotlin.Unit;
  * The credential screen's no-argument callbacks on one state, merged into one class; {@link #kind}
  * picks the body: 19 flips the state (show or hide the password), 20 and 24 set it (show the
  * feedback, ask whether to discard the edits), 22 clears the pending action, 23 is the derived
- * list of the custom fields' keys, and every other kind closes its dialog (sets false).
+ * flag that shows the add-field button (fewer custom fields than the 20 a credential may hold),
+ * and every other kind closes its dialog (sets false).
  */
 public final class h2_2 implements wb.a_2 {
+    /** The custom fields a credential may hold (CreateEntryUseCase refuses more). */
+    static final int MAX_CUSTOM_FIELDS = 20;
+
     public final e2.c1_2 state;
     public final int kind;
 
@@ -35,13 +36,8 @@ public final class h2_2 implements wb.a_2 {
             case 22:
                 state.setValue(null);
                 break;
-            case 23: {
-                List<String> keys = new ArrayList<>();
-                for (Object field : (List<?>) state.getValue()) {
-                    keys.add(((CustomField) field).key);
-                }
-                return keys;
-            }
+            case 23:
+                return ((List<?>) state.getValue()).size() < MAX_CUSTOM_FIELDS;
             default:
                 state.setValue(Boolean.FALSE);
                 break;

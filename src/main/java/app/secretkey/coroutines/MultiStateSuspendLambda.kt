@@ -1,5 +1,11 @@
 package app.secretkey.coroutines
 
+import android.content.Intent
+import android.net.Uri
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.credential.flow.PreferenceKeys
+import app.credential.flow.SettingsRepository
 import app.credentials.CredentialRepository
 import app.credentials.FlagsContinuation
 import app.credentials.LoadedState
@@ -10,7 +16,15 @@ import app.credentials.query.CredentialDaoImpl
 import app.credentials.query.CredentialQuery
 import app.onekey.tasks.RoomQuery
 import app.ui.MultiCollector
+import app.optout.SecurityViewModel
+import app.optout.SettingsViewModel
+import app.passwords.RangeOption
+import app.passwords.ReportInterval
+import app.passwords.RetryDelay
+import app.passwords.WindowLength
+import app.sync.state.SyncedSyncState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -19,9 +33,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks launched by several callers; kind picks the block and what first and second hold.
- * Kind 3 is the credential repository's snapshot loop (first is the CredentialRepository). The
- * other kinds' callers pass types or reach members that are not built yet, so their blocks finish
- * at once.
+ * Kind 3 is the credential repository's snapshot loop (first is the CredentialRepository); 12 to 15
+ * store a security or general setting of the SettingsViewModel (first) by its name: 12 the
+ * background lock timeout (RetryDelay), 13 the inactivity lock timeout (ReportInterval), 14 the
+ * master-password re-check interval (WindowLength), 15 the recycle-bin retention (RangeOption);
+ * 17 makes the picked folder (second) the sync folder of the SecurityViewModel (first) and turns
+ * sync on, 18 turns the sync completion notification off once its permission is refused; 27 is the
+ * sync status banner's effect: a finished sync (first) is dismissed (second) after a while.
  */
 class MultiStateSuspendLambda(
     @JvmField val first: Any?,
@@ -63,12 +81,62 @@ class MultiStateSuspendLambda(
                 1 -> a.a_2.d0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            else -> a.a_2.d0(result)
+            else -> when (label) {
+                0 -> {
+                    a.a_2.d0(result)
+                    val block = block()
+                    if (block != null) {
+                        label = 1
+                        if (block.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                1 -> a.a_2.d0(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
         }
         return jb.o_2.a
     }
 
+    /** The block of a kind other than 3; null for the kinds whose callers are left out of the build. */
+    private fun block(): (suspend () -> Unit)? = when (kind) {
+        12 -> ({ store(PreferenceKeys.RETRY_DELAY, (second as RetryDelay).name) })
+        13 -> ({ store(PreferenceKeys.REPORT_INTERVAL, (second as ReportInterval).name) })
+        14 -> ({ store(PreferenceKeys.WINDOW_LENGTH, (second as WindowLength).name) })
+        15 -> ({ store(PreferenceKeys.RANGE_OPTION, (second as RangeOption).name) })
+        17 -> ({
+            val vm = first as SecurityViewModel
+            val folder = second as Uri
+            vm.context.contentResolver.takePersistableUriPermission(folder,
+                Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            (vm.appPrefs as SettingsRepository).dataStore.edit {
+                it[PreferenceKeys.syncLocationUri] = folder.toString()
+                it[PreferenceKeys.syncEnabled] = true
+            }
+        })
+        18 -> ({
+            ((first as SecurityViewModel).appPrefs as SettingsRepository).dataStore.edit {
+                it[PreferenceKeys.syncCompletionNotificationEnabled.a] = false
+            }
+        })
+        27 -> ({
+            if (first is SyncedSyncState) {
+                delay(SYNCED_BANNER_MILLIS)
+                (second as wb.a_2<*>).a()
+            }
+        })
+        else -> null
+    }
+
+    private suspend fun store(key: Preferences.Key<String>, name: String) {
+        ((first as SettingsViewModel).appPrefs as SettingsRepository).dataStore.edit { it[key] = name }
+    }
+
     private companion object {
+        /** How long the sync status banner shows a finished sync before it is dismissed. */
+        const val SYNCED_BANNER_MILLIS = 3000L
+
         /**
          * Follows the key state, the migration flag and the number of snapshot subscribers. A lock
          * gives ScanNone; a running migration gives ScanUnknown until it ends; an unlocked vault

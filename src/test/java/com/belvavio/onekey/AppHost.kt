@@ -114,3 +114,12 @@ object AppHost {
         return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
     }
 }
+
+/** The app's navigation controller: the NavHost hands it the activity's lifecycle, whose observers hold it. */
+fun AppHost.navController(activity: MainActivity): androidx.navigation.NavHostController {
+    val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+    for (entry in observers.get(activity.lifecycle) as Iterable<*>)
+        for (f in ((entry as Map.Entry<*, *>).key ?: continue).javaClass.declaredFields)
+            (f.apply { isAccessible = true }.get(entry.key) as? androidx.navigation.NavHostController)?.let { return it }
+    error("no NavHost in the activity")
+}
