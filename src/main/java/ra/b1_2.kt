@@ -1,15 +1,14 @@
-// Effects with the snackbar host and a state under the name ra.b1_2; their bodies are app/vault2/NoteSizeChecker's, chosen by the same kind
-// (0: a message set in the state is shown in the snackbar, then cleared; 1: a note edit over the size cap is reported).
+// Effects with the snackbar host and a state under the name ra.b1_2: app.vault2.NoteSizeChecker. Kind 0 (the KDF strength screen's): a
+// message set in the state is shown in the snackbar and then cleared; kind 1 (the credential editor's): the notes size warning once the
+// count of refused edits is above zero.
 package ra
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class b1_2(snackbarHost: app.ui.mb, state: app.compose.runtime.c1_2<*>, completion: Any?, kind: Int) : wb.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    private val body = app.vault2.NoteSizeChecker(snackbarHost, state as MutableState<Any?>, null, kind)
-
+class b1_2(private val snackbarHost: app.ui.mb, private val message: app.compose.runtime.c1_2<*>, completion: Any?, private val kind: Int) : wb.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun d(scope: Any?, continuation: Any?): Any? =
-        body.invoke(scope as CoroutineScope, continuation as kotlin.coroutines.Continuation<Any?>)
+        app.vault2.NoteSizeChecker(snackbarHost, message as MutableState<Any?>, null, kind)
+            .invoke(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<Any?>)
 }

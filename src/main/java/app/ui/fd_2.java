@@ -1,5 +1,6 @@
 // Composable lambdas with one captured value, merged into one class; kind 0 is material3's tooltip animation (animateTooltip over the captured
-// transition); the other kinds are app/ui/SwitchComposableLambda's bodies of the same kind (5 a top bar's action, 6 the item screen's banner).
+// transition); the other kinds are app/ui/SwitchComposableLambda's bodies of the same kind (5 the settings top bar's search button, 6 the
+// credential view's clipboard countdown banner).
 package app.ui;
 
 /**

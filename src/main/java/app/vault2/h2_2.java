@@ -8,13 +8,9 @@ import kotlin.Unit;
  * The credential screen's no-argument callbacks on one state, merged into one class; {@link #kind}
  * picks the body: 19 flips the state (show or hide the password), 20 and 24 set it (show the
  * feedback, ask whether to discard the edits), 22 clears the pending action, 23 is the derived
- * flag that shows the add-field button (fewer custom fields than the 20 a credential may hold),
- * and every other kind closes its dialog (sets false).
+ * "another custom field fits" flag, and every other kind closes its dialog (sets false).
  */
 public final class h2_2 implements wb.a_2 {
-    /** The custom fields a credential may hold (CreateEntryUseCase refuses more). */
-    static final int MAX_CUSTOM_FIELDS = 20;
-
     public final e2.c1_2 state;
     public final int kind;
 
@@ -37,7 +33,8 @@ public final class h2_2 implements wb.a_2 {
                 state.setValue(null);
                 break;
             case 23:
-                return ((List<?>) state.getValue()).size() < MAX_CUSTOM_FIELDS;
+                // Room for another custom field: CreateEntryUseCase refuses more than 20.
+                return ((List<?>) state.getValue()).size() < 20;
             default:
                 state.setValue(Boolean.FALSE);
                 break;
