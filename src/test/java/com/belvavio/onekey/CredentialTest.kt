@@ -55,6 +55,9 @@ class CredentialTest {
         AppHost.click(a, "Save")
     }
 
+    /** The count the vault's home shows beside a category (its text comes before the category's in the semantics tree). */
+    private fun countOf(a: MainActivity, category: String) = AppHost.texts(a).let { it[it.indexOf(category) - 1] }
+
     private fun back(a: MainActivity) {
         a.onBackPressedDispatcher.onBackPressed()
         AppHost.settle()
@@ -68,8 +71,7 @@ class CredentialTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
-        val home = AppHost.texts(a)
-        assertTrue(home.toString(), "Logins" in home && "1" in home)
+        assertEquals("1", countOf(a, "All Items"))
     }
 
     @Test
@@ -120,7 +122,7 @@ class CredentialTest {
         AppHost.clickDescribed(a, "Remove from favourites")
         AppHost.clickDescribed(a, "Add to favourites")
         back(a)
-        assertTrue(AppHost.texts(a).toString(), "favoriteCount: 1" in AppHost.texts(a))
+        assertEquals("1", countOf(a, "Favorites"))
     }
 
     @Test
