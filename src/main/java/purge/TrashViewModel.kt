@@ -1,5 +1,8 @@
-// The recycle bin's view model under the name the bin's shared content lambdas read.
+// The view models whose pending state a Close button dismisses (ScreenContentLambda 11): the recycle bin's (its pending confirmation)
+// and the favourites list's (its selection).
 package purge
 
-/** The recycle bin's view model under the name the bin's shared content lambdas read. */
-typealias TrashViewModel = app.notes.RecycleBinViewModel
+/** The view models whose pending state a Close button dismisses (ScreenContentLambda 11). */
+interface TrashViewModel {
+    fun onDismiss()
+}

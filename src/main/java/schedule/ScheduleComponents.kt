@@ -56,7 +56,7 @@ object ScheduleComponents {
             floatingActionButton = Scopes.composable(ComposeContent(2, showSheet, searching)),
         ) { padding -> body.c(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
         if (showSheet.value == true) {
-            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(6, onSelect)))
+            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(7, onSelect)))
         }
     }
 }

@@ -17,7 +17,18 @@ import app.notes.LoadedCredentials
 import app.notes.LoadingState
 import app.passwords.EntryKind
 import app.ui.SwitchComposableLambda
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import app.async.LambdaRouter
+import app.camera.EmptyState
+import app.vault.ui2.CategoryIcons
+import app.vault.ui2.DismissAction
 import app.vault.ui2.DismissAction2
+import app.vault.ui2.LoadPageAction
+import app.vault.ui2.ScaffoldContent2
 import app.vault.ui2.PanelContent2
 import app.vault.ui2.RetryAction
 import app.vault.ui2.VaultListScreen
@@ -110,7 +121,7 @@ object EntryScreens {
             floatingActionButton = Scopes.composable(b2.w4_2(model, showSheet, wb.e_2.of(onNew), selecting, searching)),
         ) { padding -> body.render(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
         if (showSheet.value == true) {
-            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(6, onSelectType)))
+            ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(7, onSelectType)))
         }
         if (confirmDelete.value == true) {
             val enabled = recycleBinEnabled.value == true
@@ -119,11 +130,42 @@ object EntryScreens {
         }
     }
 
-    /** favourites (ComposableRoute 21): the favourite credentials; a row opens its credential. */
+    /**
+     * favourites (ComposableRoute 21): the top bar (title and sort menu; "N selected", the favourite toggle and delete while selecting), the
+     * favourite credentials (LambdaRouter 7; a row opens its credential, a long press selects), "No favourites yet" while there are none,
+     * and the delete confirmation.
+     */
     @JvmStatic @Composable
-    fun SelectionScreen(onOpen: (String) -> Any?, viewModel: CredentialVaultViewModel?) {
+    fun SelectionScreen(onOpen: Function1<Any?, Any?>, viewModel: CredentialVaultViewModel?) {
         val model = routeViewModel(viewModel)
-        val state = (model.visibleCredentials as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { CredentialRows(state, onOpen) }
+        val composer = currentComposer
+        val credentials = f0.g_2.b0(model.visibleCredentials, composer)
+        val selection = f0.g_2.b0(model.selectedIdsFlow, composer)
+        val selecting = f0.g_2.b0(model.selectionMode, composer)
+        val sortOrder = f0.g_2.b0(model.sortOrder, composer)
+        val recycleBinEnabled = f0.g_2.b0(model.showSecrets, composer)
+        val sortMenu = remember { e2.s_2.v(false) }
+        val confirmDelete = remember { e2.s_2.v(false) }
+        val allFavourite = remember { e2.s_2.v(true) }
+        val loaded = credentials.value as? LoadedCredentials
+        allFavourite.value = (selection.value as Set<*>).let { ids -> loaded?.credentials.orEmpty().filterIsInstance<SnapshotCredential>().filter { it.id in ids }.all { it.isFavorite } }
+        BackHandler(selecting.value == true) { DismissAction(model, 1).a() }
+        Scaffold(topBar = Scopes.composable(ScaffoldContent2(null, selecting, selection, model, allFavourite, confirmDelete, sortMenu, sortOrder))) { padding ->
+            val modifier = Modifier.fillMaxSize().padding(padding)
+            when {
+                loaded == null -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                loaded.credentials.isEmpty() -> EmptyState("No favourites yet", "Tap the heart on any credential to keep it within easy reach here.",
+                    CategoryIcons.iconFor("Favorites"), modifier)
+                else -> {
+                    val rows = remember(loaded, selecting, model, onOpen, selection) { LambdaRouter(loaded, selecting, model, onOpen, selection, 7) }
+                    LazyColumn(modifier, contentPadding = PaddingValues(bottom = 88.dp)) { rows.invoke(h1.f_2(this)) }
+                }
+            }
+        }
+        if (confirmDelete.value == true) {
+            val enabled = recycleBinEnabled.value == true
+            deleteDialog((selection.value as Set<*>).size, enabled, wb.a_2.of(LoadPageAction(model, confirmDelete, if (enabled) 0 else 1)),
+                wb.a_2.of(LoadPageAction(model, confirmDelete, 1)), wb.a_2.of { confirmDelete.value = false })
+        }
     }
 }

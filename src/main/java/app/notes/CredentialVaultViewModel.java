@@ -19,7 +19,7 @@ import java.util.Set;
  * Vault list state: display settings, filtered and sorted credentials, multi-select state and
  * one-shot events.
  */
-public final class CredentialVaultViewModel extends b1_2 {
+public final class CredentialVaultViewModel extends b1_2 implements purge.TrashViewModel {
     public final CredentialRepository credentialRepository;
     public final CredentialHolder deleteUseCase;
     public final HardDeleteUseCase hardDeleteUseCase;
@@ -111,6 +111,12 @@ public final class CredentialVaultViewModel extends b1_2 {
 
     public final kc.i0_2 getVisibleCredentials() {
         return this.visibleCredentials;
+    }
+
+    /** The selection bar's Close button (ScreenContentLambda 11): clears the selection. */
+    @Override
+    public final void onDismiss() {
+        new app.vault.ui2.DismissAction(this, 0).a();
     }
 
     /**

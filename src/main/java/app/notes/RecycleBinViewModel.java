@@ -17,7 +17,7 @@ import app.passwords.RangeOption;
  * Backs the recycle bin screen: items with days until purge, a progress flag, one-off events and
  * pending state.
  */
-public final class RecycleBinViewModel extends ViewModel {
+public final class RecycleBinViewModel extends ViewModel implements purge.TrashViewModel {
 
     public final CredentialService restoreFromBin;
     public final CredentialDeleter purgeFromBin;

@@ -15,7 +15,7 @@ public abstract class ButtonTokens {
     public static final d_2 leadingIcon = new d_2(227731151, VaultActionContent.LEADING_ICON, false);
     public static final d_2 selectedIcon = leadingIcon;
     public static final d_2 menuIcon = sort;
-    public static final d_2 closeItem = sort;
-    public static final d_2 defaultTitle = new d_2(-1318198166, SearchBarContent.ONE_KEY_FIELD, false);
+    public static final d_2 closeItem = deleteSelected;
+    public static final d_2 defaultTitle = favourites;
 
 }

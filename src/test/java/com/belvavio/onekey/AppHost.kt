@@ -73,7 +73,14 @@ object AppHost {
     }
 
     private fun windows(activity: android.app.Activity): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).let { it + popups(it) }
+
+    /** The other shown windows (popups such as dropdown menus), from the window manager's roots. */
+    private fun popups(known: List<View>): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST") val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
+        return names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }.filter { it !in known && it.isShown }
+    }
 
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -119,6 +126,13 @@ object AppHost {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (described(n) || n.children.any(described)) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Long-presses the control showing [text]. */
+    fun longClick(activity: android.app.Activity, text: String) {
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnLongClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
         settle()
     }
 }

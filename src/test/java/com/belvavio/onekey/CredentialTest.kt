@@ -35,13 +35,22 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-        repeat(20) { if ("+ Login" !in AppHost.texts(a)) AppHost.settle() }
+        repeat(20) { if ("Categories" !in AppHost.texts(a)) AppHost.settle() }
         return a
     }
 
-    /** A new login saved from the vault's "+ Login": the screen then shows it. */
+    /** The vault home's add button, then the type sheet's "Login". */
+    private fun newLogin(a: MainActivity) {
+        AppHost.clickDescribed(a, "Add credential")
+        AppHost.click(a, "Login")
+    }
+
+    /** The count the vault home shows beside a category. */
+    private fun count(a: MainActivity, category: String) = AppHost.texts(a).let { it[it.indexOf(category) - 1] }
+
+    /** A new login saved from the vault's add button: the screen then shows it. */
     private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!") {
-        AppHost.click(a, "+ Login")
+        newLogin(a)
         AppHost.type(a, 0, title)
         AppHost.type(a, 1, username)
         AppHost.type(a, 2, password)
@@ -62,14 +71,14 @@ class CredentialTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
-        // The vault page (issue 18) counts it; its list does not show the rows yet.
-        assertTrue(AppHost.texts(a).toString(), "credentialCount: 1" in AppHost.texts(a))
+        // The vault's home counts it.
+        assertEquals(AppHost.texts(a).toString(), "1", count(a, "All Items"))
     }
 
     @Test
     fun saveWithoutTitleIsRefused() {
         val a = unlocked()
-        AppHost.click(a, "+ Login")
+        newLogin(a)
         AppHost.type(a, 1, "alice")
         AppHost.click(a, "Save")
         val texts = AppHost.texts(a)
@@ -114,7 +123,7 @@ class CredentialTest {
         AppHost.clickDescribed(a, "Remove from favourites")
         AppHost.clickDescribed(a, "Add to favourites")
         back(a)
-        assertTrue(AppHost.texts(a).toString(), "favoriteCount: 1" in AppHost.texts(a))
+        assertEquals(AppHost.texts(a).toString(), "1", count(a, "Favorites"))
     }
 
     @Test
