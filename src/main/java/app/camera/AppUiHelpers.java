@@ -1980,6 +1980,11 @@ public abstract class AppUiHelpers {
         return value;
     }
 
+    /** getLightModeIcon under the name the General page's theme row (app/vault2/SettingsRowContent) calls. */
+    public static final h3.f_2 getLightThemeIcon() {
+        return getLightModeIcon();
+    }
+
     public static final h3.f_2 getLightModeIcon() {
         // The icon is built on the first call and stored, and later calls return the cached
         // instance.
@@ -2086,5 +2091,10 @@ public abstract class AppUiHelpers {
     /** The manage_categories route's screen (ComposableRoute 14; CountedCallback 0 restarts it). */
     public static final void MainScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
         app.nav.RouteScreens.CategoriesManager(onBack, viewModel, e2.k0_2.real(composer), 0);
+    }
+
+    /** A list's empty state (EmptyState.kt): icon, title and explanation; a null modifier is the default one. */
+    public static void emptyState(String title, String description, h3.f_2 icon, Object modifier, Object composer, int changed) {
+        EmptyStateKt.EmptyState(title, description, icon, f1.Real.mod(modifier), e2.k0_2.real(composer), 0);
     }
 }

@@ -35,13 +35,19 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-        repeat(20) { if ("+ Login" !in AppHost.texts(a)) AppHost.settle() }
+        repeat(20) { if ("Unlock vault" in AppHost.texts(a)) AppHost.settle() }
         return a
     }
 
-    /** A new login saved from the vault's "+ Login": the screen then shows it. */
+    /** Opens the form for a new credential of [type] from the vault's add button and its "What are you saving?" sheet. */
+    private fun add(a: MainActivity, type: String) {
+        AppHost.clickDescribed(a, "Add credential")
+        AppHost.click(a, type)
+    }
+
+    /** A new login saved from the vault: the screen then shows it. */
     private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!") {
-        AppHost.click(a, "+ Login")
+        add(a, "Login")
         AppHost.type(a, 0, title)
         AppHost.type(a, 1, username)
         AppHost.type(a, 2, password)
@@ -62,14 +68,14 @@ class CredentialTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
-        // The vault page (issue 18) counts it; its list does not show the rows yet.
-        assertTrue(AppHost.texts(a).toString(), "credentialCount: 1" in AppHost.texts(a))
+        AppHost.click(a, "All Items")
+        assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
     @Test
     fun saveWithoutTitleIsRefused() {
         val a = unlocked()
-        AppHost.click(a, "+ Login")
+        add(a, "Login")
         AppHost.type(a, 1, "alice")
         AppHost.click(a, "Save")
         val texts = AppHost.texts(a)
@@ -81,9 +87,9 @@ class CredentialTest {
         val a = unlocked()
         addLogin(a)
         val clipboard = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        AppHost.clickIcon(a, "Copy username")
+        AppHost.clickDescribed(a, "Copy username")
         assertEquals("alice", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        AppHost.clickIcon(a, "Copy password")
+        AppHost.clickDescribed(a, "Copy password")
         val clip = clipboard.primaryClip!!
         assertEquals("s3cret!", clip.getItemAt(0).text.toString())
         assertTrue(clip.description.extras.getBoolean("android.content.extra.IS_SENSITIVE"))
@@ -97,12 +103,12 @@ class CredentialTest {
     fun editKeepsTheOldValuesInHistory() {
         val a = unlocked()
         addLogin(a)
-        AppHost.clickIcon(a, "Edit")
+        AppHost.clickDescribed(a, "Edit")
         AppHost.type(a, 1, "bob")
         AppHost.click(a, "Save")
         val texts = AppHost.texts(a)
         assertTrue(texts.toString(), "bob" in texts && texts.any { "1 revision" in it })
-        AppHost.clickIcon(a, "Expand history")
+        AppHost.clickDescribed(a, "Expand history")
         assertTrue(AppHost.show(a, png("history")).contains("User: alice"))
     }
 
@@ -110,28 +116,31 @@ class CredentialTest {
     fun favouriteIsToggledFromTheTopBar() {
         val a = unlocked()
         addLogin(a)
-        AppHost.clickIcon(a, "Add to favourites")
-        AppHost.clickIcon(a, "Remove from favourites")
-        AppHost.clickIcon(a, "Add to favourites")
+        AppHost.clickDescribed(a, "Add to favourites")
+        AppHost.clickDescribed(a, "Remove from favourites")
+        AppHost.clickDescribed(a, "Add to favourites")
         back(a)
-        assertTrue(AppHost.texts(a).toString(), "favoriteCount: 1" in AppHost.texts(a))
+        AppHost.click(a, "Favorites")
+        assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
     @Test
     fun movedToTheBin() {
         val a = unlocked()
         addLogin(a)
-        AppHost.clickIcon(a, "Delete")
+        AppHost.clickDescribed(a, "Delete")
         AppHost.click(a, "Move to bin")
-        assertFalse(AppHost.texts(a).toString(), AppHost.texts(a).any { "Mail" in it })
+        AppHost.click(a, "All Items")
+        assertFalse(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
     @Test
     fun deleteNowRemovesTheCredential() {
         val a = unlocked()
         addLogin(a)
-        AppHost.clickIcon(a, "Delete")
+        AppHost.clickDescribed(a, "Delete")
         AppHost.click(a, "Delete now")
-        assertFalse(AppHost.texts(a).toString(), AppHost.texts(a).any { "Mail" in it })
+        AppHost.click(a, "All Items")
+        assertFalse(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 }
