@@ -78,7 +78,7 @@ public class s_2 {
         Object s = c.rememberedValue();
         if (s == Composer.Companion.getEmpty()) c.updateRememberedValue(s = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
                 EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)));
-        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) s).getCoroutineScope();
+        return hc.y_2.of(((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) s).getCoroutineScope());
     }
 
     /** CompositionLocalProvider(value, content) */

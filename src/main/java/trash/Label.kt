@@ -1,5 +1,5 @@
-// A text label shown in the recycle bin.
+// The suggested custom field the credential editor offers as a chip (app.vault.ui2.FieldSuggestion), under the name screenContentLambda's kind 10 reads.
 package trash
 
-/** A text label shown in the recycle bin. */
-class Label(val text: String)
+/** The suggested custom field (FieldSuggestion) under the name screenContentLambda's kind 10 draws; its text is the field's label. */
+typealias Label = app.vault.ui2.FieldSuggestion

@@ -53,7 +53,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * the lambda's own parameter or a captured value, and secondArg always holds a captured value.
  */
 class q_2 : SuspendLambda,
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, wb.e_2 {
+
+    /** Function2's invoke under the name wb.e_2 (the credential view's notes row hands it to LaunchedEffect as one). */
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     val caseIndex: Int
     var firstArg: Any? = null
@@ -396,11 +399,11 @@ class q_2 : SuspendLambda,
                 returnValue = unitValue
             }
             18 -> {
-                val function2 = firstArg as Function2<String, String, Unit>
+                val function2 = firstArg as Function2<String, Long?, Unit>
                 val element = captured as Credential
 
-                // The credential's id and password are passed in that order.
-                function2.invoke(element.id, element.password)
+                // maybeAutoFlip(id, importedAt): an imported note is first shown as its plain source.
+                function2.invoke(element.id, element.importedAt)
                 returnValue = unitValue
             }
             19 -> {

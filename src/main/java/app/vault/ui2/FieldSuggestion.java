@@ -9,6 +9,11 @@ public final class FieldSuggestion {
         this.sensitive = sensitive;
     }
 
+    /** The chip's text (screenContentLambda kind 10 reads it as Label.text): the label. */
+    public final String getText() {
+        return this.label;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

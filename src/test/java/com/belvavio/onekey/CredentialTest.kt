@@ -73,6 +73,25 @@ class CredentialTest {
     }
 
     @Test
+    fun cardAndSecureNoteAreAdded() {
+        val a = unlocked()
+        add(a, "Credit Card")
+        AppHost.show(a, png("card-form"))
+        AppHost.type(a, 0, "Visa")
+        AppHost.type(a, 1, "expires 12/30")
+        AppHost.click(a, "Save")
+        val card = AppHost.show(a, png("card"))
+        assertTrue(card.toString(), card.containsAll(listOf("Visa", "Notes", "expires 12/30")))
+        back(a)
+        add(a, "Secure Note")
+        AppHost.type(a, 0, "Door")
+        AppHost.type(a, 1, "code 1234")
+        AppHost.click(a, "Save")
+        val note = AppHost.show(a, png("note"))
+        assertTrue(note.toString(), note.containsAll(listOf("Door", "Content", "code 1234")))
+    }
+
+    @Test
     fun saveWithoutTitleIsRefused() {
         val a = unlocked()
         add(a, "Login")
