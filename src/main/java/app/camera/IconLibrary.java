@@ -213,9 +213,9 @@ public final class IconLibrary {
         app.nav.RouteScreens.ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, e2.k0_2.real(composer), 0);
     }
 
-    /** the settings/faq route screen (app.nav.RouteScreens) */
+    /** The settings/faq route's screen (ComposableRoute 13): the FAQ page. */
     public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        app.nav.RouteScreens.InfoScreen(onBack, e2.k0_2.real(composer), 0);
+        app.settings.InfoScreenKt.FaqScreen(wb.a_2.of(onBack), e2.k0_2.real(composer), changed);
     }
     /** the password generator sheet's parts (PasswordGeneratorParts) */
     public static void passwordTypeSelector(app.passwords.PasswordType selected, wb.c_2 onSelect, Object composer, int changed) {

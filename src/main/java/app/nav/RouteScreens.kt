@@ -74,23 +74,10 @@ object RouteScreens {
         }
     }
 
-    /** settings/autofill (ComposableRoute 9). */
-    @JvmStatic @Composable
-    fun LockScreen(onBack: () -> Any?, viewModel: SettingsViewModel?) {
-        val model = routeViewModel(viewModel)
-        RoutePage(onBack) { StateText("autofillEnabled", model.autofillEnabled) }
-    }
-
     /** settings/sync (ComposableRoute 11). */
     @JvmStatic @Composable
     fun SyncScreen(onBack: () -> Any?, viewModel: SecurityViewModel?) {
         routeViewModel(viewModel)
-        RoutePage(onBack) {}
-    }
-
-    /** settings/faq (ComposableRoute 13). */
-    @JvmStatic @Composable
-    fun InfoScreen(onBack: () -> Any?) {
         RoutePage(onBack) {}
     }
 

@@ -1,4 +1,5 @@
-// Composable lambdas with one captured value, merged into one class; kind 0 is material3's tooltip animation (animateTooltip over the captured transition).
+// Composable lambdas with one captured value, merged into one class; kind 0 is material3's tooltip animation (animateTooltip over the captured
+// transition); the other kinds are app/ui/SwitchComposableLambda's bodies of the same kind (5 a top bar's action, 6 the item screen's banner).
 package app.ui;
 
 /**
@@ -16,12 +17,8 @@ public final class fd_2 implements wb.f_2 {
 
     @Override
     public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
-        if (kind == 5) {
-            // The settings top bar's actions: the search button (SwitchComposableLambda kind 5).
-            return new SwitchComposableLambda(5, captured).c(modifierArg, composerArg, changedArg);
-        }
         if (kind != 0) {
-            throw new IllegalStateException("fd_2 kind " + kind);
+            return new SwitchComposableLambda(kind, captured).c(modifierArg, composerArg, changedArg);
         }
         return androidx.compose.material3.TooltipKt.animateTooltip((androidx.compose.ui.Modifier) modifierArg, ((y0.q1_2) captured).real);
     }

@@ -69,8 +69,9 @@ public final class VaultSettingsLambda implements Function2 {
     public static final VaultSettingsLambda faqLabel = SAVE_URL_LABEL;
     public static final VaultSettingsLambda generalLabel = SAVE_URL_DESCRIPTION;
     public static final VaultSettingsLambda formattingHint = HELP_ICON;
-    public static final VaultSettingsLambda subjectIcon = SUBJECT_ICON;
-    public static final VaultSettingsLambda recycleBinLabel = RECYCLE_BIN_LABEL;
+    // TextStyles' two bodies: the FAQ page's top bar (app/vault/SettingsScreenContent 22, 23): its title and back icon.
+    public static final VaultSettingsLambda subjectIcon = FAQ_TITLE;
+    public static final VaultSettingsLambda recycleBinLabel = FAQ_ICON;
     public final int index;
 
     /**

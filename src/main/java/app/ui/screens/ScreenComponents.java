@@ -314,9 +314,9 @@ public class ScreenComponents {
         a.a_2.b(modifier, null, null, null, null, null, true, null, new app.vault.DispatchLambda(results, 21, onClick), composer, 0, 246);
     }
 
-    /** The settings/autofill route's screen (ComposableRoute 9). */
-    public static void LockScreen(functions.Action onBack, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
-        app.nav.RouteScreens.LockScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
+    /** The settings/autofill route's screen (ComposableRoute 9): the autofill settings page. */
+    public static void LockScreen(functions.Action onBack, app.optout.SourceHolder viewModel, Object composer, int changed) {
+        app.settings.AutofillScreenKt.AutofillSettingsScreen(onBack, viewModel, e2.k0_2.real(composer), changed);
     }
 
     /** The two_fa_list route's screen (ComposableRoute default). */
