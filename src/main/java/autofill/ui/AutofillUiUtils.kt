@@ -34,11 +34,20 @@ fun TitleBar(message: String) {
 
 private val systemInDarkTheme: @Composable () -> Boolean = { isSystemInDarkTheme() }
 
-/** Whether the theme setting [item] means dark colours now; SYSTEM follows the device. */
-fun isDarkTheme(item: SettingsItem, composer: Composer): Boolean = when (item) {
-    SettingsItem.SYSTEM -> (systemInDarkTheme as (Composer, Int) -> Boolean).invoke(e2.k0_2.real(composer), 0)
-    SettingsItem.LIGHT -> false
-    SettingsItem.DARK -> true
+/**
+ * Whether the theme setting [item] means dark colours now; SYSTEM follows the device. The device's
+ * setting is read in a group of its own, so a change of setting leaves the content after it in place.
+ */
+fun isDarkTheme(item: SettingsItem, composer: Composer): Boolean {
+    val c = e2.k0_2.real(composer)
+    c.startReplaceGroup(-1135526270)
+    val dark = when (item) {
+        SettingsItem.SYSTEM -> (systemInDarkTheme as (Composer, Int) -> Boolean).invoke(c, 0)
+        SettingsItem.LIGHT -> false
+        SettingsItem.DARK -> true
+    }
+    c.endReplaceGroup()
+    return dark
 }
 
 /** A credential of the autofill search list: its title over its username (else its site); a tap runs [onClick]. */

@@ -90,6 +90,7 @@ object AppHost {
 
     fun click(activity: android.app.Activity, text: String) {
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -97,6 +98,7 @@ object AppHost {
     /** Types into the index-th editable field on screen. */
     fun type(activity: android.app.Activity, index: Int, text: String) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        activity.onUserInteraction()
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(300)
     }
@@ -118,6 +120,26 @@ object AppHost {
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (described(n) || n.children.any(described)) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the switch (or other toggle) of the row that shows [text]: the nearest toggle among the text's ancestors' descendants. */
+    fun toggle(activity: MainActivity, text: String) {
+        fun SemanticsNode.toggles(): List<SemanticsNode> =
+            (if (config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(this) else emptyList()) + children.flatMap { it.toggles() }
+        var row: SemanticsNode? = nodes(activity).first { it.texts().contains(text) }
+        while (row != null && row.toggles().isEmpty()) row = row.parent
+        activity.onUserInteraction()
+        row!!.toggles().first().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the last clickable node showing [text] (a dialog's button over the row that opened it). */
+    fun clickLast(activity: MainActivity, text: String) {
+        val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }

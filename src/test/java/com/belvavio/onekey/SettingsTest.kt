@@ -1,0 +1,155 @@
+package com.belvavio.onekey
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import app.credential.flow.PreferenceKeys
+import app.credential.flow.SettingsRepository
+import app.di.factory.AppComponent
+import app.gate.AuthRepository
+import app.nav.NavActions
+import app.optout.TextSpec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
+
+/** Issue 22: the settings page, its search and its pages (General, autofill, FAQ), as a user opens them from the Settings tab. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SettingsTest {
+    @After fun close() = AppHost.close()
+
+    private val password = "correct horse 1"
+    private lateinit var component: AppComponent
+
+    private fun png(name: String) = File(System.getProperty("start.dir", "target"), "$name.png")
+
+    /** Sets up a vault, unlocks it and opens Settings as the bottom bar's Settings tab does (NavActions 0 with "settings"). */
+    private fun openSettings(): MainActivity {
+        component = AppHost.app().component() as AppComponent
+        runBlocking { (component.authRepository.get() as AuthRepository).setMasterPassword(password.toCharArray()) }
+        val activity = AppHost.launch()
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Unlock vault")
+        AppHost.settle(3000)
+        NavActions(navController(activity) as j6.z, 0).invoke("settings")
+        AppHost.settle()
+        return activity
+    }
+
+    /** The app's navigation controller: the NavHost hands it the activity's lifecycle, whose observers hold it. */
+    private fun navController(activity: MainActivity): androidx.navigation.NavHostController {
+        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        for (entry in observers.get(activity.lifecycle) as Iterable<*>)
+            for (f in ((entry as Map.Entry<*, *>).key ?: continue).javaClass.declaredFields)
+                (f.apply { isAccessible = true }.get(entry.key) as? androidx.navigation.NavHostController)?.let { return it }
+        error("no NavHost in the activity")
+    }
+
+    private fun <T> setting(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? =
+        runBlocking { (component.appPrefs.get() as SettingsRepository).dataStore.data.first()[key] }
+
+    private fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+    }
+
+    @Test
+    fun eachPageOpensFromSettingsAndComesBack() {
+        val activity = openSettings()
+        val settings = AppHost.show(activity, png("settings"))
+        for (text in listOf("General", "Security", "Autofill", "Danger Zone", "Delete Vault", "1Key - version 1.0.0")) assertTrue(text, settings.contains(text))
+        AppHost.click(activity, "General")
+        assertTrue(AppHost.texts(activity).contains("Use recycle bin"))
+        back(activity)
+        AppHost.click(activity, "Autofill")
+        assertTrue(AppHost.show(activity, png("settings-autofill")).contains("In-app behaviour"))
+        back(activity)
+        AppHost.clickDescribed(activity, "Search settings")
+        AppHost.type(activity, 0, "FAQ")
+        AppHost.click(activity, "FAQ")
+        assertEquals("settings/faq", navController(activity).currentDestination?.route)
+        back(activity)
+        assertTrue(AppHost.texts(activity).contains("Danger Zone"))
+    }
+
+    @Test
+    fun searchFindsTheThemeRowAndOpensGeneralHighlighted() {
+        val activity = openSettings()
+        val keys = mutableListOf<String?>()
+        val highlight = component.textSpec.get() as TextSpec
+        val watch = GlobalScope.launch(Dispatchers.Unconfined) { highlight.highlighted.collect { keys += it } }
+        AppHost.clickDescribed(activity, "Search settings")
+        AppHost.type(activity, 0, "theme")
+        val results = AppHost.show(activity, png("settings-search"))
+        assertTrue(results.toString(), results.contains("Theme") && !results.contains("Danger Zone"))
+        AppHost.click(activity, "Theme")
+        watch.cancel()
+        assertEquals("settings/general", navController(activity).currentDestination?.route)
+        assertTrue(keys.toString(), keys.contains("dark_theme"))
+        assertTrue(AppHost.texts(activity).contains("Matches the device theme"))
+    }
+
+    @Test
+    fun themeChangeTurnsTheAppDark() {
+        val activity = openSettings()
+        AppHost.click(activity, "General")
+        AppHost.click(activity, "Theme")
+        AppHost.click(activity, "Always dark")
+        assertEquals("DARK", setting(PreferenceKeys.SETTINGS_ITEM))
+        assertTrue(AppHost.show(activity, png("settings-dark")).contains("Always dark"))
+        val decor = activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+        val corner = screen.getPixel(5, decor.height / 2)
+        assertTrue(Integer.toHexString(corner), Color.luminance(corner) < 0.3f)
+    }
+
+    @Test
+    fun favouritesAndMarkdownSwitchesChangeTheirSettings() {
+        val activity = openSettings()
+        AppHost.click(activity, "General")
+        AppHost.toggle(activity, "Favourites hidden from bottom navigation")
+        assertTrue(AppHost.texts(activity).contains("Favourites visible in bottom navigation"))
+        assertEquals(true, setting(PreferenceKeys.ANALYTICS_ENABLED))
+        AppHost.toggle(activity, "Format headings, lists, links, and code in your notes.")
+        assertEquals(false, setting(PreferenceKeys.CRASH_REPORTS))
+    }
+
+    @Test
+    fun autofillSwitchesChangeTheirSettings() {
+        val activity = openSettings()
+        AppHost.click(activity, "Autofill")
+        AppHost.toggle(activity, "Enable autofill")
+        assertTrue(AppHost.texts(activity).contains("1Key returns no chips even when set as your provider"))
+        assertEquals(false, setting(PreferenceKeys.CLEAR_CLIPBOARD))
+        AppHost.toggle(activity, "Show category filter")
+        assertEquals(true, setting(PreferenceKeys.AUTOFILL_ENABLED))
+    }
+
+    @Test
+    fun deleteVaultNeedsTheMasterPassword() {
+        val activity = openSettings()
+        AppHost.click(activity, "Delete Vault")
+        AppHost.type(activity, 0, "wrong password")
+        AppHost.clickLast(activity, "Delete Vault")
+        val refused = AppHost.show(activity, png("settings-delete"))
+        assertTrue(refused.toString(), refused.contains("Wrong master password - 2 attempts remaining."))
+        AppHost.type(activity, 0, password)
+        AppHost.clickLast(activity, "Delete Vault")
+        AppHost.settle(3000)
+        assertTrue(AppHost.texts(activity).contains("Get Started"))
+        assertTrue(runBlocking { (component.authRepository.get() as AuthRepository).verifyPassword(password.toCharArray()) } is app.passwords.ErrorResult<*>)
+    }
+}
