@@ -34,6 +34,7 @@ private fun AutofillPage(onBack: Action<*>, viewModel: SourceHolder?) {
         AlertDialog({ confirmShown.value = false },
             { TextButton({ app.camera.SwitchAction(model, 6, confirmShown).a() }) { Scopes.scoped<RowScope>(app.vault2.ShapeTokens.shapeToken4)(this) } },
             dismissButton = { TextButton({ confirmShown.value = false }) { Scopes.scoped<RowScope>(app.vault2.ShapeTokens.shapeToken5)(this) } },
-            title = Scopes.composable(app.vault2.ButtonStyles.chipStyle), text = Scopes.composable(app.vault2.ButtonStyles.switchStyle))
+            icon = Scopes.composable(app.camera.SecretKeyDialogLambdas.masterPasswordLambda),
+            title = Scopes.composable(app.camera.SecretKeyDialogLambdas.enableSecretKeyLambda), text = Scopes.composable(app.vault2.ButtonStyles.switchStyle))
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 
 /**
  * Composable lambda bodies with three captured values; kind picks the body. Kind 19 is a
- * formatting button (an icon button running its click action), 20 that button's icon, 22 the vault home's search field; 10 is the
- * autofill page's save-URL switch.
+ * formatting button (an icon button running its click action), 20 that button's icon, 22 the vault home's search field.
  */
 public final class l5_2 implements wb.e_2 {
     public final Object first;
@@ -24,25 +23,6 @@ public final class l5_2 implements wb.e_2 {
         e2.k0_2 composer = (e2.k0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
-            case 10:
-                // The autofill page's "Save URL on cross-host fills" switch: turning it on asks first (first: the
-                // confirmation's shown state, whose confirm is app.camera.SwitchAction 6), turning it off writes it.
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.R();
-                } else {
-                    e2.c1_2 confirmShown = (e2.c1_2) this.first;
-                    app.optout.SourceHolder holder = (app.optout.SourceHolder) this.second;
-                    boolean checked = (Boolean) ((e2.q2_2) this.third).getValue();
-                    app.ui.dc_2.a(checked, (wb.c_2<Object, Object>) on -> {
-                        if ((Boolean) on) {
-                            confirmShown.setValue(Boolean.TRUE);
-                        } else {
-                            hc.b0_2.u(androidx.lifecycle.w0_2.h(holder), null, new app.optout.RefreshCoroutine(holder, false, null, 2), 3);
-                        }
-                        return jb.o_2.a;
-                    }, null, false, null, composer, 0, 124);
-                }
-                return jb.o_2.a;
             case 19:
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
