@@ -24,8 +24,8 @@ import autofill.state.ListItemGetter;
 import autofill.state.LoadedCredentials;
 import autofill.state.NavLambdas;
 import app.notes.ErrorState;
-import app.notes.LoadingState;
-import app.notes.CredentialsState;
+import autofill.LoadingState;
+import autofill.state.CredentialsState;
 
 import app.ui.i3_2;
 import app.ui.wa_2;
@@ -156,10 +156,10 @@ public final class DispatchLambda implements wb.c_2 {
                 // Loading and error both show the single loading item. Any other state that is not
                 // VaultLoaded throws.
                 if (!xb.k.b(vaultUiState, LoadingState.INSTANCE) && !xb.k.b(vaultUiState, ErrorState.INSTANCE)) {
-                    if (!(vaultUiState instanceof app.notes.LoadedCredentials)) {
+                    if (!(vaultUiState instanceof autofill.state.LoadedState)) {
                         throw new a4.e_2();
                     }
-                    List entries2 = ((app.notes.LoadedCredentials) vaultUiState).credentials;
+                    List entries2 = ((autofill.state.LoadedState) vaultUiState).credentials;
                     // An empty list still shows one item, under a fixed key that is distinct from
                     // the loading key.
                     if (entries2.isEmpty()) {

@@ -3,7 +3,7 @@ package autofill.state;
 import com.belvavio.onekey.feature.autofill.presentation.AutofillSaveActivity;
 
 /**
- * Variants repeat in threes: 0, 3 and 6 return e(), and 1, 4 and 7 return h(). Every other value,
+ * Variants repeat in threes: 0, 3 and 6 return e(), and 1, 4 and 7 the view-model store. Every other value,
  * including 2, 5 and 8, falls through to f().
  */
 public final class ActivityAccessor extends xb.l_2 implements wb.a_2 {
@@ -22,19 +22,19 @@ public final class ActivityAccessor extends xb.l_2 implements wb.a_2 {
             case 0:
                 return activity.e();
             case 1:
-                return activity.h();
+                return activity.getViewModelStore();
             case 2:
                 return activity.f();
             case 3:
                 return activity.e();
             case 4:
-                return activity.h();
+                return activity.getViewModelStore();
             case 5:
                 return activity.f();
             case 6:
                 return activity.e();
             case 7:
-                return activity.h();
+                return activity.getViewModelStore();
             default:
                 return activity.f();
         }

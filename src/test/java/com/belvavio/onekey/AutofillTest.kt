@@ -18,6 +18,7 @@ import android.service.autofill.SaveRequest
 import android.text.InputType
 import android.view.View
 import android.view.ViewStructure
+import android.view.autofill.AutofillManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.datastore.preferences.core.edit
@@ -47,13 +48,32 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.fakes.RoboIntentSender
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Autofill (issue 24): the service as the system binds and calls it, and the activities its datasets and save path open. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AutofillTest {
-    @After fun close() = AppHost.close()
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    @After fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+        AppHost.close()
+    }
+
+    /** The activity [intent] starts, as the system starts it for the user. */
+    private fun <A : Activity> start(type: Class<A>, intent: Intent): A {
+        ShadowChoreographer.setPaused(true) // as AppHost.launch: frames run as the clock advances
+        return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { AppHost.settle() }
+    }
+
+    /** The dataset an activity hands back to the system, as the values it fills. */
+    private fun filled(activity: Activity): List<String> {
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val dataset = shadowOf(activity).resultIntent.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!!
+        return dataset.fieldValues!!.map { it!!.textValue.toString() }
+    }
 
     private val graph get() = AppHost.app().component() as AppComponent
 
@@ -144,7 +164,37 @@ class AutofillTest {
         val capture = CaptureHolder.pending.get() as PendingCapture
         assertEquals(listOf("carol", "n3w-pass", "shop.test"), listOf(capture.username, capture.password, capture.webDomain))
         val intent = intentOf(started!!)
-        assertEquals(AutofillSaveActivity::class.java.name, intent.component!!.className)
         assertEquals(capture.token, intent.getStringExtra("com.example.onekey.autofill.SAVE_TOKEN"))
+        val activity = start(AutofillSaveActivity::class.java, intent)
+        AppHost.click(activity, "Save as a separate entry")
+        val login = saved().single()
+        assertEquals(listOf("shop.test", "carol", "n3w-pass", "https://shop.test"), listOf(login.title, login.username, login.password, login.url))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun unlockingFillsTheCredentialTheDatasetNames() {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"))
+        val form = loginForm("com.android.chrome", "login.example.com")
+        val intent = intentOf(fill(form)!!.datasets!![0].authentication!!)
+        (graph.authRepository.get() as AuthRepository).lock()
+        val activity = start(AutofillUnlockActivity::class.java, intent)
+        AppHost.type(activity, 0, "correct horse 1")
+        AppHost.click(activity, "Unlock vault")
+        assertEquals(listOf("alice", "s3cret"), filled(activity))
+        assertEquals(form.second.map { it.autofillId }, shadowOf(activity).resultIntent.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset::class.java)!!.fieldIds)
+    }
+
+    @Test
+    fun searchingTheVaultFillsAnotherSitesCredential() {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"), listOf("Bank", "bob", "b4nk", "https://bank.test"))
+        val intent = intentOf(fill(loginForm("com.android.chrome", "login.example.com"))!!.datasets!![1].authentication!!)
+        val activity = start(AutofillUnlockActivity::class.java, intent)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("example", "Example")))
+        AppHost.type(activity, 0, "bank")
+        AppHost.settle(500) // the search waits for typing to pause
+        AppHost.click(activity, "Bank")
+        AppHost.click(activity, "Fill anyway")
+        assertEquals(listOf("bob", "b4nk"), filled(activity))
     }
 }

@@ -17,7 +17,8 @@ class AutofillViewModel(savedState: SavedStateHandle) : ViewModel() {
         when {
             fields == null -> InvalidState.INSTANCE
             credentialId == null -> ReadyState(fields)
-            else -> Fields(fields, credentialId, fields.webDomain != null)
+            // A dataset of the site's own credential: its URL stays as saved (the cross-host pane alone saves the site's URL).
+            else -> Fields(fields, credentialId, false)
         }
     }
 
@@ -27,5 +28,5 @@ class AutofillViewModel(savedState: SavedStateHandle) : ViewModel() {
     }
 }
 
-/** The form to fill, the id of the credential chosen for it, and whether a browser asked (its web domain is known). */
+/** The form to fill, the id of the credential chosen for it, and whether the fill saves the page's domain as its URL. */
 data class Fields(val fields: ParsedFields, val credentialId: String, val isBrowser: Boolean)
