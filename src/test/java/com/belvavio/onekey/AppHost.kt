@@ -73,12 +73,22 @@ object AppHost {
     }
 
     private fun windows(activity: android.app.Activity): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).let { it + popups(it) }
+
+    /** The other shown windows (popups such as dropdown menus), from the window manager's roots. */
+    private fun popups(known: List<View>): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST") val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>
+        return names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }.filter { it !in known && it.isShown }
+    }
 
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (w in windows(activity)) root(w)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
+        for (w in windows(activity)) root(w)?.let {
+            it.view.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) // lays out what changed (lazy lists' items), as a frame's draw does
+            walk(it.semanticsOwner.rootSemanticsNode)
+        }
         return out
     }
 
@@ -90,6 +100,7 @@ object AppHost {
 
     fun click(activity: android.app.Activity, text: String) {
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -104,6 +115,7 @@ object AppHost {
     /** Types into the index-th editable field on screen. */
     fun type(activity: android.app.Activity, index: Int, text: String) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        activity.onUserInteraction()
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(300)
     }
@@ -125,7 +137,43 @@ object AppHost {
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (described(n) || n.children.any(described)) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    /** Clicks the switch (or other toggle) of the row that shows [text]: the nearest toggle among the text's ancestors' descendants. */
+    fun toggle(activity: MainActivity, text: String) {
+        fun SemanticsNode.toggles(): List<SemanticsNode> =
+            (if (config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(this) else emptyList()) + children.flatMap { it.toggles() }
+        var row: SemanticsNode? = nodes(activity).first { it.texts().contains(text) }
+        while (row != null && row.toggles().isEmpty()) row = row.parent
+        activity.onUserInteraction()
+        row!!.toggles().first().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the last clickable node showing [text] (a dialog's button over the row that opened it). */
+    fun clickLast(activity: MainActivity, text: String) {
+        val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Long-presses the control showing [text]. */
+    fun longClick(activity: android.app.Activity, text: String) {
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnLongClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+}
+
+/** The app's navigation controller: the NavHost hands it the activity's lifecycle, whose observers hold it. */
+fun AppHost.navController(activity: MainActivity): androidx.navigation.NavHostController {
+    val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+    for (entry in observers.get(activity.lifecycle) as Iterable<*>)
+        for (f in ((entry as Map.Entry<*, *>).key ?: continue).javaClass.declaredFields)
+            (f.apply { isAccessible = true }.get(entry.key) as? androidx.navigation.NavHostController)?.let { return it }
+    error("no NavHost in the activity")
 }

@@ -35,13 +35,19 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-        repeat(20) { if ("+ Login" !in AppHost.texts(a)) AppHost.settle() }
+        repeat(20) { if ("Unlock vault" in AppHost.texts(a)) AppHost.settle() }
         return a
     }
 
-    /** A new login saved from the vault's "+ Login": the screen then shows it. */
+    /** Opens the form for a new credential of [type] from the vault's add button and its "What are you saving?" sheet. */
+    private fun add(a: MainActivity, type: String) {
+        AppHost.clickDescribed(a, "Add credential")
+        AppHost.click(a, type)
+    }
+
+    /** A new login saved from the vault: the screen then shows it. */
     private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!") {
-        AppHost.click(a, "+ Login")
+        add(a, "Login")
         AppHost.type(a, 0, title)
         AppHost.type(a, 1, username)
         AppHost.type(a, 2, password)
@@ -62,14 +68,33 @@ class CredentialTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
-        // The vault page (issue 18) counts it; its list does not show the rows yet.
-        assertTrue(AppHost.texts(a).toString(), "credentialCount: 1" in AppHost.texts(a))
+        AppHost.click(a, "All Items")
+        assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
+    }
+
+    @Test
+    fun cardAndSecureNoteAreAdded() {
+        val a = unlocked()
+        add(a, "Credit Card")
+        AppHost.show(a, png("card-form"))
+        AppHost.type(a, 0, "Visa")
+        AppHost.type(a, 1, "expires 12/30")
+        AppHost.click(a, "Save")
+        val card = AppHost.show(a, png("card"))
+        assertTrue(card.toString(), card.containsAll(listOf("Visa", "Notes", "expires 12/30")))
+        back(a)
+        add(a, "Secure Note")
+        AppHost.type(a, 0, "Door")
+        AppHost.type(a, 1, "code 1234")
+        AppHost.click(a, "Save")
+        val note = AppHost.show(a, png("note"))
+        assertTrue(note.toString(), note.containsAll(listOf("Door", "Content", "code 1234")))
     }
 
     @Test
     fun saveWithoutTitleIsRefused() {
         val a = unlocked()
-        AppHost.click(a, "+ Login")
+        add(a, "Login")
         AppHost.type(a, 1, "alice")
         AppHost.click(a, "Save")
         val texts = AppHost.texts(a)
@@ -114,7 +139,8 @@ class CredentialTest {
         AppHost.clickDescribed(a, "Remove from favourites")
         AppHost.clickDescribed(a, "Add to favourites")
         back(a)
-        assertTrue(AppHost.texts(a).toString(), "favoriteCount: 1" in AppHost.texts(a))
+        AppHost.click(a, "Favorites")
+        assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
     @Test
@@ -123,7 +149,8 @@ class CredentialTest {
         addLogin(a)
         AppHost.clickDescribed(a, "Delete")
         AppHost.click(a, "Move to bin")
-        assertFalse(AppHost.texts(a).toString(), AppHost.texts(a).any { "Mail" in it })
+        AppHost.click(a, "All Items")
+        assertFalse(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
     @Test
@@ -132,6 +159,7 @@ class CredentialTest {
         addLogin(a)
         AppHost.clickDescribed(a, "Delete")
         AppHost.click(a, "Delete now")
-        assertFalse(AppHost.texts(a).toString(), AppHost.texts(a).any { "Mail" in it })
+        AppHost.click(a, "All Items")
+        assertFalse(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 }
