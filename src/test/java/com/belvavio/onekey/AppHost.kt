@@ -105,13 +105,6 @@ object AppHost {
         settle()
     }
 
-    /** Clicks the last clickable showing [text]: in a dialog over a page that shows the same text, the dialog's. */
-    fun clickLast(activity: android.app.Activity, text: String) {
-        val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
     /** Types into the index-th editable field on screen. */
     fun type(activity: android.app.Activity, index: Int, text: String) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]

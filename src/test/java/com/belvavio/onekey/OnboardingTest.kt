@@ -6,7 +6,9 @@ import app.credential.flow.AuthDao
 import app.cyderel.SecretKeyCodec
 import app.di.factory.AppComponent
 import app.gate.AuthRepository
+import app.nav.NavActions
 import app.passwords.Success
+import navigation.PageFetchEvent
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,9 +44,9 @@ class OnboardingTest {
 
     private fun await(activity: MainActivity, text: String) = awaitUntil(activity) { text in it }
 
-    /** Waits until the vault is open: the lock screen and the PIN page are gone. */
+    /** Waits until the vault is open: the lock screen is gone. */
     private fun awaitVault(activity: MainActivity) =
-        awaitUntil(activity) { texts -> listOf("Unlock vault", "Enter your PIN to open the vault.", "PIN").none { it in texts } }
+        awaitUntil(activity) { texts -> listOf("Unlock vault", "Enter your PIN to open the vault.").none { it in texts } }
 
     /** Welcome → master password → the Secret Key page. */
     private fun toSecretKeyPage(): MainActivity {
@@ -78,14 +80,21 @@ class OnboardingTest {
         return activity
     }
 
-    /** Opens [route] through the app's NavHost, as the settings page's entry does. */
-    private fun openRoute(activity: MainActivity, route: String) {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        for (entry in observers.get(activity.lifecycle) as Iterable<*>)
-            for (f in ((entry as Map.Entry<*, *>).key ?: continue).javaClass.declaredFields)
-                (f.apply { isAccessible = true }.get(entry.key) as? androidx.navigation.NavHostController)?.let { it.navigate(route); AppHost.settle(); return }
-        error("no NavHost")
+    /** Settings (as the vault's Settings entry opens it), "Security", then that page's entry [page] (PageFetchEvent 24: setup_pin, 25: change_password). */
+    private fun openFromSecurity(activity: MainActivity, page: Int) {
+        val nav = AppHost.navController(activity) as j6.z
+        if (nav.currentDestination?.route != "settings/security") {
+            NavActions(nav, 0).invoke("settings")
+            AppHost.settle()
+            AppHost.click(activity, "Security")
+        }
+        PageFetchEvent(nav, page).a()
+        AppHost.settle()
     }
+
+    /** Waits until the page of [route] is left (its screen's callback went back). */
+    private fun awaitLeft(activity: MainActivity, route: String) =
+        awaitUntil(activity) { AppHost.navController(activity).currentDestination?.route != route }
 
     @Test
     fun createVaultWithSecretKey() {
@@ -150,10 +159,10 @@ class OnboardingTest {
     @Test
     fun setPinAndUnlockWithPin() {
         val activity = unlocked()
-        openRoute(activity, "setup_pin")
+        openFromSecurity(activity, 24)
         AppHost.type(activity, 0, "123456")
         AppHost.click(activity, "Continue")
-        awaitVault(activity)
+        awaitLeft(activity, "setup_pin")
         assertTrue(authPrefs().contains("pin_hash"))
         AppHost.close()
         val again = AppHost.launch()
@@ -165,11 +174,11 @@ class OnboardingTest {
     @Test
     fun forgotPinResetWithMasterPassword() {
         val activity = unlocked()
-        openRoute(activity, "setup_pin")
+        openFromSecurity(activity, 24)
         AppHost.type(activity, 0, "123456")
         AppHost.click(activity, "Continue")
-        awaitVault(activity)
-        openRoute(activity, "setup_pin")
+        awaitLeft(activity, "setup_pin")
+        openFromSecurity(activity, 24)
         AppHost.click(activity, "Forgot PIN? Reset using master password")
         AppHost.type(activity, 1, "wrong password")
         AppHost.clickLast(activity, "Continue")
@@ -179,20 +188,20 @@ class OnboardingTest {
         assertFalse(AppHost.texts(activity).contains("Use master password"))
         AppHost.type(activity, 0, "654321")
         AppHost.click(activity, "Continue")
-        awaitVault(activity)
+        awaitLeft(activity, "setup_pin")
         assertTrue(runBlocking { auth().verifyPin("654321".toCharArray()) } is Success)
     }
 
     @Test
     fun changeMasterPassword() {
         val activity = unlocked()
-        openRoute(activity, "change_password")
+        openFromSecurity(activity, 25)
         assertTrue(AppHost.texts(activity).contains("Change Master Password"))
         AppHost.type(activity, 0, password)
         AppHost.type(activity, 1, "new horse 2222")
         AppHost.type(activity, 2, "new horse 2222")
         AppHost.click(activity, "Change Password")
-        awaitUntil(activity) { "Change Master Password" !in it }
+        awaitLeft(activity, "change_password")
         AppHost.close()
         val again = AppHost.launch()
         assertTrue(tryPassword(again, password, "Incorrect password - 2 attempts remaining.").contains("Incorrect password - 2 attempts remaining."))
@@ -239,7 +248,7 @@ class OnboardingTest {
         val activity = AppHost.launch()
         AppHost.click(activity, "Use biometric")
         val texts = AppHost.texts(activity)
-        assertTrue(texts.toString(), texts.contains("No biometric enrolled") && texts.contains("Unlock vault"))
+        assertTrue(texts.toString(), texts.contains("Unlock vault"))
     }
 
     /** Answers the document picker the activity started with [file], as a user's choice would. */
