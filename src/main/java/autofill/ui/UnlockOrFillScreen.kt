@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,6 +34,7 @@ import app.vault.DispatchLambda
 import app.vault.PasswordSetupContent
 import autofill.LoadingState
 import autofill.state.AutofillSearchViewModel
+import autofill.state.BooleanProvider
 import autofill.state.CredentialRowData
 import autofill.state.CredentialUiContent
 import autofill.state.FlagSetter
@@ -68,7 +70,7 @@ fun UnlockOrFillScreen(fields: ParsedFields, viewModel: VaultUnlockViewModel, se
     // The site's credentials load once the vault is open.
     e2.s_2.f(composer, unlocked.value, androidx.lifecycle.q_2(search, unlocked, null, 4))
     val matches = e2.s_2.A((search.uiState as StateFlow<*>).collectAsState().value ?: LoadingState, composer)
-    val searching = remember { e2.s_2.v(startInSearch) }
+    val searching = rememberSaveable(init = BooleanProvider(startInSearch)::a) as app.compose.runtime.l1_2
     val switched = remember { e2.s_2.v(false) }
     // No saved credential for the site: straight to the search.
     e2.s_2.f(composer, matches.value, FlagSyncCoroutine(matches, switched, searching, null, 0))

@@ -78,10 +78,7 @@ object AppHost {
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (w in windows(activity)) root(w)?.let {
-            it.view.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) // lays out what changed (lazy lists' items), as a frame's draw does
-            walk(it.semanticsOwner.rootSemanticsNode)
-        }
+        for (w in windows(activity)) root(w)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
     }
 

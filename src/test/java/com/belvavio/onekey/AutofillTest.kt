@@ -68,6 +68,9 @@ class AutofillTest {
         return Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { AppHost.settle() }
     }
 
+    /** Draws [activity]'s window once, as the next frame would: a lazy list lays out (and composes) the items that changed. */
+    private fun frame(activity: Activity) = activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+
     /** The dataset an activity hands back to the system, as the values it fills. */
     private fun filled(activity: Activity): List<String> {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -190,9 +193,11 @@ class AutofillTest {
         vault(listOf("Example", "alice", "s3cret", "https://example.com"), listOf("Bank", "bob", "b4nk", "https://bank.test"))
         val intent = intentOf(fill(loginForm("com.android.chrome", "login.example.com"))!!.datasets!![1].authentication!!)
         val activity = start(AutofillUnlockActivity::class.java, intent)
+        frame(activity)
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("example", "Example")))
         AppHost.type(activity, 0, "bank")
         AppHost.settle(500) // the search waits for typing to pause
+        frame(activity)
         AppHost.click(activity, "Bank")
         AppHost.click(activity, "Fill anyway")
         assertEquals(listOf("bob", "b4nk"), filled(activity))

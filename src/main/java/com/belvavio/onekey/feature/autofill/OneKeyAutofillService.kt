@@ -36,8 +36,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's autofill service, which the system binds once the user picks 1Key as autofill provider.
- * A fill request gets one dataset per saved credential of the page's site and a "search" entry, each
- * opening AutofillUnlockActivity before anything is filled, and a SaveInfo over the login fields; a
+ * A fill request gets one dataset per saved credential of the page's site and a "search" entry (or,
+ * with none to name, one entry for the app), each opening AutofillUnlockActivity before anything is
+ * filled, and a SaveInfo over the login fields; a
  * save request hands the typed login to AutofillSaveActivity through CaptureHolder. While the
  * autofill setting is off it answers nothing. Its parts are the app graph's autofill singletons.
  */
@@ -80,12 +81,19 @@ class OneKeyAutofillService : AutofillService() {
             if (!policy.answers(fields, packageName, helper.packageName)) return@launch callback.onSuccess(null)
             val parsed = ParsedFields(fields, idResolver.webDomain(nodes, fields), packageName)
             val response = FillResponse.Builder()
-            for (match in credentialMatcher.findMatchingCredentials(parsed, AutofillPolicy.MAX_MATCHES)) {
+            val matches = credentialMatcher.findMatchingCredentials(parsed, AutofillPolicy.MAX_MATCHES)
+            for (match in matches) {
                 val credential = match as Credential
                 val label = if (credential.username.isEmpty()) credential.title else "${credential.title} (${credential.username})"
                 response.addDataset(datasetBuilder.locked(parsed, helper.presentation(label), helper.authentication(parsed, credential.id, false)))
             }
-            response.addDataset(datasetBuilder.locked(parsed, helper.presentation(SEARCH_LABEL), helper.authentication(parsed, null, true)))
+            if (matches.isEmpty()) {
+                // Nothing to name while the vault is locked (or the site has nothing): the app itself,
+                // which shows the site's credentials once open, else the search.
+                response.addDataset(datasetBuilder.locked(parsed, helper.presentation(helper.appLabel), helper.authentication(parsed, null, false)))
+            } else {
+                response.addDataset(datasetBuilder.locked(parsed, helper.presentation(SEARCH_LABEL), helper.authentication(parsed, null, true)))
+            }
             response.setSaveInfo(saveInfo(fields))
             callback.onSuccess(response.build())
         }

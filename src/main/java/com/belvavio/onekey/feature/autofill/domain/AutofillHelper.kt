@@ -21,6 +21,9 @@ class AutofillHelper(private val context: Context) {
     /** The app's own package, whose forms the service leaves alone. */
     val packageName: String get() = context.packageName
 
+    /** The app's name, as the system shows it. */
+    val appLabel: String get() = context.applicationInfo.loadLabel(context.packageManager).toString()
+
     /**
      * Opens AutofillUnlockActivity for [fields]: it fills the credential [credentialId] once the
      * vault is open or, without one, lets the user pick (starting in the search when [startInSearch]).
