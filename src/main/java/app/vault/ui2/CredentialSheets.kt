@@ -5,8 +5,6 @@ package app.vault.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -51,21 +49,17 @@ fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss:
 }
 
 /**
- * The delete confirmation (the first commit's qa.s_2.b): "Move to bin" when the recycle bin is on (with "Delete now" beside it),
- * "Delete" when it is off, and "Cancel". Its buttons' contents are DialogButtonContent's.
+ * The delete confirmation for count credentials (the first commit's qa.s_2.b): "Move to bin" when the recycle bin is on (with
+ * "Delete now"), else "Delete"; "Cancel". Its buttons' contents are DialogButtonContent's.
  */
 @Composable
 fun deleteDialog(count: Int, recycleBinEnabled: Boolean, onDelete: wb.a_2<Any?>, onDeleteNow: wb.a_2<Any?>, onDismiss: wb.a_2<Any?>) {
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         confirmButton = {
-            TextButton({ onDelete.a() }) { Scopes.scoped<RowScope>(if (recycleBinEnabled) DialogButtonContent.MoveToBinLabel else DialogButtonContent.DeleteLabel)(this) }
+            TextButton({ onDelete.a() }, content = Scopes.scoped(if (recycleBinEnabled) DialogButtonContent.MoveToBinLabel else DialogButtonContent.DeleteLabel))
+            if (recycleBinEnabled) TextButton({ onDeleteNow.a() }, content = Scopes.scoped(DialogButtonContent.DeleteNowLabel))
         },
-        dismissButton = {
-            Row {
-                if (recycleBinEnabled) TextButton({ onDeleteNow.a() }) { Scopes.scoped<RowScope>(DialogButtonContent.DeleteNowLabel)(this) }
-                TextButton({ onDismiss.a() }) { Scopes.scoped<RowScope>(DialogButtonContent.CancelLabel)(this) }
-            }
-        },
+        dismissButton = { TextButton({ onDismiss.a() }, content = Scopes.scoped(DialogButtonContent.CancelLabel)) },
     )
 }
