@@ -35,7 +35,7 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-        repeat(20) { if ("Unlock vault" in AppHost.texts(a)) AppHost.settle() }
+        repeat(20) { if ("Categories" !in AppHost.texts(a)) AppHost.settle() }
         return a
     }
 

@@ -15,10 +15,12 @@ import org.junit.runner.RunWith
 import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Issue 16: after unlocking, each route's callbacks (as app/nav/ComposableRoute builds them) reach their routes through the app's NavHost, and Back returns. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class NavigationTest {
     @After fun close() {
