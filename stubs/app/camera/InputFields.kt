@@ -25,7 +25,7 @@ object InputFields {
                 if (d.bit(4)) false else readOnly, if (d.bit(5) || textStyle == null) LocalTextStyle.current else textStyle as TextStyle,
                 if (d.bit(6)) null else slot(label), if (d.bit(7)) null else slot(placeholder), if (d.bit(8)) null else slot(leadingIcon),
                 if (d.bit(9)) null else slot(trailingIcon), null, null, null, if (d.bit(13)) false else isError,
-                if (d.bit(14)) VisualTransformation.None else visualTransformation as VisualTransformation,
+                if (d.bit(14)) VisualTransformation.None else k4.f0_2.real(visualTransformation) as VisualTransformation,
                 if (d.bit(15)) KeyboardOptions.Default else m1.s0_2.real(keyboardOptions)!!,
                 if (d.bit(16)) KeyboardActions.Default else (keyboardActions as app.sync.KeyboardActionSet).real, single,
                 if (d.bit(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines, if (d.bit(19)) 1 else minLines, null,

@@ -1,5 +1,5 @@
 // Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar (back button), 21 the
-// merge-conflict dialog's merge button, 10 and 18 dialog text buttons; the code gives none of their labels.
+// merge-conflict dialog's merge button, 10 and 18 dialog text buttons (18: the category picker's "Done", StyleTokens.doneLabel).
 package ra;
 
 import app.compose.runtime.k0_2;
@@ -33,7 +33,7 @@ public final class c1_2 implements wb.e_2 {
                 break;
             case 10:
             case 18:
-                app.ui.q8_2.n(action, null, false, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
+                app.ui.q8_2.n(action, null, false, null, null, null, app.vault.ui2.StyleTokens.doneLabel, composer, 805306368, 510);
                 break;
             default:
                 throw new IllegalStateException("ra.c1_2 kind " + kind);

@@ -36,6 +36,7 @@ class TimestampEdit(
 
     private fun entropyBits(config: PasswordConfig): Double = when (config.type) {
         PasswordType.PIN -> config.pinLength * ln(10.0) / ln(2.0)
+        PasswordType.MEMORABLE -> config.wordCount * ln(viewModel.generatePasswordUseCase.wordlistProvider.words.size.toDouble()) / ln(2.0)
         else -> {
             val pool = PassphraseGenerator.charClasses(config).sumOf { it.length }
             maxOf(config.length, 1) * ln(pool.toDouble()) / ln(2.0)

@@ -1,89 +1,82 @@
-// The password generator sheet's parts: type selector, generated password, strength, and one settings editor per PasswordType.
+// The password generator sheet's parts (IconLibrary's passwordTypeSelector, passwordDisplay, passwordDetails and the three config
+// editors PanelContent restarts), composed of the first commit's pieces: the type names (screenContentLambda kind 12), the generated
+// password card (CredentialUiContent case 12), FilterToggleAction and SliderChangeAction.
 @file:JvmName("PasswordGeneratorParts")
 
 package app.camera
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Slider
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.passwords.PasswordConfig
 import app.passwords.PasswordStrength
 import app.passwords.PasswordType
+import app.vault.ui2.FilterToggleAction
+import app.vault.ui2.SliderChangeAction
+import f1.Scopes
 import kotlin.math.roundToInt
 
+/** One chip per PasswordType, named as screenContentLambda kind 12 names it; a tap hands the type on. */
 @Composable
-fun passwordTypeSelector(selected: PasswordType, onSelect: (PasswordType) -> Any?) {
-    Row {
+fun passwordTypeSelector(selected: PasswordType, onSelect: wb.c_2<Any?, Any?>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         PasswordType.entries.forEach { type ->
-            FilterChip(selected = type == selected, onClick = { onSelect(type) }, label = { Text(type.name) },
-                modifier = Modifier.padding(end = 8.dp))
+            FilterChip(type == selected, { onSelect.invoke(type) }, Scopes.composable(app.ui.z1_2(12, type)))
         }
     }
 }
 
+/** The generated password in a card with its copy and regenerate buttons (CredentialUiContent case 12). */
 @Composable
-fun passwordDisplay(password: String, onRegenerate: () -> Any?, onCopy: () -> Any?) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(password, Modifier.weight(1f))
-        IconButton(onClick = { onRegenerate() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
-        IconButton(onClick = { onCopy() }) { Icon(Icons.Filled.ContentCopy, contentDescription = null) }
-    }
+fun passwordDisplay(password: String, onRegenerate: wb.a_2<Any?>, onCopy: wb.a_2<Any?>) {
+    Card(Modifier.fillMaxWidth(), content = Scopes.scoped<ColumnScope>(autofill.state.CredentialUiContent(password, onCopy, onRegenerate, 12)))
 }
 
+/** The password's strength as a bar: a quarter per grade. */
 @Composable
 fun passwordDetails(strength: PasswordStrength) {
-    Text(strength.name)
+    LinearProgressIndicator({ (strength.ordinal + 1) / PasswordStrength.entries.size.toFloat() }, Modifier.fillMaxWidth())
 }
 
+/** RANDOM: the length, then the four character classes (the last one on stays on) and the look-alike filter. */
 @Composable
-fun randomConfigEditor(config: PasswordConfig, onChange: (PasswordConfig) -> Any?) {
+fun randomConfigEditor(config: PasswordConfig, onChange: wb.c_2<Any?, Any?>) {
     Column {
-        countSlider(config.length, 4f..64f) { onChange(PasswordConfig.`copy$default`(config, config.type, it, 0, 0, false, false, false, false, false, 509)) }
-        flagRow("A-Z", config.uppercase) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, 0, 0, it, false, false, false, false, 495)) }
-        flagRow("a-z", config.lowercase) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, 0, 0, false, it, false, false, false, 479)) }
-        flagRow("0-9", config.digits) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, 0, 0, false, false, it, false, false, 447)) }
-        flagRow("!@#", config.symbols) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, 0, 0, false, false, false, it, false, 383)) }
-        flagRow("Il1O0o", config.avoidAmbiguous) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, 0, 0, false, false, false, false, it, 255)) }
+        countSlider(config.length, 8f..64f, SliderChangeAction(2, config, onChange))
+        Row {
+            Checkbox(config.uppercase, { FilterToggleAction(1, config, onChange).a() })
+            Checkbox(config.lowercase, { FilterToggleAction(2, config, onChange).a() })
+            Checkbox(config.digits, { FilterToggleAction(3, config, onChange).a() })
+            Checkbox(config.symbols, { FilterToggleAction(4, config, onChange).a() })
+            Checkbox(config.avoidAmbiguous, { FilterToggleAction(onChange, config).a() })
+        }
     }
 }
 
+/** MEMORABLE: the number of words. */
 @Composable
-fun patternConfigEditor(config: PasswordConfig, onChange: (PasswordConfig) -> Any?) {
-    countSlider(config.wordCount, 2f..12f) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, it, 0, false, false, false, false, false, 507)) }
+fun patternConfigEditor(config: PasswordConfig, onChange: wb.c_2<Any?, Any?>) {
+    countSlider(config.wordCount, 3f..10f, SliderChangeAction(1, config, onChange))
+}
+
+/** PIN: the number of digits. */
+@Composable
+fun pinConfigEditor(config: PasswordConfig, onChange: wb.c_2<Any?, Any?>) {
+    countSlider(config.pinLength, 4f..12f, SliderChangeAction(0, config, onChange))
 }
 
 @Composable
-fun pinConfigEditor(config: PasswordConfig, onChange: (PasswordConfig) -> Any?) {
-    countSlider(config.pinLength, 4f..12f) { onChange(PasswordConfig.`copy$default`(config, config.type, 0, 0, it, false, false, false, false, false, 503)) }
-}
-
-@Composable
-private fun countSlider(value: Int, range: ClosedFloatingPointRange<Float>, onChange: (Int) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(value.toString(), Modifier.padding(end = 8.dp))
-        Slider(value = value.toFloat(), onValueChange = { if (it.roundToInt() != value) onChange(it.roundToInt()) },
-            valueRange = range, steps = (range.endInclusive - range.start).toInt() - 1)
-    }
-}
-
-@Composable
-private fun flagRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onChange)
-        Text(label)
-    }
+private fun countSlider(value: Int, range: ClosedFloatingPointRange<Float>, onChange: SliderChangeAction) {
+    Slider(value.toFloat(), { if (it.roundToInt() != value) onChange.invoke(it.roundToInt()) }, Modifier.fillMaxWidth(), valueRange = range,
+        steps = (range.endInclusive - range.start).toInt() - 1)
 }

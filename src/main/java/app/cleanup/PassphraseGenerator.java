@@ -35,13 +35,19 @@ public final class PassphraseGenerator {
 
     /**
      * A new password for config: RANDOM draws length characters with at least one of each enabled
-     * class, PIN draws pinLength digits.
-     * MEMORABLE needs the word list, which WordlistProvider does not load yet.
+     * class, MEMORABLE wordCount words of the bundled list joined by '-', PIN draws pinLength digits.
      */
     public final String generate(PasswordConfig config) {
         switch (config.type) {
-            case MEMORABLE:
-                throw new IllegalStateException("The word list is not available");
+            case MEMORABLE: {
+                java.util.List<String> words = this.wordlistProvider.getWords();
+                StringBuilder phrase = new StringBuilder();
+                for (int i = 0; i < config.wordCount; i++) {
+                    if (i > 0) phrase.append('-');
+                    phrase.append(words.get(this.random.nextInt(words.size())));
+                }
+                return phrase.toString();
+            }
             case PIN: {
                 StringBuilder pin = new StringBuilder();
                 for (int i = 0; i < config.pinLength; i++) pin.append(pickChar("0123456789"));

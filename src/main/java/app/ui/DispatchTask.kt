@@ -48,7 +48,10 @@ class DispatchTask(
     val arg2: Any?,
     val arg3: Any?,
     val code: Int,
-) : () -> Any? {
+) : () -> Any?, wb.a_2<Any?> {
+
+    /** Function0's invoke under the name wb.a_2 (the generator sheet's "Use This Password" reads it as one). */
+    override fun a(): Any? = invoke()
 
     // The last argument is not used.
     @Suppress("UNUSED_PARAMETER")

@@ -10,8 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 class fb_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
-    wb.e_2, wb.f_2 {
-    override fun d(composer: Any?, changed: Any?): Any = throw IllegalStateException("app.ui.fb_2 kind $kind")
+    wb.f_2 {
 
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any {
         // The other kinds are app.ui.ScreenContent's cases (5 the custom field card, 6 the 2FA scan sheet, ...).

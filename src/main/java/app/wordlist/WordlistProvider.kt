@@ -1,4 +1,6 @@
 package app.wordlist
 
-/** The word list passphrases are drawn from (created anew for each PassphraseGenerator). */
-class WordlistProvider
+import android.content.Context
+
+/** The word list passphrases are drawn from: the bundled list (wordlist.WordListLoader reads it), under the name PassphraseGenerator takes. */
+class WordlistProvider(context: Context) : wordlist.WordListLoader(context)

@@ -32,7 +32,7 @@ class PasswordGenViewModelTest {
 
     @Test
     fun generatesForTheChosenConfigAndCopiesIt() {
-        val viewModel = PasswordGenViewModel(PassphraseGenerator(WordlistProvider()), SecureClipboard(context))
+        val viewModel = PasswordGenViewModel(PassphraseGenerator(WordlistProvider(context)), SecureClipboard(context))
         assertEquals(16, viewModel.password().length)
 
         viewModel.updateConfig(PasswordConfig(PasswordType.PIN, 16, 4, 6, true, true, true, true, false))

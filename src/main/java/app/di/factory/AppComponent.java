@@ -167,7 +167,7 @@ public final class AppComponent implements AppInjector, ja.a_2, fb.c_2, hb.a_2 {
         this.settingsDataStore = provider43;
         this.pinHasher = security.PinHasher::new;
         this.sessionStore = security.SessionStore::new;
-        this.wordlistProvider = app.wordlist.WordlistProvider::new;
+        this.wordlistProvider = () -> new app.wordlist.WordlistProvider(this.appContainer.context);
         this.passwordHashProvider = security.PasswordHashProvider::new;
         this.appPrefsProvider = appPrefs;
         this.authRepositoryProvider = authRepository;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Click handler that passes the current state value to the callback. Variants 0 and 2 send
  * ImportFieldOptions, 1 sends ImportMode, and any other variant sends the trimmed text.
  */
-public final class ImportActionCallback implements Function0 {
+public final class ImportActionCallback implements wb.a_2 {
 
     public final int variant;
 
@@ -26,6 +26,12 @@ public final class ImportActionCallback implements Function0 {
         this.variant = i;
         this.callback = function1;
         this.state = mutableState;
+    }
+
+    /** Function0's invoke under the name wb.a_2 (the category picker's add button reads it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

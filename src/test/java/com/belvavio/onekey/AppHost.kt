@@ -117,7 +117,9 @@ object AppHost {
     /** Clicks the clickable node whose own or child node is described as [description] (an icon button). */
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (described(n) || n.children.any(described)) }
+        val clickable = nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+        // The button itself before a clickable that holds it (a text field with its trailing icon).
+        val node = clickable.firstOrNull(described) ?: clickable.first { n -> n.children.any(described) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }

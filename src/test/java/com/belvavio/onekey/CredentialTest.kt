@@ -35,7 +35,7 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-        repeat(20) { if ("Unlock vault" in AppHost.texts(a)) AppHost.settle() }
+        repeat(20) { if ("All Items" !in AppHost.texts(a)) AppHost.settle() }
         return a
     }
 
@@ -161,5 +161,70 @@ class CredentialTest {
         AppHost.click(a, "Delete now")
         AppHost.click(a, "All Items")
         assertFalse(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
+    }
+
+    @Test
+    fun passwordsOfEachKindAreGeneratedAndUsed() {
+        val a = unlocked()
+        add(a, "Login")
+        AppHost.type(a, 0, "Gen")
+        AppHost.clickDescribed(a, "Generate password")
+        val sheet = AppHost.show(a, png("generator"))
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Password Generator", "Random", "Memorable", "PIN", "Use This Password")))
+        assertTrue(sheet.toString(), sheet.any { it.length == 16 && ' ' !in it })
+        AppHost.click(a, "Memorable")
+        assertTrue(AppHost.texts(a).toString(), AppHost.texts(a).any { Regex("[a-z]+(-[a-z]+){3}").matches(it) })
+        AppHost.click(a, "PIN")
+        val pin = AppHost.texts(a).first { Regex("\\d{6}").matches(it) }
+        AppHost.click(a, "Use This Password")
+        AppHost.click(a, "Save")
+        AppHost.clickDescribed(a, "Copy password")
+        val clipboard = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(pin, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun markdownNotesAreRendered() {
+        val a = unlocked()
+        add(a, "Secure Note")
+        AppHost.type(a, 0, "Todo")
+        AppHost.type(a, 1, "**Buy** milk")
+        AppHost.click(a, "Save")
+        val texts = AppHost.show(a, png("markdown"))
+        assertTrue(texts.toString(), texts.any { it.startsWith("Buy milk") } && texts.none { "**" in it })
+    }
+
+    @Test
+    fun totpSecretShowsItsCode() {
+        val a = unlocked()
+        add(a, "Login")
+        AppHost.type(a, 0, "Bank")
+        AppHost.type(a, 5, "JBSWY3DPEHPK3PXP")
+        AppHost.click(a, "Save")
+        val texts = AppHost.show(a, png("totp"))
+        assertTrue(texts.toString(), texts.any { Regex("\\d{3} ?\\d{3}").matches(it) })
+    }
+
+    @Test
+    fun customFieldAndCategoryAreAddedAndRemoved() {
+        val a = unlocked()
+        add(a, "Login")
+        AppHost.type(a, 0, "Shop")
+        AppHost.click(a, "Add category")
+        AppHost.type(a, 6, "Work")
+        AppHost.clickDescribed(a, "Add custom category")
+        AppHost.click(a, "Done")
+        AppHost.click(a, "Add Custom Field")
+        AppHost.type(a, 6, "PIN")
+        AppHost.type(a, 7, "4321")
+        AppHost.click(a, "Save")
+        val shown = AppHost.show(a, png("fields"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Work", "PIN", "4321")))
+        AppHost.clickDescribed(a, "Edit")
+        AppHost.click(a, "Work")
+        AppHost.clickDescribed(a, "Remove field")
+        AppHost.click(a, "Save")
+        val after = AppHost.show(a, png("fields-removed"))
+        assertTrue(after.toString(), "Work" !in after && "PIN" !in after && "Shop" in after)
     }
 }
