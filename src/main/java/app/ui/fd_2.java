@@ -1,5 +1,6 @@
 // Composable lambdas with one captured value, merged into one class; kind 0 is material3's tooltip animation (animateTooltip over the captured
-// transition); the other kinds are app.ui.SwitchComposableLambda's (6: the credential view's clipboard countdown banner).
+// transition); the other kinds are app/ui/SwitchComposableLambda's bodies of the same kind (5 the settings top bar's search button, 6 the
+// credential view's clipboard countdown banner).
 package app.ui;
 
 /**
@@ -17,10 +18,6 @@ public final class fd_2 implements wb.f_2 {
 
     @Override
     public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
-        if (kind == 5) {
-            // The settings top bar's actions: the search button (SwitchComposableLambda kind 5).
-            return new SwitchComposableLambda(5, captured).c(modifierArg, composerArg, changedArg);
-        }
         if (kind != 0) {
             return new SwitchComposableLambda(kind, captured).c(modifierArg, composerArg, changedArg);
         }
