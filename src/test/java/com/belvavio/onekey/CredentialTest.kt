@@ -35,11 +35,7 @@ class CredentialTest {
         val a = AppHost.launch()
         AppHost.type(a, 0, "correct horse 1")
         AppHost.click(a, "Unlock vault")
-<<<<<<< HEAD
-        repeat(20) { if ("Categories" !in AppHost.texts(a)) AppHost.settle() }
-=======
         repeat(20) { if ("All Items" !in AppHost.texts(a)) AppHost.settle() }
->>>>>>> i19
         return a
     }
 
