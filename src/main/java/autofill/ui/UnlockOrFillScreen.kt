@@ -6,6 +6,7 @@
 package autofill.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,7 +34,9 @@ import app.passwords.CredentialType
 import app.vault.DispatchLambda
 import app.vault.PasswordSetupContent
 import autofill.LoadingState
+import autofill.state.AutofillComposables
 import autofill.state.AutofillSearchViewModel
+import autofill.state.BooleanProvider
 import autofill.state.CredentialRowData
 import autofill.state.CredentialUiContent
 import autofill.state.FlagSetter
@@ -62,13 +66,13 @@ fun UnlockOrFillScreen(fields: ParsedFields, viewModel: VaultUnlockViewModel, se
     val composer = currentComposer
     val unlocked = remember { e2.s_2.v(session.credentialState == Unlocked) }
     if (unlocked.value != true) {
-        app.unlock.CommonUtils.UnlockScreenContent(viewModel, session, { unlocked.value = true }, { onCancel() }, composer, 0)
+        AutofillLock(viewModel, session, { unlocked.value = true }, onCancel)
         return
     }
     // The site's credentials load once the vault is open.
     e2.s_2.f(composer, unlocked.value, androidx.lifecycle.q_2(search, unlocked, null, 4))
     val matches = e2.s_2.A((search.uiState as StateFlow<*>).collectAsState().value ?: LoadingState, composer)
-    val searching = remember { e2.s_2.v(startInSearch) }
+    val searching = rememberSaveable(init = BooleanProvider(startInSearch)::a) as app.compose.runtime.l1_2
     val switched = remember { e2.s_2.v(false) }
     // No saved credential for the site: straight to the search.
     e2.s_2.f(composer, matches.value, FlagSyncCoroutine(matches, switched, searching, null, 0))
@@ -100,5 +104,15 @@ fun UnlockOrFillScreen(fields: ParsedFields, viewModel: VaultUnlockViewModel, se
             Button(FlagSetter(searching, 0)::a, Modifier.fillMaxWidth(), content = Scopes.scoped<RowScope>(NavLambdas.subtitleLambda))
             TextButton({ onCancel() }, Modifier.fillMaxWidth(), content = Scopes.scoped<RowScope>(NavLambdas.tabLambda))
         }
+    }
+}
+
+/** The lock screen of the autofill activities: the vault's lock screen over "Cancel autofill" ([onCancel]). */
+@Composable
+fun AutofillLock(viewModel: VaultUnlockViewModel, session: CacheStore, onUnlocked: () -> Unit, onCancel: () -> Any?) {
+    val composer = currentComposer
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) { app.unlock.CommonUtils.UnlockScreenContent(viewModel, session, onUnlocked, { onCancel() }, composer, 0) }
+        TextButton({ onCancel() }, Modifier.fillMaxWidth(), content = Scopes.scoped<RowScope>(AutofillComposables.cancelAutofillLambda))
     }
 }
