@@ -31,7 +31,8 @@ open class ModifierValue(@JvmField val m: Modifier) : s_2, Modifier by m,
     app.compose.ui.Alignment,
     ui.Alignment,
     modifiers.ModifierCompanion,
-    modifiers.ResolvedModifier {
+    modifiers.ResolvedModifier,
+    app.compose.lazylist.ContentAlignment {
     override fun then(other: Modifier): Modifier = m.then(s_2.unwrap(other) as Modifier)
     override fun d(other: s_2): s_2 = s_2.of(then(other))
     override fun equals(other: Any?) = m == s_2.unwrap(other)

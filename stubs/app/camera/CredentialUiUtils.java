@@ -69,9 +69,15 @@ public final class CredentialUiUtils {
 
     public static h3.f_2 eighthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
-    /** The tag list's alphabet index (app.vault.ui2.AlphabetIndex), merged here by R8; renderList and renderListAlt are its restart calls. */
+    /** The tag list's alphabet index (app.vault.ui2.AlphabetIndex), merged here by R8; ListContent restarts it as renderList. */
     public static void alphabetIndex(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) {
-        app.vault.ui2.AlphabetIndexKt.AlphabetIndex(counts, f1.Real.mod(modifier), onLetterSelected, e2.k0_2.real(composer), 0);
+        app.compose.runtime.k0_2 c = (app.compose.runtime.k0_2) e2.k0_2.wrap(composer);
+        c.Z(-1493512733);
+        app.vault.ui2.AlphabetIndexKt.AlphabetIndex(counts, f1.Real.mod(modifier), onLetterSelected, e2.k0_2.real(c), 0);
+        e2.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.vault.ui2.ListContent(counts, (app.compose.lazylist.ContentAlignment) u2.s_2.of(f1.Real.mod(modifier)), onLetterSelected, changed, 0);
+        }
     }
     public static void renderList(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) { alphabetIndex(counts, modifier, onLetterSelected, composer, changed); }
     public static void renderListAlt(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) { alphabetIndex(counts, modifier, onLetterSelected, composer, changed); }

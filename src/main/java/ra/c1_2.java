@@ -1,6 +1,6 @@
 // Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar (back button), 21 the
-// merge-conflict dialog's merge button, 17 the item screen's action bar button (CredentialScreenKt.ActionBar), 10 and 18 dialog text buttons;
-// the code gives none of their labels.
+// merge-conflict dialog's "Merge" button, 17 the item screen's action bar button (CredentialScreenKt.ActionBar), 10 and 18 dialog text buttons;
+// the code gives the others' labels nowhere.
 package ra;
 
 import app.compose.runtime.k0_2;
@@ -30,8 +30,10 @@ public final class c1_2 implements wb.e_2 {
                 app.ui.q8_2.f(action, null, false, null, null, app.vault.ui2.LabelTokens.back, composer, 1572864, 62);
                 break;
             case 17:
-            case 21:
                 app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
+                break;
+            case 21:
+                app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.vault.ui2.MenuItems.sortMenuItem, composer, 805306368, 510);
                 break;
             case 10:
             case 18:

@@ -1,5 +1,5 @@
 // Composable lambdas with two captured callbacks under the name autofill.state.i0_2: kind 1 is the merge-conflict dialog's dismiss slot, a text button
-// for each callback (keep both, cancel); the code gives neither label.
+// for each callback ("Keep both", "Cancel").
 package autofill.state;
 
 import app.compose.runtime.k0_2;
@@ -21,8 +21,8 @@ public final class i0_2 implements wb.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            app.ui.q8_2.n(first, null, false, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
-            app.ui.q8_2.n(second, null, false, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
+            app.ui.q8_2.n(first, null, false, null, null, null, app.vault.ui2.MenuItems.filterMenuItem, composer, 805306368, 510);
+            app.ui.q8_2.n(second, null, false, null, null, null, app.vault.ui2.MenuItems.deleteMenuItem, composer, 805306368, 510);
         }
         return jb.o_2.a;
     }

@@ -74,7 +74,7 @@ public final class AccountMenuContent implements wb.f_2 {
                         }
                         wb.a_2 onClose = (wb.a_2) rememberedClose;
                         composer.p(false);
-                        q8_2.f(onClose, null, false, null, null, ButtonTokens.closeItem, composer, 1572870, 62);
+                        q8_2.f(onClose, null, false, null, null, ButtonTokens.deleteSelected, composer, 1572870, 62);
                     }
                     return jb.o_2.a;
                 }
@@ -102,7 +102,7 @@ public final class AccountMenuContent implements wb.f_2 {
                             wb.a_2 onSelect = (wb.a_2) remembered;
                             composer.p(false);
                             // The currently selected query gets a trailing marker icon.
-                            b2.f_2.b(itemText, onSelect, null, (SearchQuery) selectedQuery.getValue() == query ? ButtonTokens.selectedIcon : null, false, null, null, composer,
+                            b2.f_2.b(itemText, onSelect, null, (SearchQuery) selectedQuery.getValue() == query ? ButtonTokens.leadingIcon : null, false, null, null, composer,
                                     6, 500);
                         }
                     }
@@ -152,7 +152,7 @@ public final class AccountMenuContent implements wb.f_2 {
                         }
                         wb.a_2 onOpen = (wb.a_2) rememberedOpen;
                         composer.p(false);
-                        q8_2.f(onOpen, null, false, null, null, ButtonTokens.menuIcon, composer, 1572870, 62);
+                        q8_2.f(onOpen, null, false, null, null, ButtonTokens.sort, composer, 1572870, 62);
                         // The expanded value is read on every pass, so the dropdown follows the
                         // current state.
                         boolean isExpanded = (Boolean) expanded.getValue();

@@ -13,9 +13,5 @@ public abstract class ButtonTokens {
     public static final d_2 favourites = new d_2(-1893120260, VaultActionContent.FAVOURITES, false);
     public static final d_2 sort = new d_2(-98635517, VaultActionContent.SORT, false);
     public static final d_2 leadingIcon = new d_2(227731151, VaultActionContent.LEADING_ICON, false);
-    public static final d_2 selectedIcon = leadingIcon;
-    public static final d_2 menuIcon = sort;
-    public static final d_2 closeItem = deleteSelected;
-    public static final d_2 defaultTitle = favourites;
 
 }

@@ -34,6 +34,6 @@ public abstract class LabelTokens {
     public static final d_2 buttonContent = back;
     public static final d_2 firstLabel = new d_2(1120553635, SlotLabel.CANCEL, false);
     public static final d_2 secondLabel = new d_2(1120553636, SlotLabel.CANCEL, false);
-    /** The title of the top bar VaultContent (its three-state variant) lays out; the code gives no body for it, so it draws nothing. */
-    public static final d_2 screenTitle = new d_2("LabelTokens.screenTitle".hashCode(), app.twofactor.ScreenLambdas.EmptyContent, false);
+    /** The title of the recycle bin's top bar (app.vault2.VaultContent's three-state variant): "Recycle bin". */
+    public static final d_2 screenTitle = recycleBin;
 }

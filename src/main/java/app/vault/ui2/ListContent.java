@@ -3,7 +3,7 @@ package app.vault.ui2;
 import app.camera.CredentialUiUtils;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RecomposeFlags;
-import app.compose.ui.ContentAlignment;
+import app.compose.lazylist.ContentAlignment;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

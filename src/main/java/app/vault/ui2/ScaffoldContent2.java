@@ -62,7 +62,7 @@ public final class ScaffoldContent2 implements Action2 {
                 ContentColors contentColors = ComponentsKt.resolveContentColors(composer);
                 // Otherwise a fixed default title is shown with no navigation slot, and the menu
                 // is built from retryState and footerState.
-                AppBars.topAppBar(ButtonTokens.defaultTitle, null, null, ComposableLambdas.composableLambda(-289287641, new AccountMenuContent(this.retryState, credentialVaultViewModel, this.footerState), composer), 56, null, contentColors, readableState, composer, 27654, 38);
+                AppBars.topAppBar(ButtonTokens.favourites, null, null, ComposableLambdas.composableLambda(-289287641, new AccountMenuContent(this.retryState, credentialVaultViewModel, this.footerState), composer), 56, null, contentColors, readableState, composer, 27654, 38);
                 composer.endReplaceGroup(false);
             }
         } else {

@@ -36,9 +36,4 @@ public abstract class ToolbarItems {
         addItem = new ComposableLambda(1527355871, addContent, false);
     }
     public static final ComposableLambda buttonContent = backItem;
-    public static final ComposableLambda selectedIcon = checkItem;
-    /** The selection bar's delete button. */
-    public static final ComposableLambda closeItem = deleteSelectedItem;
-    /** The tag list's sort menu button. */
-    public static final ComposableLambda refreshItem = sortItem;
 }

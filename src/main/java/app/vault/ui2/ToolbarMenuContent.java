@@ -76,7 +76,7 @@ public final class ToolbarMenuContent implements wb.f_2 {
                         }
                         wb.a_2 onClose = (wb.a_2) rememberedClose;
                         composer.p(false);
-                        q8_2.f(onClose, null, false, null, null, ToolbarItems.closeItem, composer, 1572870, 62);
+                        q8_2.f(onClose, null, false, null, null, ToolbarItems.deleteSelectedItem, composer, 1572870, 62);
                     }
                     return jb.o_2.a;
                 }
@@ -105,7 +105,7 @@ public final class ToolbarMenuContent implements wb.f_2 {
                             wb.a_2 onSelect = (wb.a_2) remembered;
                             composer.p(false);
                             // The currently selected query gets a trailing marker icon.
-                            b2.f_2.b(itemText, onSelect, null, (SearchQuery) selectedQuery.getValue() == query ? ToolbarItems.selectedIcon : null, false, null, null, composer,
+                            b2.f_2.b(itemText, onSelect, null, (SearchQuery) selectedQuery.getValue() == query ? ToolbarItems.checkItem : null, false, null, null, composer,
                                     6, 500);
                         }
                     }

@@ -101,7 +101,7 @@ public final class TopBarContent implements ComposableContent {
             }
             Action action2 = (Action) rememberedValue2;
             composer.endReplaceGroup(false);
-            ButtonControl.IconButton(action2, null, false, null, null, ToolbarItems.refreshItem, composer, 1572870, 62);
+            ButtonControl.IconButton(action2, null, false, null, null, ToolbarItems.sortItem, composer, 1572870, 62);
             // menuState is read during composition, so a change to it recomposes this scope and
             // reopens or closes the row.
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();

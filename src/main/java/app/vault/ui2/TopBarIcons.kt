@@ -1,9 +1,8 @@
-// Icon contents that autofill/state/CredentialUiContent.java draws: the recycle bin top bar's action (actionIcon) and a field suggestion chip's leading icon (chipIcon).
+// Contents that autofill/state/CredentialUiContent.java draws: the recycle bin top bar's action (actionIcon, "Empty bin") and a field suggestion chip's leading icon (chipIcon).
 package app.vault.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,6 +18,6 @@ object TopBarIcons {
         }, false)
     }
 
-    @JvmField val actionIcon = icon(-1316473921, Icons.Filled.Delete)
+    @JvmField val actionIcon: o2.d_2 = LabelTokens.emptyBinLabel
     @JvmField val chipIcon = icon(-1984620113, Icons.Filled.Add)
 }

@@ -69,7 +69,7 @@ class CredentialTest {
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
         val home = AppHost.texts(a)
-        assertTrue(home.toString(), "Logins" in home && "1" in home)
+        assertEquals(home.toString(), "1", home[home.indexOf("All Items") - 1])
     }
 
     @Test
@@ -120,7 +120,8 @@ class CredentialTest {
         AppHost.clickDescribed(a, "Remove from favourites")
         AppHost.clickDescribed(a, "Add to favourites")
         back(a)
-        assertTrue(AppHost.texts(a).toString(), "favoriteCount: 1" in AppHost.texts(a))
+        val home = AppHost.texts(a)
+        assertEquals(home.toString(), "1", home[home.indexOf("Favorites") - 1])
     }
 
     @Test
