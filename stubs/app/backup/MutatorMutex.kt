@@ -1,4 +1,4 @@
-// Stand-in: foundation MutatorMutex's private parts under the names app.backup.MutatorMutex (currentMutator, mutex, tryMutateOrCancel) and app.backup.Mutator, as foundation 1.7.6 writes them.
+// Stand-in: foundation MutatorMutex's private parts under the names app.backup.MutatorMutex / MutationGuard (currentMutator, mutex, tryMutateOrCancel) and app.backup.Mutator, MutatePriority as MutationPriority, as foundation 1.7.6 writes them.
 package app.backup
 
 import androidx.compose.foundation.MutatePriority
@@ -12,7 +12,15 @@ class Mutator(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
     fun cancel() = job.cancel(kotlinx.coroutines.CancellationException("Mutation interrupted"))
 }
 
+typealias MutationGuard = MutatorMutex
+
+typealias MutationPriority = MutatePriority
+
 class MutatorMutex {
+    companion object {
+        @JvmStatic fun tryMutateOrCancel(guard: MutatorMutex, mutator: Mutator) = guard.tryMutateOrCancel(mutator)
+    }
+
     @JvmField val currentMutator = AtomicReference<Mutator?>(null)
     @JvmField val mutex = Mutex()
 

@@ -45,7 +45,7 @@ object ValueFields {
         composeWith(composer) {
             OutlinedTextField((value as k4.w_2).real, { onValueChange.invoke(app.compose.text.input.ChipSpec(it)) }, f1.Real.mod(modifier), enabled,
                 readOnly, LocalTextStyle.current, slot(label), slot(placeholder), null, slot(trailingIcon), null, null, slot(supportingText), isError,
-                visualTransformation as VisualTransformation? ?: VisualTransformation.None, m1.s0_2.real(keyboardOptions) ?: KeyboardOptions.Default,
+                k4.f0_2.real(visualTransformation) as VisualTransformation? ?: VisualTransformation.None, m1.s0_2.real(keyboardOptions) ?: KeyboardOptions.Default,
                 (keyboardActions as app.sync.KeyboardActionSet?)?.real ?: KeyboardActions.Default, singleLine,
                 if (singleLine) 1 else Int.MAX_VALUE, 1, null, shape as Shape? ?: OutlinedTextFieldDefaults.shape,
                 (colors as app.ui.FieldColors?)?.real ?: OutlinedTextFieldDefaults.colors())

@@ -44,6 +44,10 @@ class SuspendTask private constructor(
 	constructor(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
 		this(kind, first, second, third, fourth, fifth)
 
+	/** The form Java callers launch it in: the data, then the (unused) completion and the kind. */
+	constructor(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+		this(kind, first, second, third, fourth, fifth)
+
 	@Suppress("UNCHECKED_CAST")
 	override suspend fun invoke(receiver: Any?): Any? {
 		when (kind) {

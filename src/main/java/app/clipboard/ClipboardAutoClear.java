@@ -1,4 +1,4 @@
-// The backup screen's password check (kind 2): hands the entered characters to BackupViewModel.unlockVault.
+// The backup screen's export password check (kind 2): BackupViewModel.submitBackupPassword (ma/BackupPasswordCheck.kt).
 package app.clipboard;
 
 import app.importer2.BackupViewModel;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The backup screen's password check (kind 2): hands the entered characters to BackupViewModel.unlockVault, which blanks them. */
+/** The backup screen's export password check (kind 2): hands the entered characters to submitBackupPassword, which blanks them. */
 public final class ClipboardAutoClear extends SuspendLambda implements Function2<Object, Object, Object> {
     public final char[] chars;
     public final BackupViewModel owner;
@@ -31,10 +31,16 @@ public final class ClipboardAutoClear extends SuspendLambda implements Function2
         return ((ClipboardAutoClear) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         CommonUtils.throwIfFailure(result);
-        owner.unlockVault(chars);
+        if (label == 0) {
+            label = 1;
+            Object done = ma.BackupPasswordCheckKt.submitBackupPassword(owner, chars, this);
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return done;
+        }
         return Unit.INSTANCE;
     }
 }

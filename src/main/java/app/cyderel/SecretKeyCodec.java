@@ -105,6 +105,11 @@ public abstract class SecretKeyCodec {
         throw new IllegalArgumentException("Canonical SK trailing padding bits must be zero, got ".concat(l).toString());
     }
 
+    /** decodeSecretKey under the name the encrypted import's Secret Key step calls. */
+    public static byte[] decode(String canonical) {
+        return decodeSecretKey(canonical);
+    }
+
     // The Emergency Kit shows the key in the same grouped form.
     public static final String formatForDisplay(String canonical) {
         return formatSecretKey(canonical);

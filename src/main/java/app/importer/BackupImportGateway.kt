@@ -1,3 +1,4 @@
+// Reads and writes the backup file layouts: the encrypted backup, and the plain JSON and CSV exports (README describes them).
 package app.importer
 
 import app.clipboard.CryptoManager
@@ -33,8 +34,8 @@ class BackupImportGateway(private val crypto: CryptoManager) : BackupImporter {
             val needsSecretKey = input.readBoolean()
             val params = KdfParams(input.readInt(), input.readInt(), input.readInt())
             val salt = ByteArray(input.readUnsignedShort()).also { input.readFully(it) }
-            val iv = ByteArray(12).also { input.readFully(it) }
             val headerSize = bytes.size - input.available()
+            val iv = ByteArray(12).also { input.readFully(it) }
             if (needsSecretKey && secretKey == null) {
                 BackupOpenResult.SecretKeyRequired(createdAt, vaultVersion)
             } else {
@@ -43,7 +44,7 @@ class BackupImportGateway(private val crypto: CryptoManager) : BackupImporter {
                 } else {
                     CryptoManager.deriveKey(password, salt, params)
                 }
-                val field = EncryptedField(bytes.copyOfRange(headerSize, bytes.size), iv)
+                val field = EncryptedField(bytes.copyOfRange(headerSize + iv.size, bytes.size), iv)
                 val plain = CryptoManager.decrypt(field, key, bytes.copyOfRange(0, headerSize))
                 try {
                     BackupOpenResult.Success(parseBytes(plain))
@@ -74,6 +75,41 @@ class BackupImportGateway(private val crypto: CryptoManager) : BackupImporter {
     }
 
     companion object {
+        /** A plain JSON export: {"name", "exportedAt", "credentials": [...]}, each entry with the keys [credential] reads. */
+        @JvmStatic
+        fun writeJson(entries: List<Credential>, name: String?, exportedAt: Long): ByteArray {
+            val array = JSONArray()
+            for (c in entries) {
+                val o = JSONObject()
+                    .put("id", c.id).put("title", c.title).put("username", c.username).put("password", c.password)
+                    .put("url", c.url).put("notes", c.notes).put("tags", JSONArray(c.tags))
+                    .put("isFavorite", c.isFavorite).put("createdAt", c.createdAt).put("updatedAt", c.updatedAt).put("type", c.type.name)
+                    .put("customFields", JSONArray(c.customFields.map { JSONObject().put("key", it.key).put("value", it.value).put("isSensitive", it.isSensitive) }))
+                c.otpParams?.let {
+                    o.put("otp", JSONObject().put("type", it.type.name).put("secret", it.secret).put("algorithm", it.algorithm.name)
+                        .put("digits", it.digits).put("period", it.period).put("counter", it.counter))
+                }
+                array.put(o)
+            }
+            return JSONObject().put("name", name).put("exportedAt", exportedAt).put("credentials", array).toString(2).toByteArray(Charsets.UTF_8)
+        }
+
+        /** A plain CSV export: a header row, then one row per entry; tags are joined with ";". */
+        @JvmStatic
+        fun writeCsv(entries: List<Credential>): ByteArray {
+            fun cell(v: String?): String {
+                val t = v.orEmpty()
+                return if (t.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + t.replace("\"", "\"\"") + "\"" else t
+            }
+            val out = StringBuilder("title,username,password,url,notes,tags,favorite\n")
+            for (c in entries) {
+                listOf(c.title, c.username, c.password, c.url, c.notes, c.tags.joinToString(";"), c.isFavorite.toString())
+                    .joinTo(out, ",") { cell(it) }
+                out.append('\n')
+            }
+            return out.toString().toByteArray(Charsets.UTF_8)
+        }
+
         /** JSON when the first character after a byte-order mark and white space opens an object or array, CSV otherwise. */
         @JvmStatic
         fun detectFormat(path: String): ImportFormat = File(path).reader(Charsets.UTF_8).use { r ->

@@ -9,9 +9,13 @@ public final class ParsedImport {
     public final Object credentials;
     public final Object failed;
 
+    /** credentials under the name the import dialog's header counts them by. */
+    public final Object items;
+
     public ParsedImport(List credentials, List failed) {
         this.credentials = credentials;
         this.failed = failed;
+        this.items = credentials;
     }
 
     @Override

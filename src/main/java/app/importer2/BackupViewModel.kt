@@ -29,6 +29,13 @@ import app.passwords.Success
 
 import java.io.File
 
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import app.cleanup.VaultRequest
+import app.export.ExportFormat
+import app.passwords.VerificationResult
+
 import kc.n0_2
 import kc.q0_2
 
@@ -38,11 +45,11 @@ class BackupViewModel(
     @JvmField val autoLockManager: AutoLockManager,
     private val authRepository: AuthRepository,
     appPreferencesRepository: AppPrefs
-) : ViewModel() {
+) : androidx.lifecycle.b1_2() {
 
     @JvmField val autoLock: AutoLockManager = autoLockManager
 
-    internal val uiState = MutableStateFlow<ImportState>(ImportIdle)
+    @JvmField internal val uiState: kc.y0_2 = kc.y0_2.of(MutableStateFlow<ImportState>(ImportIdle))
     val uiStateFlow = uiState.asStateFlow()
 
     /**
@@ -64,10 +71,10 @@ class BackupViewModel(
     ) as StateFlow<Boolean>
 
     @JvmField internal var tempFile: File? = null
-    internal var pendingSelection: ParsedImport? = null
-    private var pendingImport: ImportPlan? = null
+    @JvmField internal var pendingSelection: ParsedImport? = null
+    @JvmField internal var pendingImport: ImportPlan? = null
     private var password: CharArray? = null
-    internal var confirmPassword: CharArray? = null
+    @JvmField internal var confirmPassword: CharArray? = null
     private var pendingOperations = 0
 
     override fun onCleared() {
@@ -144,6 +151,8 @@ class BackupViewModel(
         }
     }
 
+    internal suspend fun planImport(selection: ParsedImport, options: ImportFieldOptions) = importMerge(selection, options)
+
     private suspend fun importMerge(selection: ParsedImport, options: ImportFieldOptions) {
         uiState.value = ImportParsing
         val result = withContext(Dispatchers.Default) {
@@ -192,6 +201,48 @@ class BackupViewModel(
         }
     }
 
+    /** The export states under the name the backup password check emits them by. */
+    internal val events get() = eventChannel
+
+    /** Wrong backup passwords in a row (three lock the export, see ma/BackupPasswordCheck.kt). */
+    internal var failedAttempts = 0
+
+    /** The master password the encrypted export is sealed with, kept from its check until the export is written. */
+    internal var backupPassword: CharArray? = null
+
+    internal suspend fun verifyPassword(password: CharArray): VerificationResult =
+        when (val result = authRepository.verifyPassword(password)) {
+            is Success -> VerificationResult.Success
+            is ErrorResult -> VerificationResult.Failure(result.message)
+        }
+
+    /**
+     * Writes the export the picker's [uri] was chosen for: the vault in [format], sealed with the
+     * checked backup password when [encrypted] (which is then wiped), then sets [exportDone].
+     */
+    fun exportTo(context: Context, uri: Uri, format: ExportFormat, encrypted: Boolean) {
+        val password = if (encrypted) backupPassword ?: return else null
+        backupPassword = null
+        viewModelScope.launch {
+            try {
+                val name = withContext(Dispatchers.IO) {
+                    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment
+                }
+                val bytes = exportBytes(VaultRequest(format, System.currentTimeMillis()), password, name.orEmpty())
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, app.vault.BackgroundJob(context, uri, bytes, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                exportDone.value = true
+            } finally {
+                password?.fill(' ')
+            }
+        }
+    }
+
+    /** The file's bytes from the export use case: plain without [password], encrypted with it. */
+    internal suspend fun exportBytes(request: VaultRequest, password: CharArray?, name: String): ByteArray =
+        (if (password == null) exportVault.updateEntry(request, name) else exportVault.importEntries(request, password, name)) as ByteArray
+
     companion object {
         @JvmStatic
         suspend fun runImport(owner: BackupViewModel, plan: ImportPlan, mode: ImportMode) = owner.runImport(plan, mode)
@@ -229,6 +280,13 @@ class BackupViewModel(
             }
             return result
         }
+
+        /** [sampleEntries], [allFieldNames] and [sensitiveFieldNames] under the names the preview's rebuild calls. */
+        @JvmStatic fun takeDistinctRecent(entries: List<Credential>) = sampleEntries(entries)
+
+        @JvmStatic fun collectUniqueNames(entries: List<Credential>) = allFieldNames(entries)
+
+        @JvmStatic fun collectSelectedIds(entries: List<Credential>) = sensitiveFieldNames(entries)
 
         @JvmStatic
         fun sensitiveFieldNames(entries: List<Credential>): HashSet<String> {

@@ -6,3 +6,6 @@ object ImportIdle : ImportState()
 object ImportLoading : ImportState()
 
 object ImportParsing : ImportState()
+
+/** ImportLoading under the name the Secret Key step sets it by. */
+typealias Importing = ImportLoading

@@ -1,4 +1,6 @@
-// The export screen's state once an unencrypted export has been confirmed.
+// The export screen's state once an unencrypted export has been confirmed; UnlockStateCollector reads it as ExportIdle (the plain-export dialog closes).
 package app.importer2
 
-object PlainExportAllowed : ExportState()
+object ExportIdle : ExportState()
+
+typealias PlainExportAllowed = ExportIdle

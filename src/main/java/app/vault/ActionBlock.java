@@ -17,7 +17,7 @@ import kotlin.Unit;
 import functions.Action;
 
 /* Click handler shared by three screens; variant selects which one runs. */
-public final class ActionBlock implements Action {
+public final class ActionBlock implements Action, wb.a_2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -89,6 +89,17 @@ public final class ActionBlock implements Action {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The click under the Function0 name the screens cast it to. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     public ActionBlock(BackupViewModel backupViewModel, LauncherDelegate launcher, MutableState firstState, MutableState secondState, MutableState extra) {

@@ -51,10 +51,10 @@ fun IconLabelRow(icon: h3.f_2, text: String) {
 }
 
 private val exportDoneContent: @Composable () -> Unit = {
-    Text("Export complete", Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+    f1.Scopes.composable(app.vault.ui.ThemeTokens.lambda46)()
 }
 
-/** The note shown once an export has been written (called as (changed, composer)). */
+/** The mark shown once an export has been written (called as (changed, composer)): the check icon of the screen's slots. */
 @Suppress("UNCHECKED_CAST")
 fun exportDoneBanner(changed: Int, composer: Composer) {
     ((exportDoneContent as Any) as Function2<Composer, Int, Unit>).invoke(composer, changed)
@@ -62,8 +62,9 @@ fun exportDoneBanner(changed: Int, composer: Composer) {
 
 private val migrationTipsContent: @Composable () -> Unit = {
     ListItem(
-        headlineContent = { Text("How to migrate from another app") },
-        supportingContent = { Text("Step-by-step guide · what transfers · what doesn't") },
+        headlineContent = f1.Scopes.composable(app.vault.ui.ThemeTokens.lambda25),
+        supportingContent = f1.Scopes.composable(app.vault.ui.ThemeTokens.lambda27),
+        leadingContent = f1.Scopes.composable(app.vault.ui.ThemeTokens.lambda22),
     )
 }
 

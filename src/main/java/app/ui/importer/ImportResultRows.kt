@@ -36,12 +36,11 @@ fun ListItem(label: String, icon: h3.FormContext, checked: Boolean, enabled: Boo
 fun ProgressRow(icon: h3.FormContext, color: Long, title: String, count: Int, expandable: Boolean, expanded: Boolean, onClick: () -> Unit, content: Any?) =
     ExpandableItemCard(icon as h3.f_2, color, title, count, expandable, expanded, onClick, content)
 
+/** The import dialog's header: its icon and title, and while nothing runs the button that cancels the import. */
 @Composable
 fun ImportPreview(phase: ImportStep, step: Int, count: Int, onDismiss: () -> Unit) =
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("Import", style = MaterialTheme.typography.titleLarge)
-            Text("$step \u00b7 $count", style = MaterialTheme.typography.bodySmall)
-        }
-        if (phase != ImportStep.IMPORTING) IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+        f1.Scopes.composable(app.vault.ui.ThemeTokens.lambda28)()
+        Text("Import", Modifier.weight(1f).padding(horizontal = 12.dp), style = MaterialTheme.typography.titleLarge)
+        if (phase != ImportStep.IMPORTING) IconButton(onClick = onDismiss) { f1.Scopes.composable(app.vault.ui.ThemeTokens.lambda29)() }
     }

@@ -33,14 +33,18 @@ public final class ScreenComponents {
         return (app.pin.PasswordInputState) state;
     }
 
-    /** A single-line outlined field bound to a PasswordInputState: shows its value and stores each edit back into it. */
+    /**
+     * A single-line outlined field bound to a PasswordInputState: shows its value and stores each edit back into it, then runs
+     * onChange when one is given (the export dialogs clear their error with it); bit 4 of defaults leaves enabled at its default, true.
+     */
     public static void passwordField(app.pin.PasswordInputState state, Object modifier, boolean enabled, Object label, Object trailingIcon,
-            Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean readOnly,
-            Object shape, Object colors, Object supportingText, Object composer, int changed, int changed1, int defaults) {
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean readOnly,
+            Object shape, Object colors, Object onChange, Object composer, int changed, int changed1, int defaults) {
         app.camera.ValueFields.valueField(state.current(), value -> {
             state.fieldState.setValue(value);
+            if (onChange != null) ((kotlin.jvm.functions.Function0) onChange).invoke();
             return kotlin.Unit.INSTANCE;
-        }, modifier, enabled, readOnly, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+        }, modifier, enabled || (defaults & 4) != 0, readOnly, label, null, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, true, shape, colors, composer);
     }
 

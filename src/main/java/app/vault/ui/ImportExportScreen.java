@@ -351,7 +351,7 @@ public final class ImportExportScreen implements wb.f_2 {
                     // Built once and never rebuilt. It only captures the three state holders
                     // handed to the constructor, and none of them is replaced afterwards.
                     if (toggleSlot == empty) {
-                        toggleSlot = new EditorActionLambda(importCallbackState, exportCallbackState, encryptState, 13);
+                        toggleSlot = new EditorActionLambda(exportCallbackState, encryptState, importCallbackState, 13);
                         $composer.i0(toggleSlot);
                     }
                     wb.c_2 onToggle = (wb.c_2) toggleSlot;

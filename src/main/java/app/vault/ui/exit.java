@@ -1,4 +1,4 @@
-// Holder of ThemeTokens' button-content bodies (RowScope lambdas), chosen by kind; kinds no caller names draw nothing.
+// Holder of ThemeTokens' button-content bodies (RowScope lambdas), chosen by kind: the backup screen's dialog buttons (OK, Cancel, Continue, labels the first commit uses elsewhere, the code giving none for them); other kinds draw nothing.
 package app.vault.ui;
 
 import app.compose.runtime.k0_2;
@@ -6,7 +6,7 @@ import app.ui.wc;
 import jb.o_2;
 import wb.f_2;
 
-// Holder of ThemeTokens' button-content bodies (RowScope lambdas), chosen by kind; kinds no caller names draw nothing.
+// Holder of ThemeTokens' button-content bodies (RowScope lambdas), chosen by kind: the backup screen's dialog buttons (OK, Cancel, Continue, labels the first commit uses elsewhere, the code giving none for them); other kinds draw nothing.
 public final class exit implements f_2 {
     public static final exit lambda3 = new exit(3);
     public static final exit lambda4 = new exit(4);
@@ -49,16 +49,15 @@ public final class exit implements f_2 {
         }
         switch (kind) {
             case 14:
-                wc.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                wc.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
+            case 10:
             case 18:
-                wc.b("Lock vault", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            case 20:
+                wc.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 19:
-                wc.b("Decrypt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 20:
-                wc.b("Export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                wc.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             default:
                 break;

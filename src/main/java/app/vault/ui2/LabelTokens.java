@@ -31,7 +31,8 @@ public abstract class LabelTokens {
     public static final app.compose.lambda.ComposableLambda secondaryActionLabel =
             new app.compose.lambda.ComposableLambda(4575825, DialogButtonContent.DeleteNowInBinLabel, false);
 
-    public static final d_2 buttonContent = back;
+    /** The turn-off-encryption dialog's confirm button (app/ui/ComposableLambda kind 12). */
+    public static final d_2 buttonContent = new d_2(1120553637, (wb.f_2) new SlotLabel("Continue")::c, false);
     public static final d_2 firstLabel = new d_2(1120553635, SlotLabel.CANCEL, false);
     public static final d_2 secondLabel = new d_2(1120553636, SlotLabel.CANCEL, false);
     /** The title of the top bar VaultContent (its three-state variant) lays out; the code gives no body for it, so it draws nothing. */
