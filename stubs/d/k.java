@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's ManagedActivityResultLauncher (an ActivityResultLauncher) under the name d.k, wrapping the real one; h0 is launch.
+// Stand-in: activity-compose's ManagedActivityResultLauncher (an ActivityResultLauncher) under the name d.k, wrapping the real one; h0 is launch. It is activity.ManagedActivityResultLauncher too.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k extends ActivityResultLauncher<Object> {
+public final class k extends activity.ManagedActivityResultLauncher {
     public final ActivityResultLauncher real;
 
     public k(ActivityResultLauncher real) { this.real = real; }

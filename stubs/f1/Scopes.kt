@@ -43,7 +43,7 @@ interface q_2 : BoxWithConstraintsScope {
     fun b(): Float = maxWidth.value
 }
 
-object ColumnScopeValue : ColumnScope, CS by ColumnScopeInstance
+object ColumnScopeValue : ColumnScope, layout.ColumnScope, CS by ColumnScopeInstance
 
 object RowScopeValue : RowScope, RS by RowScopeInstance
 

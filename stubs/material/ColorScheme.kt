@@ -1,6 +1,6 @@
 // Stand-in: material3's ColorScheme under the name material.ColorScheme (the real class is final: `real` is it, and the colours the callers read
 // are fields holding the packed Color value), and LocalColorScheme under the name material.ColorSchemes.localColorScheme: a local whose value is
-// always the current MaterialTheme colour scheme, given under its name; ColorSchemeLocal.local is that local as runtime.CompositionLocal (secondaryText = onSurfaceVariant).
+// always the current MaterialTheme colour scheme, given under its name; ColorSchemeLocal.local is that local as runtime.CompositionLocal (secondaryText = onSurfaceVariant). ColorSchemeKt.LocalColorScheme is that local too.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package material
 
@@ -33,4 +33,9 @@ object ColorSchemeLocal {
 
 object ColorSchemes {
     @JvmField val localColorScheme = compositionLocalWithComputedDefaultOf { ColorScheme.of(LocalColorScheme.currentValue) }
+}
+
+/** LocalColorScheme under the name material.ColorSchemeKt.LocalColorScheme (the scheme under its name). */
+object ColorSchemeKt {
+    @JvmField val LocalColorScheme = ColorSchemes.localColorScheme
 }

@@ -1,6 +1,6 @@
 // Stand-in: material3's Typography under the name material.Typography (a b2.rd, which holds the real one; bodySmall is its field l), and
 // LocalTypography under the name material.Typographies.localTypography: a local whose value is always the current MaterialTheme typography,
-// given under its name; TypographyLocal.local is that local as runtime.CompositionLocal (body = bodyMedium).
+// given under its name; TypographyLocal.local is that local as runtime.CompositionLocal (body = bodyMedium). TypographyKt.LocalTypography is that local too.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package material
 
@@ -24,4 +24,9 @@ object TypographyLocal {
 
 object Typographies {
     @JvmField val localTypography = compositionLocalWithComputedDefaultOf { Typography.of(LocalTypography.currentValue) }
+}
+
+/** LocalTypography under the name material.TypographyKt.LocalTypography (the typography under its name). */
+object TypographyKt {
+    @JvmField val LocalTypography = Typographies.localTypography
 }

@@ -26,13 +26,13 @@ open class j_2 protected constructor() {
             val spec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = if (d.bit(2) || transitionSpec == null) ({ defaultTransform() })
                 else ({ (transitionSpec as Function1<Any?, Any?>).invoke(motion.TransitionScope.of(this)) as ContentTransform })
             val key: (Any?) -> Any? = if (d.bit(5) || contentKey == null) ({ it }) else contentKey as (Any?) -> Any?
-            val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            val block = content
             composeWith(composer) {
                 AnimatedContent(target, md(mod), spec, if (d.bit(3) || alignment == null) Alignment.TopStart else f1.Real.align(alignment),
                     if (d.bit(4) || label == null) "AnimatedContent" else label, key) { state ->
                     val c = androidx.compose.runtime.currentComposer
-                    if (block is o2.d_2) block.invoke(AnimatedContentScopeValue.of(this), state, c, 0)
-                    else block.invoke(AnimatedContentScopeValue.of(this), state, e2.k0_2.wrap(c), 0)
+                    if (block is o2.d_2) block.j(AnimatedContentScopeValue.of(this), state, c, 0)
+                    else (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScopeValue.of(this), state, e2.k0_2.wrap(c), 0)
                 }
             }
         }

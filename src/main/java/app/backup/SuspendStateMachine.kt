@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  *     password typed on the lock screen and publishes Loading, then LoadedState or an ErrorState. Only a wrong password (the key
  *     unwrap failing its tag check) counts as a failed attempt; the third in a row records the lockout reason that pauses biometric
  *     unlock. A master-password unlock clears the counts and the reason and stamps last_mp_timestamp for the periodic re-check.
- *     The password is blanked afterwards.
+ *     The password is blanked afterwards, once the folder backup (app.sync.FolderBackup) has taken its copy.
  * Kind 20 (PinActionHandler's pending PIN) is not written yet.
  */
 class SuspendStateMachine(
@@ -49,6 +49,7 @@ class SuspendStateMachine(
         uiState.value = Loading.INSTANCE
         val result = try {
             withContext(Dispatchers.IO) { viewModel.authRepository.unlockVault(password) }
+                .also { if (it is Success) app.sync.FolderBackup.instance?.afterUnlock(password) }
         } finally {
             password.fill(' ')
         }

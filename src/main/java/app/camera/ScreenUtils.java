@@ -57,9 +57,24 @@ public final class ScreenUtils {
         app.settings.GeneralScreenKt.GeneralScreen(onBack, onOpen, viewModel, e2.k0_2.real(composer), changed);
     }
 
+    /** The sync page's switch rows (SyncRows.kt); bit 4 of defaults leaves enabled at its default, true. */
+    public static void RecycleBinItem(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, Object composer, int changed, int defaults) {
+        SyncRowsKt.SwitchSettingRow(title, summary, checked, onChange, enabled || (defaults & 16) != 0, e2.k0_2.real(composer), 0, 0);
+    }
+
+    /** The sync page's last backup row (SyncRows.kt). */
+    public static void LastSyncedRow(long lastSync, String folderLabel, boolean enabled, Object composer, int changed) {
+        SyncRowsKt.LastSyncedRow(lastSync, folderLabel, enabled, e2.k0_2.real(composer), 0);
+    }
+
+    /** The sync page's folder row (SyncRows.kt), as its restart lambda (SearchFieldContent kind 0) calls it. */
+    public static void SyncLocationRow(int changed, Object composer, String folderName, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        SyncRowsKt.SyncLocationRow(folderName, onClick, enabled, e2.k0_2.real(composer), 0);
+    }
+
     /** The settings/sync route's screen (ComposableRoute 11). */
     public static void BackupScreen(functions.Action onBack, app.optout.SecurityViewModel viewModel, Object composer, int changed) {
-        app.nav.RouteScreens.SyncScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
+        app.nav.SyncRouteScreen.SyncScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
     }
 
     /** The settings/security/secret_key/emergency_kit route's screen (ComposableRoute 8). */

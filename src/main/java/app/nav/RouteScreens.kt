@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.notes.RecycleBinViewModel
-import app.optout.SecurityViewModel
 import app.optout.SettingsViewModel
 import app.vault.StyleTokens
 import authenticator.ui.CredentialListViewModel
@@ -79,13 +78,6 @@ object RouteScreens {
     fun LockScreen(onBack: () -> Any?, viewModel: SettingsViewModel?) {
         val model = routeViewModel(viewModel)
         RoutePage(onBack) { StateText("autofillEnabled", model.autofillEnabled) }
-    }
-
-    /** settings/sync (ComposableRoute 11). */
-    @JvmStatic @Composable
-    fun SyncScreen(onBack: () -> Any?, viewModel: SecurityViewModel?) {
-        routeViewModel(viewModel)
-        RoutePage(onBack) {}
     }
 
     /** settings/faq (ComposableRoute 13). */

@@ -15,22 +15,21 @@ import kotlinx.coroutines.launch
 
 /**
  * The sync settings page: the sync folder (sync_location_uri) and the completion notification
- * switch. tracker and enabledState are the page's pending flags the folder picker and the
- * notification permission result set; flag is cleared when its dialog closes.
+ * switch, the sync switch and the last backup's time. tracker is set while the sync switch waits for a
+ * folder to be picked; enabledState and flag are the page's other pending flags.
  */
 class SecurityViewModel(
     @JvmField val context: Context,
-    private val appPrefs: AppPrefs,
+    internal val appPrefs: AppPrefs,
     private val securitySettings: SecuritySettings,
 ) : androidx.lifecycle.b1_2() {
 
     private val settings get() = appPrefs as SettingsRepository
 
-    /** The stored sync folder URI, null until one is chosen. */
-    @JvmField val syncFolderUri = kc.i0_2(
-        settings.dataStore.data.map { it[PreferenceKeys.syncLocationUri] }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    )
+    /** The stored sync folder URI, null until one is chosen (the sync page reads it through its delegate). */
+    @JvmField val syncFolderUri = kc.i0_2(MutableStateFlow<String?>(null).also { folder ->
+        viewModelScope.launch { settings.dataStore.data.map { it[PreferenceKeys.syncLocationUri] }.collect { folder.value = it } }
+    })
 
     @JvmField val tracker: kc.y0_2 = kc.n0_2.b(false)
 
@@ -43,4 +42,16 @@ class SecurityViewModel(
             settings.dataStore.edit { it[PreferenceKeys.syncCompletionNotificationEnabled.a] = enabled }
         }
     }
+
+    /** Whether the vault is backed up to the sync folder after each master-password unlock (sync_enabled). */
+    val syncEnabled = settings.dataStore.data.map { it[PreferenceKeys.syncEnabled] ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** When the last folder backup was saved (sync_last_success_at), 0 before the first. */
+    val lastSyncAt = settings.dataStore.data.map { it[PreferenceKeys.syncLastSuccessAt] ?: 0L }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    /** Whether a saved folder backup posts a quiet notification (sync_completion_notification_enabled). */
+    val notifyEnabled = settings.dataStore.data.map { it[PreferenceKeys.syncCompletionNotificationEnabled.a] as Boolean? ?: false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

@@ -10,6 +10,7 @@ import app.credentials.query.CredentialDaoImpl
 import app.credentials.query.CredentialQuery
 import app.onekey.tasks.RoomQuery
 import app.ui.MultiCollector
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -19,9 +20,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks launched by several callers; kind picks the block and what first and second hold.
- * Kind 3 is the credential repository's snapshot loop (first is the CredentialRepository). The
- * other kinds' callers pass types or reach members that are not built yet, so their blocks finish
- * at once.
+ * Kind 3 is the credential repository's snapshot loop (first is the CredentialRepository); 17 and
+ * 18 are the sync page's switch (first is the SecurityViewModel): 17 makes the picked folder
+ * (second) the sync folder and turns sync on, 18 turns sync off. The other kinds' callers pass
+ * types or reach members that are not built yet, so their blocks finish at once.
  */
 class MultiStateSuspendLambda(
     @JvmField val first: Any?,
@@ -63,9 +65,36 @@ class MultiStateSuspendLambda(
                 1 -> a.a_2.d0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            17, 18 -> when (label) {
+                0 -> {
+                    a.a_2.d0(result)
+                    label = 1
+                    val block: suspend () -> Unit = { syncSetting(first as app.optout.SecurityViewModel, second as android.net.Uri?) }
+                    if (block.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                1 -> a.a_2.d0(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
             else -> a.a_2.d0(result)
         }
         return jb.o_2.a
+    }
+
+    /** Kind 17: the picked [folder] becomes the sync folder (the app keeps its access) and sync turns on; kind 18: sync turns off. */
+    private suspend fun syncSetting(vm: app.optout.SecurityViewModel, folder: android.net.Uri?) {
+        val store = (vm.appPrefs as app.credential.flow.SettingsRepository).dataStore
+        if (kind == 17 && folder != null) {
+            vm.context.contentResolver.takePersistableUriPermission(folder,
+                android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            store.edit {
+                it[app.credential.flow.PreferenceKeys.syncLocationUri] = folder.toString()
+                it[app.credential.flow.PreferenceKeys.syncEnabled] = true
+            }
+        } else {
+            store.edit { it[app.credential.flow.PreferenceKeys.syncEnabled] = false }
+        }
     }
 
     private companion object {

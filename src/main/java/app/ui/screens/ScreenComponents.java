@@ -69,6 +69,13 @@ public class ScreenComponents {
                 keyboardOptions, keyboardActions, readOnly, shape, colors, onChange, composer, changed, changed1, defaults);
     }
 
+    /** One text column of a document (androidx.documentfile's DocumentsContractApi.queryForString): null when the query gives none. */
+    public static String queryDocumentColumn(android.content.Context context, android.net.Uri uri, String column) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        }
+    }
+
     /** MutableState<Boolean>.value = value */
     public static void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
 

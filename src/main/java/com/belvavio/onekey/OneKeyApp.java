@@ -79,6 +79,7 @@ public final class OneKeyApp extends Application implements ComponentSource {
     public final void onCreate() {
         // Injection must come first, because everything below reads the fields it fills.
         inject();
+        app.sync.FolderBackup.install(this);
 
         // Register Screen Lock Listener
         ScreenOffLockReceiver screenOffLockReceiver = this.screenOffLockReceiver;

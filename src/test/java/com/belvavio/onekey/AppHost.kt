@@ -121,4 +121,11 @@ object AppHost {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    /** Flips the index-th switch or checkbox on screen (a toggle whose label sits beside it, not in it). */
+    fun toggle(activity: android.app.Activity, index: Int) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[index]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 }

@@ -48,16 +48,28 @@ class BackupTest {
     private fun login(title: String, user: String, pw: String, url: String) =
         Credential(title, title, user, pw, url, "", null, listOf("Work"), emptyList(), false, 1L, 1L, CredentialType.LOGIN, null, null, null)
 
-    /** Opens [route] as the settings page's row does (that page is another issue's). */
-    private fun open(activity: MainActivity, route: String) {
+    /** Opens Settings, as the vault's bottom bar does (that bar is another issue's), and the page [row] of it. */
+    private fun settings(activity: MainActivity, row: String) {
         val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
         val nav = (observers.get(activity.lifecycle) as Iterable<*>).firstNotNullOf { e ->
             val owner = (e as Map.Entry<*, *>).key!!
             owner.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.apply { isAccessible = true }.get(owner) as? androidx.navigation.NavHostController }
         }
         while (nav.currentDestination?.route != "vault") AppHost.settle(200)
-        nav.navigate(route)
+        nav.navigate("settings")
         AppHost.settle()
+        AppHost.click(activity, row)
+    }
+
+    /** The screen turns off (the vault locks), then the app is opened again and unlocked with the master password. */
+    private fun reopened(): MainActivity {
+        AppHost.app().sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        AppHost.settle(200)
+        val activity = AppHost.launch()
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Unlock vault")
+        AppHost.settle(3000)
+        return activity
     }
 
     /** Answers the system picker the screen opened with [uri], as the user's choice would. */
@@ -71,7 +83,7 @@ class BackupTest {
     @Test
     fun exportsAnEncryptedBackup() {
         val activity = unlocked(login("Mail", "ann", "s3cret-mail!", "https://mail.example.com"))
-        open(activity, "backup")
+        settings(activity, "Backup & Import")
         AppHost.click(activity, "Export")
         assertTrue(AppHost.texts(activity).contains("Encrypt Backup"))
         AppHost.type(activity, 0, password)
@@ -81,5 +93,136 @@ class BackupTest {
         val bytes = file.readBytes()
         assertTrue(bytes.copyOf(8).contentEquals(BackupHeader.MAGIC))
         assertFalse(String(bytes, Charsets.ISO_8859_1).contains("s3cret-mail!"))
+    }
+
+    @Test
+    fun backsUpToTheSyncFolderAfterUnlocking() {
+        val activity = unlocked(login("Mail", "ann", "s3cret-mail!", "https://mail.example.com"))
+        val folder = FolderProvider.install(File(dir, "sync"))
+        settings(activity, "Sync")
+        AppHost.click(activity, "Sync")
+        pick(activity, folder)
+        val again = reopened()
+        val backups = FolderProvider.dir.listFiles()!!.toList()
+        assertEquals(1, backups.size)
+        assertTrue(backups[0].name.startsWith("1key_backup_") && backups[0].readBytes().copyOf(8).contentEquals(BackupHeader.MAGIC))
+        settings(again, "Sync")
+        val page = AppHost.texts(again)
+        assertTrue(page.toString(), page.contains("Synced") && page.contains("just now"))
+    }
+
+    @Test
+    fun exportsPlainJsonAndCsvOnceEncryptionIsTurnedOff() {
+        val activity = unlocked(login("Mail", "ann", "s3cret-mail!", "https://mail.example.com"))
+        settings(activity, "Backup & Import")
+        AppHost.toggle(activity, 0)
+        assertTrue(AppHost.texts(activity).contains("Turn Off Encryption?"))
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Continue")
+        assertTrue(AppHost.texts(activity).contains("Unprotected - anyone can read it"))
+        val json = File(dir, "plain.json").apply { delete() }
+        AppHost.click(activity, "Export")
+        pick(activity, Uri.fromFile(json))
+        assertTrue(json.readText().contains("\"password\": \"s3cret-mail!\""))
+        AppHost.click(activity, "CSV")
+        val csv = File(dir, "plain.csv").apply { delete() }
+        AppHost.click(activity, "Export")
+        pick(activity, Uri.fromFile(csv))
+        assertEquals(listOf("title,username,password,url,notes,tags,favorite", "Mail,ann,s3cret-mail!,https://mail.example.com,,Work,false"), csv.readLines())
+    }
+
+    /** The vault's titles as the repository holds them. */
+    private fun titles() = runBlocking {
+        ((AppHost.app().component() as AppComponent).credentialRepository.get() as CredentialRepository).getAll().let { (it as app.passwords.Success).value.map { c -> c.title }.sorted() }
+    }
+
+    /** Picks [file] for the screen's Import button. */
+    private fun import(activity: MainActivity, file: File) {
+        AppHost.click(activity, "Import")
+        pick(activity, Uri.fromFile(file))
+    }
+
+    @Test
+    fun importsJsonAndCsvExportsSkippingWhatTheVaultHolds() {
+        val mail = login("Mail", "ann", "s3cret-mail!", "https://mail.example.com")
+        val activity = unlocked(mail)
+        settings(activity, "Backup & Import")
+        val json = File(dir, "other.json").apply { writeBytes(app.importer.BackupImportGateway.writeJson(listOf(mail, login("Bank", "bob", "b4nk!", "https://bank.example.com")), "other", 1L)) }
+        import(activity, json)
+        AppHost.click(activity, "Import 2 Credentials")
+        val result = AppHost.texts(activity)
+        assertTrue(result.toString(), result.containsAll(listOf("Imported", "Skipped (already in vault)")))
+        AppHost.click(activity, "OK")
+        val csv = File(dir, "other.csv").apply { writeText("name,login_username,login_password,login_uri\nShop,cy,sh0p!,https://shop.example.com\n") }
+        settings(activity, "Backup & Import")
+        import(activity, csv)
+        AppHost.click(activity, "Import 1 Credential")
+        AppHost.click(activity, "OK")
+        assertEquals(listOf("Bank", "Mail", "Shop"), titles())
+    }
+
+    /** An encrypted backup of [entries] as another device of the same master password made it (with its Secret Key, when given). */
+    private fun backupFile(secretKey: ByteArray?, vararg entries: Credential): File {
+        val c = AppHost.app().component() as AppComponent
+        val holder = c.secretKeyHolder.get() as app.clipboard.SecretKeyHolder
+        if (secretKey != null) holder.set(secretKey)
+        val export = app.cleanup.ExportVault(c.credentialRepository.get() as CredentialRepository, c.importMarker.get() as app.importer.ImportMarker,
+            c.settingsReader.get() as app.clipboard.SettingsReader, c.authRepository.get() as AuthRepository)
+        val repository = c.credentialRepository.get() as CredentialRepository
+        val bytes = runBlocking {
+            repository.insertAll(entries.toList())
+            val made = export.importEntries(app.cleanup.VaultRequest(app.export.ExportFormat.JSON, 2L), password.toCharArray(), "old") as ByteArray
+            repository.clearAll()
+            made
+        }
+        holder.clear()
+        return File(dir, "old.1key").apply { writeBytes(bytes) }
+    }
+
+    @Test
+    fun restoresAnEncryptedBackupWithItsPassword() {
+        val activity = unlocked()
+        val file = backupFile(null, login("Mail", "ann", "s3cret-mail!", "https://mail.example.com"))
+        settings(activity, "Backup & Import")
+        import(activity, file)
+        assertTrue(AppHost.texts(activity).contains("Encrypted Backup"))
+        AppHost.type(activity, 0, "wrong horse 2")
+        AppHost.click(activity, "Continue")
+        assertTrue(AppHost.texts(activity).contains("Wrong password, or the backup is corrupted."))
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Continue")
+        AppHost.click(activity, "Import 1 Credential")
+        AppHost.click(activity, "OK")
+        assertEquals(listOf("Mail"), titles())
+    }
+
+    @Test
+    fun backupMadeWithTheSecretKeyAsksForIt() {
+        val activity = unlocked()
+        val key = ByteArray(16) { it.toByte() }
+        val file = backupFile(key, login("Mail", "ann", "s3cret-mail!", "https://mail.example.com"))
+        settings(activity, "Backup & Import")
+        import(activity, file)
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Continue")
+        assertTrue(AppHost.texts(activity).contains("Secret Key required"))
+        AppHost.type(activity, 0, app.cyderel.SecretKeyCodec.encodeSecretKey(key))
+        AppHost.click(activity, "Continue")
+        AppHost.click(activity, "Import 1 Credential")
+        AppHost.click(activity, "OK")
+        assertEquals(listOf("Mail"), titles())
+    }
+
+    @Test
+    fun notifiesAfterEachFolderBackupWhenAsked() {
+        val activity = unlocked()
+        val folder = FolderProvider.install(File(dir, "notify"))
+        settings(activity, "Sync")
+        AppHost.click(activity, "Sync")
+        pick(activity, folder)
+        AppHost.click(activity, "Completion notification")
+        reopened()
+        val posted = shadowOf(AppHost.app().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Synced"), posted.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() })
     }
 }
