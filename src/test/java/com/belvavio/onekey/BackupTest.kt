@@ -225,4 +225,27 @@ class BackupTest {
         val posted = shadowOf(AppHost.app().getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Synced"), posted.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() })
     }
+
+    @Test
+    fun conflictsAreMergedOrKeptBesideAsTheModeSays() {
+        val c = AppHost.app().component() as AppComponent
+        val repository = c.credentialRepository.get() as CredentialRepository
+        val vault = app.cleanup.ImportVault(repository, c.backupImporter.get() as app.importer.BackupImporter)
+        val options = app.importer.ImportFieldOptions(true, true, true, true, true, true, emptySet<Any>(), true, true)
+        val changed = app.importer.ParsedImport(listOf(login("Mail2", "ann", "new-pw!", "https://mail.example.com")), emptyList<Any>())
+        runBlocking {
+            (c.authRepository.get() as AuthRepository).setMasterPassword(password.toCharArray())
+            repository.insertAll(listOf(login("Mail", "ann", "s3cret-mail!", "https://mail.example.com")))
+            val plan = (vault.buildPlan(changed, options) as app.passwords.Success).value
+            assertEquals(1, plan.conflicts.size)
+            val kept = (vault.performImport(plan, app.importer.ImportMode.KEEP_BOTH) as app.passwords.Success).value
+            assertEquals(listOf(1, 0, 1), listOf(kept.imported, kept.mergedOnConflict, kept.addedSeparately))
+            assertEquals(listOf("Mail", "Mail2"), titles())
+            repository.clearAll()
+            repository.insertAll(listOf(login("Mail", "ann", "s3cret-mail!", "https://mail.example.com")))
+            val merged = (vault.performImport((vault.buildPlan(changed, options) as app.passwords.Success).value, app.importer.ImportMode.MERGE) as app.passwords.Success).value
+            assertEquals(listOf(0, 1, 0), listOf(merged.imported, merged.mergedOnConflict, merged.addedSeparately))
+            assertEquals("new-pw!", ((repository.getAll() as app.passwords.Success).value.single()).password)
+        }
+    }
 }

@@ -1,8 +1,6 @@
-// The backup import use case: opens a backup, matches its entries against the vault and imports them by mode.
+// The import's rules (ImportVault's steps use them): which entries are new, merged, in conflict or already in the vault, and how a mode resolves the conflicts.
 package app.cleanup
 
-import app.gate.CredentialRepository
-import app.importer.BackupImporter
 import app.importer.DomainExtractor
 import app.importer.FailedEntry
 import app.importer.ImportFieldOptions
@@ -12,32 +10,18 @@ import app.importer.ImportResult2
 import app.importer.MergePair
 import app.importer.ParsedImport
 import app.importer.SkippedCredential
-import app.passwords.AppResult
 import app.passwords.Credential
-import app.passwords.ErrorResult
-import app.passwords.Success
-import java.io.File
 import java.util.UUID
 
-class ImportVault(
-    private val credentialRepository: CredentialRepository,
-    val importer: BackupImporter,
-) {
-    suspend fun openImport(file: File, password: CharArray) = importer.openSource(file.absolutePath, password)
-
-    suspend fun importParsed(selection: ParsedImport, options: ImportFieldOptions) = buildPlan(selection, options)
-
-    suspend fun importPlan(plan: ImportPlan, mode: ImportMode) = performImport(plan, mode)
-
-    suspend fun buildPlan(selection: ParsedImport, options: ImportFieldOptions): AppResult<ImportPlan> {
-        val active = when (val r = credentialRepository.getAll()) {
-            is Success -> r.value
-            is ErrorResult -> return ErrorResult(r.message, r.exception)
-        }
-        val deleted = when (val r = credentialRepository.getAllDeleted()) {
-            is Success -> r.value
-            is ErrorResult -> return ErrorResult(r.message, r.exception)
-        }
+object ImportPlans {
+    /**
+     * The plan for [selection] against the vault's [active] and binned ([deleted]) entries: an entry of
+     * the same account (user name, domain, or title without a URL) with the same content is skipped,
+     * one with the same password merges at once, one with another password is a conflict; the rest
+     * are new (an id the vault already uses gets a new one).
+     */
+    @JvmStatic
+    fun plan(active: List<Credential>, deleted: List<Credential>, selection: ParsedImport, options: ImportFieldOptions): ImportPlan {
         val newItems = ArrayList<Credential>()
         val autoMerges = ArrayList<MergePair>()
         val conflicts = ArrayList<MergePair>()
@@ -45,51 +29,45 @@ class ImportVault(
         @Suppress("UNCHECKED_CAST")
         for (raw in selection.credentials as List<Credential>) {
             val incoming = applyOptions(raw, options)
-            val existing = active.firstOrNull { sameAccount(it, incoming) }
-            val binned = if (existing == null) deleted.firstOrNull { sameAccount(it, incoming) } else null
-            val match = existing ?: binned
+            val match = active.firstOrNull { sameAccount(it, incoming) }?.let { MatchedExisting(it, false) }
+                ?: deleted.firstOrNull { sameAccount(it, incoming) }?.let { MatchedExisting(it, true) }
             when {
                 match == null -> newItems.add(if ((active + deleted).any { it.id == incoming.id }) keepBoth(incoming) else incoming)
-                existing != null && sameContent(existing, incoming) -> skipped.add(SkippedCredential(incoming.title.orEmpty(), incoming.username.orEmpty()))
-                match.password == incoming.password -> autoMerges.add(MergePair(match, incoming, binned != null))
-                else -> conflicts.add(MergePair(match, incoming, binned != null))
+                !match.fromBin && sameContent(match.credential, incoming) -> skipped.add(SkippedCredential(incoming.title.orEmpty(), incoming.username.orEmpty()))
+                match.credential.password == incoming.password -> autoMerges.add(MergePair(match.credential, incoming, match.fromBin))
+                else -> conflicts.add(MergePair(match.credential, incoming, match.fromBin))
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return Success(ImportPlan(newItems, autoMerges, conflicts, skipped, selection.failed as List<FailedEntry>))
+        return ImportPlan(newItems, autoMerges, conflicts, skipped, selection.failed as List<FailedEntry>)
     }
 
-    suspend fun performImport(plan: ImportPlan, mode: ImportMode): AppResult<ImportResult2> {
+    /** [plan] with its conflicts taken by [mode]: merged (they join autoMerges) or kept beside (copies join newItems); conflicts stays as it was. */
+    @JvmStatic
+    fun resolve(plan: ImportPlan, mode: ImportMode): ImportPlan {
+        @Suppress("UNCHECKED_CAST") val conflicts = plan.conflicts as List<MergePair>
+        @Suppress("UNCHECKED_CAST") val newItems = ArrayList(plan.newItems as List<Credential>)
+        @Suppress("UNCHECKED_CAST") val merges = ArrayList(plan.autoMerges as List<MergePair>)
+        if (mode == ImportMode.MERGE) merges += conflicts else conflicts.mapTo(newItems) { keepBoth(it.incoming) }
         @Suppress("UNCHECKED_CAST")
-        val autoMerges = plan.autoMerges as List<MergePair>
-        @Suppress("UNCHECKED_CAST")
-        val conflicts = plan.conflicts as List<MergePair>
-        val merged = if (mode == ImportMode.MERGE) autoMerges + conflicts else autoMerges
-        val separate = if (mode == ImportMode.MERGE) emptyList() else conflicts.map { keepBoth(it.incoming) }
-        var restored = 0
-        for (pair in merged) {
-            if (!pair.restoreFromBin) continue
-            val r = credentialRepository.restore(pair.existing.id)
-            if (r is ErrorResult) return ErrorResult(r.message, r.exception)
-            restored++
-        }
-        @Suppress("UNCHECKED_CAST")
-        val toInsert = (plan.newItems as List<Credential>) + merged.map { merge(it) } + separate
-        if (toInsert.isNotEmpty()) {
-            val r = credentialRepository.insertAll(toInsert)
-            if (r is ErrorResult) return ErrorResult(r.message, r.exception)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return Success(
-            ImportResult2(
-                plan.newItems.size + separate.size,
-                autoMerges.size,
-                merged.size - autoMerges.size,
-                separate.size,
-                restored,
-                plan.skipped as List<SkippedCredential>,
-                plan.failed as List<FailedEntry>,
-            )
+        return ImportPlan(newItems, merges, ArrayList(conflicts), plan.skipped, plan.failed as List<FailedEntry>)
+    }
+
+    /** What a [resolve]d plan inserts: the new entries and each merged pair as one entry. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toInsert(resolved: ImportPlan): List<Credential> = (resolved.newItems as List<Credential>) + (resolved.autoMerges as List<MergePair>).map { merge(it) }
+
+    /** The counts of a [resolve]d plan once imported, [restored] of its merges taken back from the recycle bin. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun result(resolved: ImportPlan, restored: Int): ImportResult2 {
+        val merges = resolved.autoMerges as List<MergePair>
+        val conflicts = resolved.conflicts as List<MergePair>
+        val mergedOnConflict = conflicts.count { it in merges }
+        return ImportResult2(
+            resolved.newItems.size, merges.size - mergedOnConflict, mergedOnConflict, conflicts.size - mergedOnConflict, restored,
+            resolved.skipped as List<SkippedCredential>, resolved.failed as List<FailedEntry>,
         )
     }
 
