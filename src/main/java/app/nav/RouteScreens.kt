@@ -73,19 +73,6 @@ object RouteScreens {
         }
     }
 
-    /** settings/autofill (ComposableRoute 9). */
-    @JvmStatic @Composable
-    fun LockScreen(onBack: () -> Any?, viewModel: SettingsViewModel?) {
-        val model = routeViewModel(viewModel)
-        RoutePage(onBack) { StateText("autofillEnabled", model.autofillEnabled) }
-    }
-
-    /** settings/faq (ComposableRoute 13). */
-    @JvmStatic @Composable
-    fun InfoScreen(onBack: () -> Any?) {
-        RoutePage(onBack) {}
-    }
-
     /** manage_categories (ComposableRoute 14): the vault's tags. */
     @JvmStatic @Composable
     fun CategoriesManager(onBack: () -> Any?, viewModel: SettingsViewModel?) {

@@ -50,11 +50,7 @@ class BackupTest {
 
     /** Opens Settings, as the vault's bottom bar does (that bar is another issue's), and the page [row] of it. */
     private fun settings(activity: MainActivity, row: String) {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        val nav = (observers.get(activity.lifecycle) as Iterable<*>).firstNotNullOf { e ->
-            val owner = (e as Map.Entry<*, *>).key!!
-            owner.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.apply { isAccessible = true }.get(owner) as? androidx.navigation.NavHostController }
-        }
+        val nav = AppHost.navController(activity)
         while (nav.currentDestination?.route != "vault") AppHost.settle(200)
         nav.navigate("settings")
         AppHost.settle()
@@ -115,7 +111,7 @@ class BackupTest {
     fun exportsPlainJsonAndCsvOnceEncryptionIsTurnedOff() {
         val activity = unlocked(login("Mail", "ann", "s3cret-mail!", "https://mail.example.com"))
         settings(activity, "Backup & Import")
-        AppHost.toggle(activity, 0)
+        AppHost.toggle(activity, "Encrypt export")
         assertTrue(AppHost.texts(activity).contains("Turn Off Encryption?"))
         AppHost.type(activity, 0, password)
         AppHost.click(activity, "Continue")
