@@ -1,5 +1,5 @@
 // Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar (back button), 21 the
-// merge-conflict dialog's "Merge" button, 17 the item screen's action bar button (CredentialScreenKt.ActionBar), 10 and 18 dialog text buttons
+// merge-conflict dialog's "Merge" button, 17 the item screen's action bar button (CredentialScreenKt.ActionBar: a binned item's "Restore"), 10 and 18 dialog text buttons
 // (18: the category picker's "Done", StyleTokens.doneLabel).
 package ra;
 
@@ -30,7 +30,7 @@ public final class c1_2 implements wb.e_2 {
                 app.ui.q8_2.f(action, null, false, null, null, app.vault.ui2.LabelTokens.back, composer, 1572864, 62);
                 break;
             case 17:
-                app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
+                app.ui.q8_2.n(action, null, false, null, null, null, app.vault.ui2.StyleTokens.restoreLabel, composer, 805306368, 510);
                 break;
             case 21:
                 app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.vault.ui2.MenuItems.sortMenuItem, composer, 805306368, 510);

@@ -74,6 +74,9 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
     public final kc.y0_2 mutableLastAccessed;
     public final kc.i0_2 lastAccessed;
     public final CredentialEditor editor = new CredentialEditor();
+    // The names saveCredential (app/ui/SaveStateJob.kt) reads the state and the saving use case under.
+    public final kc.y0_2 state;
+    public final CreateEntryUseCase repository;
 
     public CredentialEditViewModel(
             SavedStateHandle savedStateHandle,
@@ -163,6 +166,8 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
         this.messages = this.eventFlow;
         this.mutableLastAccessed = this.mutableSecondaryState;
         this.lastAccessed = this.secondaryState;
+        this.state = this.mutableUiState;
+        this.repository = saveCredential;
         if (this.credentialId == null) {
             // Blank credential for create mode: empty text fields, the initial tag if one was
             // given, and the type parsed from initialType.
@@ -196,58 +201,47 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
         }
     }
 
-    public final void save(Credential credential) { CredentialEditActions.save(this, credential); }
+    /** Saves through the first commit's saveCredential (app/ui/SaveStateJob.kt). */
+    public final void save(Credential credential) {
+        hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.ui.SaveStateJobKt.saveCredential(this, credential, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 
-    public final void addTag(String name) { CredentialEditActions.addTag(this, name); }
+    public final void addTag(String name) {
+        hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, new NoteActionJob(this, name, null, 0), 3);
+    }
 
-    public final void startEditing() { CredentialEditActions.startEditing(this); }
+    public final void toggleViewMode(String id) {
+        hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, new NoteActionJob(this, id, null, 5), 3);
+    }
 
-    public final void delete() { CredentialEditActions.delete(this, true); }
-
-    public final void deleteNow() { CredentialEditActions.delete(this, false); }
-
-    public final void restore() { CredentialEditActions.restore(this); }
-
-    public final void resolveRestoreByMerging() { CredentialEditActions.resolveRestore(this, true); }
-
-    public final void resolveRestoreByKeepingBoth() { CredentialEditActions.resolveRestore(this, false); }
-
-    public final void cancelRestoreConflict() { this.mutablePendingState.j(null, null); }
-
-    public final void toggleFavorite() { CredentialEditActions.toggleFavorite(this); }
-
-    public final void toggleViewMode(String id) { CredentialEditActions.toggleViewMode(this, id); }
-
-    public final void maybeAutoFlip(String id, Long importedAt) { CredentialEditActions.maybeAutoFlip(this, id, importedAt); }
-
-    public final void onCredentialLoaded() { CredentialEditActions.onCredentialLoaded(this); }
-
-    public final void copyUsername() { copy("Username", false); }
-
-    public final void copyPassword() { copy("Password", true); }
-
-    private void copy(String label, boolean password) {
-        Object state = this.mutableUiState.getValue();
-        if (state instanceof SuccessEvent) {
-            Credential credential = ((SuccessEvent) state).credential;
-            String value = password ? credential.password : credential.username;
-            // An empty value is not copied.
-            if (value.length() > 0) {
-                this.secureClipboard.copyText(label, value);
-            }
+    /**
+     * ValueChangeHandler's default body (that file stays out of the build): an imported note not yet
+     * flipped is shown as its plain source once.
+     */
+    public final void maybeAutoFlip(String id, Long importedAt) {
+        if (!fc.i_2.x0(id) && importedAt != null && !((java.util.Set) this.secondaryDisplaySet.getValue()).contains(id)) {
+            hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, new NoteActionJob(this, id, null, 4), 3);
         }
     }
 
-    /** While the camera is open a due auto-lock waits; it runs when the session ends. */
-    public final void beginCameraSession() { this.autoLockManager.suspended = true; }
+    /** Flips the shown credential's favourite flag; the credential's flow then shows the new value. */
+    public final void toggleFavorite() {
+        Object state = this.mutableUiState.getValue();
+        if (state instanceof SuccessEvent && this.credentialId != null) {
+            boolean favourite = !((SuccessEvent) state).credential.isFavorite;
+            hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    this.credentialRepository.setFavorite(this.credentialId, favourite, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+    }
 
-    public final void endCameraSession() {
-        this.autoLockManager.suspended = false;
-        if (this.autoLockManager.pending) {
-            this.autoLockManager.pending = false;
-            this.autoLockManager.lockNow();
-        } else {
-            this.autoLockManager.resume();
+    /** Once per opened credential: keeps when it was last used before this visit, then records this use. */
+    public final void onCredentialLoaded() {
+        Object state = this.mutableUiState.getValue();
+        if (state instanceof SuccessEvent) {
+            Credential credential = ((SuccessEvent) state).credential;
+            this.mutableSecondaryState.j(null, credential.accessedAt);
+            hc.b0_2.u(androidx.lifecycle.w0_2.h(this), null, new NoteActionJob(this, credential.id, null, 1), 3);
         }
     }
 }

@@ -12,34 +12,35 @@ class MergeJob(
     private val pair: RestoreConflict,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CredentialEditViewModel, pair: RestoreConflict, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, pair, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val repository = owner.restoreFromBin
                 val id = pair.binItem.id
-                val result = repository.restore(id)
+                val result = repository.findByName(id)
                 // The conflict is cleared before the result is checked, so it is gone even when
                 // the restore fails.
-                owner.pendingConflict.value = null
-                if (result is ErrorResult) {
+                owner.mutablePendingState.value = null
+                if (result is ErrorResult<*>) {
                     // A null message falls back to "Restore failed"; success sets no event.
-                    owner.events.value = ActionFailed(result.message ?: "Restore failed")
+                    owner.mutableUiState.value = ErrorEvent(result.message ?: "Restore failed")
                 }
             }
             else -> {
                 val binItem = pair.binItem
                 val repository = owner.restoreFromBin
                 val existing = pair.existing
-                val result = repository.merge(existing, binItem)
-                val events = owner.events
+                val result = repository.updateCredential(existing, binItem)
+                val events = owner.mutableUiState
                 // Cleared in both outcomes, before the result is inspected.
-                owner.pendingConflict.value = null
-                if (result is ErrorResult) {
-                    events.value = ActionFailed(result.message ?: "Merge failed")
+                owner.mutablePendingState.value = null
+                if (result is ErrorResult<*>) {
+                    events.value = ErrorEvent(result.message ?: "Merge failed")
                 } else {
                     // A successful merge is reported as a hard delete of the bin item's id.
-                    events.value = NoteDeleted(DeleteMode.HARD, binItem.id)
+                    events.value = DeletedEvent(DeleteKind.HARD, binItem.id)
                 }
             }
         }

@@ -20,7 +20,7 @@ class NoteActionJob(
     constructor(owner: CredentialEditViewModel, noteId: String, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, noteId, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // 0 adds a tag, 1 restores, 2 soft-deletes, 3 hard-deletes, 4 writes two store edits and
+        // 0 adds a tag, 1 records a use, 2 soft-deletes, 3 hard-deletes, 4 writes two store edits and
         // shows a message; any other index writes a flag.
         when (caseIndex) {
             0 -> {
@@ -29,7 +29,7 @@ class NoteActionJob(
             }
             1 -> {
                 val repository = owner.credentialRepository
-                (repository as CredentialRepositoryImpl).restore(noteId)
+                (repository as CredentialRepositoryImpl).touch(noteId)
             }
             2 -> {
                 val deleteCredential = owner.deleteCredential

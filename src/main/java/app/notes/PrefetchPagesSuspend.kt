@@ -43,3 +43,10 @@ class PrefetchPagesSuspend(private val viewModel: CredentialVaultViewModel, comp
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.prefetchPagesSuspend(viewModel, mode)
 }
+
+/**
+ * One selected entry of the vault list removed: credits 0 moves it to the recycle bin, any other value
+ * deletes it for good. Gives the id with the result.
+ */
+suspend fun CredentialVaultViewModel.fetchPage(id: String, credits: Int): Pair<String, Any?> =
+    id to (if (credits == 0) deleteUseCase.repository.softDelete(id) else hardDeleteUseCase.delete(id))

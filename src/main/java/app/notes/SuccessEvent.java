@@ -25,6 +25,10 @@ public final class SuccessEvent extends VaultEvent {
         return this.isEditing;
     }
 
+    public final SuccessEvent copy(Credential credential, boolean isEditing) {
+        return new SuccessEvent(credential, isEditing);
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this == other) {

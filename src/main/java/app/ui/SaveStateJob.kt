@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.errors.CancelledError
+import java.util.concurrent.CancellationException as CancelledError
 import app.notes.CredentialEditViewModel
 import app.notes.ErrorEvent
 import app.notes.SavedEvent
@@ -68,20 +68,20 @@ suspend fun saveCredential(viewModel: CredentialEditViewModel, credential: Crede
     // fails.
     val previous = (viewModel.state.value as? SuccessEvent)?.credential
     if (previous != null && !previous.id.isBlank()) {
-        viewModel.history.addEntry(previous)
+        viewModel.historyRepository.insertEncrypted(previous)
     }
     // A credential without an id is new and gets a fresh one.
     val isNew = credential.id.isBlank()
     val toSave = if (isNew) credential.copy(id = UUID.randomUUID().toString()) else credential
     when (val result = viewModel.repository.save(toSave)) {
-        is Success -> if (isNew) {
+        is Success<*> -> if (isNew) {
             viewModel.state.value = SavedEvent(toSave.id)
         } else {
             viewModel.state.update { current ->
                 if (current is SuccessEvent) current.copy(toSave, false) else SuccessEvent(toSave, false)
             }
         }
-        is ErrorResult -> if (result.error !is CancelledError) {
+        is ErrorResult<*> -> if (result.exception !is CancelledError) {
             viewModel.state.value = ErrorEvent(result.message ?: "Save failed")
         }
     }

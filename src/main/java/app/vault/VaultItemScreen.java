@@ -534,6 +534,13 @@ public final class VaultItemScreen implements wb.f_2 {
                             composer.X(-1172207276);
                             if (credential.url.length() > 0) {
                                 CredentialScreenKt.SectionHeader("URL", credential.url, null, false, composer, 6, 12);
+                                // A look-alike domain gets its warning (ScreenContentLambda kind 8) under the URL.
+                                url.HomoglyphCheck.Kind lookAlike = url.HomoglyphCheck.check(credential.url);
+                                composer.X(-1172203413);
+                                if (lookAlike != null) {
+                                    new app.ui.z1_2(8, lookAlike).d(composer, 0);
+                                }
+                                composer.p(false);
                                 q8_2.e(f1.b_2.z(modifier, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             }
                             composer.p(false);

@@ -1074,7 +1074,7 @@ public abstract class CredentialScreenKt {
                         dirty >> 6 & 0x70 | 6);
             }
             composer.p(false);
-            x9.p_2 pending = (x9.p_2) pendingActionState.getValue();
+            app.editor2.LinkRequest pending = (app.editor2.LinkRequest) pendingActionState.getValue();
             if (pending != null) {
                 composer.X(333575173);
                 // The confirm callback is rebuilt when either the pending action or the context
@@ -1092,7 +1092,7 @@ public abstract class CredentialScreenKt {
                     composer.i0(dismissCached);
                 }
                 composer.p(false);
-                PendingActionDialog.show(pending, onConfirm, (wb.a_2) dismissCached, composer, 384);
+                app.editor2.OpenLinkDialog.show(pending, onConfirm, (wb.a_2) dismissCached, composer, 384);
             }
         }
         e2.u1_2 scope = composer.r();

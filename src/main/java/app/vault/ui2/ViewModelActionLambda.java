@@ -5,6 +5,7 @@ import app.notes.CredentialEditViewModel;
 import app.notes.VaultEvent;
 import app.notes.SuccessEvent;
 import app.notes.RestoreConflict2;
+import app.notes.MergeJob;
 import app.notes.NoteActionJob;
 import app.notes.PasswordGenState;
 import app.notes.PasswordGenViewModel;
@@ -89,7 +90,7 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                     // Both do nothing without a pending conflict.
                     RestoreConflict conflict = (RestoreConflict) viewModel.mutablePendingState.getValue();
                     if (conflict != null) {
-                        viewModel.resolveRestoreByMerging();
+                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new MergeJob(viewModel, conflict, null, 1), 3);
                     }
                     return unit;
                 }
@@ -98,7 +99,7 @@ public final class ViewModelActionLambda extends xb.i_2 implements wb.a_2 {
                     CredentialEditViewModel viewModel = (CredentialEditViewModel) receiver;
                     RestoreConflict conflict = (RestoreConflict) viewModel.mutablePendingState.getValue();
                     if (conflict != null) {
-                        viewModel.resolveRestoreByKeepingBoth();
+                        hc.b0_2.u(androidx.lifecycle.w0_2.h(viewModel), null, new MergeJob(viewModel, conflict, null, 0), 3);
                     }
                     return unit;
                 }

@@ -1,34 +1,21 @@
 package app.vault.ui2;
 
-import app.notes.CredentialEditViewModel;
-
-import kotlin.Unit;
-
 /**
- * The credential screen's no-argument view-model method references merged into one class;
- * {@link #kind} picks the method called on the bound view model.
+ * The credential screen's no-argument view-model method references under their compiled name: the
+ * first commit's {@link ViewModelActionLambda} with the same kinds (0 copyPassword, 1 toggleFavorite,
+ * 2 and 3 the restore conflict's merge and keep both, 4 its cancel, 5 and 6 the camera session's begin
+ * and end, 7 startEditing); each call hands on to it.
  */
 public final class u_2 extends xb.i_2 implements wb.a_2 {
-    public final int kind;
+    public final ViewModelActionLambda body;
 
     public u_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.kind = kind;
+        this.body = new ViewModelActionLambda(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     @Override
     public final Object a() {
-        CredentialEditViewModel vm = (CredentialEditViewModel) this.receiver;
-        switch (kind) {
-            case 0: vm.copyPassword(); break;
-            case 1: vm.toggleFavorite(); break;
-            case 2: vm.resolveRestoreByMerging(); break;
-            case 3: vm.resolveRestoreByKeepingBoth(); break;
-            case 4: vm.cancelRestoreConflict(); break;
-            case 5: vm.beginCameraSession(); break;
-            case 6: vm.endCameraSession(); break;
-            default: vm.startEditing(); break;
-        }
-        return Unit.INSTANCE;
+        return body.a();
     }
 }

@@ -159,6 +159,11 @@ object AppHost {
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
         settle()
     }
+
+    /** Whether the clickable showing [text] takes taps (a disabled one is marked so and ignores them). */
+    fun enabled(activity: android.app.Activity, text: String): Boolean =
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+            .config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Disabled) == null
 }
 
 /** The app's navigation controller: the NavHost hands it the activity's lifecycle, whose observers hold it. */

@@ -4,6 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import app.di.factory.AppComponent
+import app.gate.CredentialRepository
+import app.nav.NavActions
+import app.passwords.Credential
+import app.passwords.Success
 import app.gate.AuthRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import url.HomoglyphCheck
 import java.io.File
 import java.time.Duration
 
@@ -46,12 +51,12 @@ class CredentialTest {
     }
 
     /** A new login saved from the vault: the screen then shows it. */
-    private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!") {
+    private fun addLogin(a: MainActivity, title: String = "Mail", username: String = "alice", password: String = "s3cret!", url: String = "https://mail.example.com") {
         add(a, "Login")
         AppHost.type(a, 0, title)
         AppHost.type(a, 1, username)
         AppHost.type(a, 2, password)
-        AppHost.type(a, 3, "https://mail.example.com")
+        AppHost.type(a, 3, url)
         AppHost.click(a, "Save")
     }
 
@@ -96,9 +101,9 @@ class CredentialTest {
         val a = unlocked()
         add(a, "Login")
         AppHost.type(a, 1, "alice")
-        AppHost.click(a, "Save")
-        val texts = AppHost.texts(a)
-        assertTrue(texts.toString(), "New Credential" in texts && "Title *" in texts)
+        assertFalse("Save takes no tap without a title", AppHost.enabled(a, "Save"))
+        AppHost.type(a, 0, "Mail")
+        assertTrue(AppHost.enabled(a, "Save"))
     }
 
     @Test
@@ -151,6 +156,24 @@ class CredentialTest {
         AppHost.click(a, "Move to bin")
         AppHost.click(a, "All Items")
         assertFalse(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
+    }
+
+    /** No list opens a binned credential; its screen is opened with the vault's "open credential" action (NavActions 4). */
+    @Test
+    fun binnedCredentialIsRestoredFromItsScreen() {
+        val a = unlocked()
+        addLogin(a)
+        AppHost.clickDescribed(a, "Delete")
+        AppHost.click(a, "Move to bin")
+        val repository = (AppHost.app().component() as AppComponent).credentialRepository.get() as CredentialRepository
+        val id = runBlocking { (repository.getAllDeleted() as Success<List<Credential>>).value.single().id }
+        NavActions(AppHost.navController(a) as j6.z, 4).invoke(id)
+        AppHost.settle()
+        AppHost.click(a, "Restore")
+        assertTrue(runBlocking { (repository.getAllDeleted() as Success<List<Credential>>).value.isEmpty() })
+        back(a)
+        AppHost.click(a, "All Items")
+        assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
     @Test
@@ -226,5 +249,22 @@ class CredentialTest {
         AppHost.click(a, "Save")
         val after = AppHost.show(a, png("fields-removed"))
         assertTrue(after.toString(), "Work" !in after && "PIN" !in after && "Shop" in after)
+    }
+
+    @Test
+    fun lookAlikeUrlShowsItsWarning() {
+        val a = unlocked()
+        addLogin(a, url = "https://www.paypa1.com/login")
+        val texts = AppHost.show(a, png("look-alike"))
+        assertTrue(texts.toString(), "This domain looks similar to a well-known site. It uses digits that can be mistaken for letters." in texts)
+    }
+
+    @Test
+    fun lookAlikeDomainsAreTold() {
+        assertEquals(HomoglyphCheck.Kind.PUNYCODE_IDN, HomoglyphCheck.check("https://xn--pypal-4ve.com"))
+        assertEquals(HomoglyphCheck.Kind.NON_ASCII_CHARS, HomoglyphCheck.check("http://user@аpple.com:8080/"))
+        assertTrue(HomoglyphCheck.check("g00gle.com") is HomoglyphCheck.Kind.LEET_DIGITS_IN_LABEL)
+        for (plain in listOf("https://mail.example.com", "https://s3.amazonaws.com", "https://web3.example", "mailto:bob@paypal.com", "https://1password.com"))
+            assertNull(plain, HomoglyphCheck.check(plain))
     }
 }
