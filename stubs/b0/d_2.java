@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library functions under the name b0.d_2: kotlin listOf (P) and compareValues (y), Dagger's checkNotNullFromProvides (w),
-// lifecycle-viewmodel-compose's viewModel (a0) and navigation-compose's LocalOwnersProvider (d); each hands on to the real function.
+// lifecycle-viewmodel-compose's viewModel (a0) and navigation-compose's LocalOwnersProvider (d); each hands on to the real function; G = CameraX ProcessCameraProvider.getInstance (the host camera).
 package b0;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -27,5 +27,10 @@ public final class d_2 {
         NavBackStackEntry e = entry instanceof j6.j_2 ? ((j6.j_2) entry).real : (NavBackStackEntry) entry;
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(e, (SaveableStateHolder) holder,
                 lambdas.ComposableLambda.adapt(content), e2.k0_2.real(composer), changed);
+    }
+
+    /** CameraX ProcessCameraProvider.getInstance(context): the device's one provider, already available. */
+    public static g0.b_2 G(android.content.Context context) {
+        return new g0.b_2(com.google.common.util.concurrent.Futures.immediateFuture(q0.e_2.g));
     }
 }

@@ -98,7 +98,7 @@ open class z8_2 protected constructor() {
         /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) */
         @JvmStatic fun a(mod: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, container: Long, content: Long,
                          insets: Any?, body: Any?, composer: Any?, changed: Int, d: Int) {
-            val inner = body as Function3<Any?, Any?, Any?, Any?>
+            val inner = body
             val empty: @androidx.compose.runtime.Composable () -> Unit = {}
             composeWith(composer) {
                 val bg = if (d.bit(6)) MaterialTheme.colorScheme.background else col(container)
@@ -107,7 +107,8 @@ open class z8_2 protected constructor() {
                     if (d.bit(5)) androidx.compose.material3.FabPosition.End else androidx.compose.material3.FabPosition(fabPosition), bg,
                     if (d.bit(7)) contentColorFor(bg) else col(content), if (d.bit(8)) ScaffoldDefaults.contentWindowInsets else f1.InsetsValue.real(insets)) { pv ->
                     val c = androidx.compose.runtime.currentComposer
-                    if (inner is o2.d_2) inner.invoke(f1.l1_2.of(pv), c, 0) else inner.invoke(f1.l1_2.of(pv), e2.k0_2.wrap(c), 0)
+                    if (inner is o2.d_2) inner.invoke(f1.l1_2.of(pv), c, 0)
+                    else (inner as Function3<Any?, Any?, Any?, Any?>).invoke(f1.l1_2.of(pv), e2.k0_2.wrap(c), 0)
                 }
             }
         }
@@ -191,7 +192,8 @@ open class o8_2 protected constructor() {
     }
 }
 
-open class mb(@JvmField val real: SnackbarHostState) {
+/** material3's SnackbarHostState; it is the project's copy of it (app.ui.SnackbarHost) too, whose show hands a b2.mb on to its real state. */
+open class mb(@JvmField val real: SnackbarHostState) : app.ui.SnackbarHost() {
     constructor() : this(SnackbarHostState())
 
     override fun equals(other: Any?) = other is mb && other.real == real

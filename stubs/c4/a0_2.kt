@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name c4.a0_2 (a = set); p_2.a = Modifier.semantics,
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name c4.a0_2 (a = set); p_2.a = Modifier.semantics (its field a the
+// semantics ids' counter, lastIdentifier), c_2 = the semantics element of Modifier.semantics(properties),
 // y_2 = SemanticsPropertiesKt (c = contentDescription, e = role, h = isTraversalGroup = true, d = progressBarRangeInfo), i_2 = ProgressBarRangeInfo (d = Indeterminate), z = SemanticsPropertyKey (final: held in `key`)
 package c4
 
@@ -29,9 +30,13 @@ class ReceiverValue(@JvmField val r: SemanticsPropertyReceiver) : a0_2, Semantic
 class z(@JvmField val key: SemanticsPropertyKey<*>)
 
 object p_2 {
+    @JvmField val a = java.util.concurrent.atomic.AtomicInteger(0)
+
     @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): ModifierValue =
         s_2.of(modifier.semantics(mergeDescendants) { properties.invoke(a0_2.of(this)) })
 }
+
+class c_2(properties: Function1<Any?, Any?>) : ModifierValue(Modifier.semantics { properties.invoke(a0_2.of(this)) })
 
 object y_2 {
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }

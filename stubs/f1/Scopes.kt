@@ -25,7 +25,7 @@ interface t_2 : CS {
     }
 }
 
-interface ColumnScope : t_2
+interface ColumnScope : t_2, app.layout.CardScope, app.compose.layout.CardScope
 
 interface r1_2 : RS
 

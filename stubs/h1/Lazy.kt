@@ -59,9 +59,10 @@ class f_2 private constructor(private var scope: LazyListScope?, content: Any?) 
         private fun item(content: Any?): @Composable LazyItemScope.() -> Unit = f1.Scopes.scoped<LazyItemScope>(content)
 
         private fun itemContent(content: Any?): @Composable LazyItemScope.(Int) -> Unit {
-            val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            val block = content
             return ({ s: LazyItemScope, i: Int, c: Composer, ch: Int ->
-                if (block is o2.d_2) block.invoke(ItemScopeValue.of(s), i, c, ch) else block.invoke(ItemScopeValue.of(s), i, e2.k0_2.wrap(c), ch)
+                if (block is o2.d_2) block.j(ItemScopeValue.of(s), i, c, ch)
+                else (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScopeValue.of(s), i, e2.k0_2.wrap(c), ch)
                 Unit
             } as Function4<LazyItemScope, Int, Composer, Int, Unit>) as @Composable LazyItemScope.(Int) -> Unit
         }

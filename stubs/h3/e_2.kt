@@ -30,7 +30,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
 }
 
 /** ImageVector is final: this holds it in `real`. */
-class f_2(@JvmField val real: ImageVector) : vector.VectorIcon, app.compose.vector.ImageVectorSpec, FormContext {
+class f_2(@JvmField val real: ImageVector) : vector.VectorIcon, app.compose.vector.ImageVectorSpec, FormContext, app.graphics.vector.FormContext {
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -6,7 +6,7 @@ package k4
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-open class w_2(@JvmField val real: TextFieldValue) : input.ChipSpec(f4.g_2(real.annotatedString)) {
+open class w_2(@JvmField val real: TextFieldValue) : input.ChipSpec(f4.g_2(real.annotatedString)), app.text.input.TextFieldValue {
     @JvmField val a = content
     @JvmField val b: Long = real.selection.packedValue
 

@@ -1,10 +1,11 @@
 // Stand-in: R8-merged foundation lambdas under the name q5.i_2. Kind 6 (captured: the TextContextMenuBuilderScope o1.a_2) runs a builder on
-// the scope; kind 7 (captured: that kind-6 lambda and addFilter) is the traverseAncestors block of collectTextContextMenuData
+// the scope; kind 7 (captured: that kind-6 lambda and addFilter) is the traverseAncestors block of collectTextContextMenuData; kind 13
+// (captured: the 2FA scan screen's ImportViewModel) is that screen's DisposableEffect: on leaving, the scan goes back to scanning
 package q5;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements Function1<Object, Object> {
+public final class i_2 implements wb.c_2<Object, Object> {
     private final int kind;
     private final Object captured;
     private final Object captured2;
@@ -32,6 +33,8 @@ public final class i_2 implements Function1<Object, Object> {
                     return true;
                 }
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            case 13:
+                return (e2.c0_2) ((authenticator.ui.ImportViewModel) captured)::dismissDetected;
             default:
                 throw new IllegalStateException("q5.i_2 kind " + kind);
         }

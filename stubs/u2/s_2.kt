@@ -30,7 +30,7 @@ open class ModifierValue(@JvmField val m: Modifier) : s_2, Modifier by m,
     u2.ModifierCompanion,
     app.compose.ui.Alignment,
     ui.Alignment {
-    override fun then(other: Modifier): Modifier = m.then(s_2.unwrap(other) as Modifier)
+    override fun then(other: Modifier): ModifierValue = s_2.of(m.then(s_2.unwrap(other) as Modifier))
     override fun d(other: s_2): s_2 = s_2.of(then(other))
     override fun equals(other: Any?) = m == s_2.unwrap(other)
     override fun hashCode() = m.hashCode()

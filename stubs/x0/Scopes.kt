@@ -6,7 +6,7 @@ package x0
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface z : AnimatedVisibilityScope
+interface z : AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope
 interface m_2 : AnimatedContentScope, z, transitions.PageRetryEvent
 
 class AnimatedContentScopeValue(@JvmField val real: AnimatedContentScope) : m_2, AnimatedContentScope by real {

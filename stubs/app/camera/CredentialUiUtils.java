@@ -3,6 +3,8 @@
 package app.camera;
 
 public final class CredentialUiUtils {
+    /** The markdown toolbar's lazily built Icons.Filled.FormatQuote and Icons.Filled.InsertLink. */
+    public static app.graphics.vector.FormContext quoteIcon, insertLinkIcon;
     private CredentialUiUtils() {}
 
     public static app.compose.vector.ImageVectorSpec errorIcon;
@@ -56,4 +58,10 @@ public final class CredentialUiUtils {
     public static boolean readBooleanStateAlt(app.compose.runtime.q2_2 state) { return (Boolean) state.getValue(); }
 
     public static h3.f_2 eighthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, content) in its box's scope (the other parameters at their defaults): ExposedDropdowns.menu. */
+    public static void ExposedDropdown(app.ui.ExposedDropdownScope scope, boolean expanded, app.functions.Action onDismiss, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+        ExposedDropdowns.menu(scope, expanded, onDismiss, content, composer);
+    }
 }

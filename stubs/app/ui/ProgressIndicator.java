@@ -1,4 +1,4 @@
-// Stand-in: material3's CircularProgressIndicator under the name app.ui.ProgressIndicator (indicator / circular / show are b2.l8_2.a under the callers' names)
+// Stand-in: material3's CircularProgressIndicator under the name app.ui.ProgressIndicator (indicator / circular / Circular / show are b2.l8_2.a under the callers' names)
 package app.ui;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,10 @@ public final class ProgressIndicator {
     }
 
     public static void circular(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int d) {
+        b2.l8_2.a(m, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, d);
+    }
+
+    public static void Circular(Modifier m, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int d) {
         b2.l8_2.a(m, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, d);
     }
 

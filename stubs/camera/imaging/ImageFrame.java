@@ -10,4 +10,8 @@ public interface ImageFrame extends AutoCloseable {
     int getWidth();
 
     int getHeight();
+
+    FrameInfo getImageInfo();
+
+    images.PlaneAdapter[] getPlanes();
 }

@@ -10,13 +10,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.cache.CacheStore
 import app.ui.mb
 import app.vault2.SettingsCardContent
 
 /**
  * The app's navigation host, starting at [startRoute] ("lock" or "onboarding"): the route graph of
- * LambdaRouter (kind 6) in a Scaffold with the snackbar host the screens post to. The lock route
+ * LambdaRouter (kind 6) in a Scaffold with the snackbar host the screens post to and, on the routes
+ * of its items (vault, favourites, 2FA codes, settings), the bottom navigation bar (ComposeContentLambda kind 6). The lock route
  * shares the activity's CacheStore; its flag says whether an unlock returns to the screen the lock
  * covered, so it starts false (a fresh start goes on to "vault").
  */
@@ -28,8 +30,15 @@ fun AppNavHost(modifier: Modifier?, startRoute: String) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { hc.y_2.of(coroutineScope) }
     val snackbarHostState = remember { mb() }
-    Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbarHostState.real) }) { padding ->
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    val barShown = remember { e2.s_2.v(true) }
+    Scaffold(modifier ?: Modifier, bottomBar = {
+        app.ui.ComposeContentLambda(route in barRoutes, route, navController, barShown, 6).invoke(e2.k0_2.wrap(currentComposer), 0)
+    }, snackbarHost = { SnackbarHost(snackbarHostState.real) }) { padding ->
         SettingsCardContent(navController, startRoute, cacheStore, returnToPrevious, scope, snackbarHostState)
             .c(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0)
     }
 }
+
+/** The routes of the bottom bar's items (autofill/state/VaultContent: app.ui.d3_2 kinds 4 to 7). */
+private val barRoutes = setOf("vault", "favourites", "two_fa_list", "settings")

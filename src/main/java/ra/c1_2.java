@@ -1,5 +1,5 @@
-// Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar (back button), 21 the
-// merge-conflict dialog's merge button, 10 and 18 dialog text buttons; the code gives none of their labels.
+// Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar and 10 the detected-code
+// dialog's Cancel button (both app.vault2.ScreenContentLambda's), 21 the merge-conflict dialog's merge button, 18 a dialog text button.
 package ra;
 
 import app.compose.runtime.k0_2;
@@ -22,16 +22,11 @@ public final class c1_2 implements wb.e_2 {
         }
         switch (kind) {
             case 12:
-                app.ui.n_2.b(app.ui.ComposableSingletons.EMPTY_CONTENT, null, o2.i_2.d(-1425013368, new c1_2(action, -1), composer), null,
-                        56, null, app.ui.importer.g_2.p0(composer), null, composer, 24966, 170);
-                break;
-            case -1:
-                app.ui.q8_2.f(action, null, false, null, null, app.vault.ui2.LabelTokens.back, composer, 1572864, 62);
-                break;
+            case 10:
+                return new app.vault2.ScreenContentLambda(action, kind).invoke(composer, changedArg);
             case 21:
                 app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
                 break;
-            case 10:
             case 18:
                 app.ui.q8_2.n(action, null, false, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
                 break;

@@ -1,15 +1,10 @@
-// LaunchedEffect(messages) of the credential detail screen (kind 4): each message the view model emits is shown on the snackbar host.
-@file:Suppress("UNCHECKED_CAST")
-
+// LaunchedEffects that show a flow's messages on a snackbar host, under the name wa.n_2: app.twofactor.ItemSuspendAction (kind 0: the 2FA
+// scan screen's ImportViewModel events, kind 4: the credential detail screen's messages).
 package wa
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class n_2(@JvmField val messages: Any?, @JvmField val host: app.ui.mb, completion: Continuation<*>?, @JvmField val kind: Int) : wb.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? = hc.Refs.start(continuation as Continuation<*>) {
-        (messages as kotlinx.coroutines.flow.Flow<Any?>).collect { message ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.ui.mb.b(host, message as String, null, c, 14) }
-        }
-    }
+    override fun d(scope: Any?, continuation: Any?): Any? =
+        app.twofactor.ItemSuspendAction(messages, host, null, kind).invoke(scope, continuation)
 }

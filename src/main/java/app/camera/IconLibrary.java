@@ -246,4 +246,31 @@ public final class IconLibrary {
         PasswordGeneratorParts.pinConfigEditor(config, onChange, e2.k0_2.real(composer), changed);
     }
     public static void labeledSection(String label, wb.f_2 content, e2.k0_2 composer, int changed) { SettingsCards.LabeledSection(label, (kotlin.jvm.functions.Function3) content, e2.k0_2.real(composer), changed); }
+
+    /** The manual 2FA entry's OTP settings section (restarted by app.twofactor.OtpContentLambda): TwoFactorFields.OtpContent. */
+    public static void otpContent(boolean visible, functions.Action onVisibleChange, passwords.OtpMode type, kotlin.jvm.functions.Function1 onTypeChange,
+            passwords.OtpAlgorithm algorithm, kotlin.jvm.functions.Function1 onAlgorithmChange, int digits, kotlin.jvm.functions.Function1 onDigitsChange,
+            String period, kotlin.jvm.functions.Function1 onPeriodChange, String counter, kotlin.jvm.functions.Function1 onCounterChange, Object composer, int changed) {
+        app.twofactor.TwoFactorFields.INSTANCE.OtpContent(visible, onVisibleChange, type, onTypeChange, algorithm, onAlgorithmChange, digits, onDigitsChange,
+                period, onPeriodChange, counter, onCounterChange, e2.k0_2.real(composer), 0, 0);
+    }
+
+    /** otpContent under the name the manual entry sheet (AddTwoFactorSheet) calls, with its type and hash under the sheet's names. */
+    public static void formContent(boolean visible, kotlin.jvm.functions.Function0 onVisibleChange, app.passwords.FormState type,
+            kotlin.jvm.functions.Function1 onTypeChange, app.passwords.FormErrors algorithm, kotlin.jvm.functions.Function1 onAlgorithmChange, int digits,
+            kotlin.jvm.functions.Function1 onDigitsChange, String period, kotlin.jvm.functions.Function1 onPeriodChange, String counter,
+            kotlin.jvm.functions.Function1 onCounterChange, Object composer, int changed) {
+        otpContent(visible, wb.a_2.of(onVisibleChange), (passwords.OtpMode) (Object) type, onTypeChange, (passwords.OtpAlgorithm) (Object) algorithm,
+                onAlgorithmChange, digits, onDigitsChange, period, onPeriodChange, counter, onCounterChange, composer, changed);
+    }
+
+    /** A read-only dropdown of options (value to label) with the selected one shown: TwoFactorFields.OptionPicker. */
+    public static void optionPicker(String label, java.util.ArrayList options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        app.twofactor.TwoFactorFields.INSTANCE.OptionPicker(label, options, selected, onSelect, e2.k0_2.real(composer), 0);
+    }
+
+    /** The manual 2FA entry's setup key field: TwoFactorFields.StatusField. */
+    public static void statusField(String value, kotlin.jvm.functions.Function1 onValueChange, app.status.SecretStatus status, Object composer, int changed) {
+        app.twofactor.TwoFactorFields.INSTANCE.StatusField(value, onValueChange, status, e2.k0_2.real(composer), 0);
+    }
 }

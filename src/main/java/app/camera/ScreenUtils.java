@@ -2,6 +2,8 @@
 package app.camera;
 
 public final class ScreenUtils {
+    /** The markdown toolbar's lazily built Icons.Filled.FormatItalic (material-icons' _formatItalic). */
+    public static app.graphics.vector.FormContext italicIcon;
     /** Icons.Filled.DeleteForever */
     public static h3.f_2 getDeleteForeverIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DeleteForeverKt.getDeleteForever(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
@@ -80,4 +82,9 @@ public final class ScreenUtils {
     public static void actionButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ActionPair(first, second, composer, changed); }
 
     public static void unsavedChangesDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
+
+    /** The recycle bin's count and retention notice above its rows (ComposeBlock's default kind): not written yet, it belongs to the recycle bin's screen. */
+    public static void CredentialTypeIcon(int count, app.passwords.RangeOption retention, Object composer, int changed) {
+        throw new IllegalStateException("the recycle bin's count notice is not written");
+    }
 }

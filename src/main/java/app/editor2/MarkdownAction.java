@@ -408,4 +408,13 @@ public final class MarkdownAction implements wb.a_2 {
         this.value = value;
         this.state = state;
     }
+
+    /** The constructors under the toolbar's (ComposeBlock kind 4) names of the value, the callback and the state. */
+    public MarkdownAction(app.functions.ValueCallback onValueChange, app.text.input.TextFieldValue value, app.compose.runtime.MutableState state, int actionIndex) {
+        this(wb.c_2.of((kotlin.jvm.functions.Function1) onValueChange), (k4.w_2) value, (c1_2) (Object) state, actionIndex);
+    }
+
+    public MarkdownAction(app.text.input.TextFieldValue value, app.functions.ValueCallback onValueChange, app.compose.runtime.MutableState state, int actionIndex) {
+        this((k4.w_2) value, wb.c_2.of((kotlin.jvm.functions.Function1) onValueChange), (c1_2) (Object) state, actionIndex);
+    }
 }

@@ -107,4 +107,9 @@ public abstract class MarkdownEditor {
             scope.d = new LinkFieldComposable(context, markdown, onBlockClick, finalLabel, changed, defaults);
         }
     }
+
+    /** MarkdownText under the toolbar's (ComposeBlock kind 4) names of the icon, the action and the composer. */
+    public static final void MarkdownText(app.graphics.vector.FormContext icon, String label, app.functions.Action onClick, String tooltip, app.compose.runtime.Composer composer, int changed, int defaults) {
+        MarkdownText((h3.f_2) icon, label, wb.a_2.of(onClick::invoke), tooltip, (e2.k0_2) composer, changed, defaults);
+    }
 }

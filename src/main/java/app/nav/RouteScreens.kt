@@ -26,7 +26,6 @@ import app.notes.RecycleBinViewModel
 import app.optout.SecurityViewModel
 import app.optout.SettingsViewModel
 import app.vault.StyleTokens
-import authenticator.ui.CredentialListViewModel
 import f1.Scopes
 import kotlinx.coroutines.flow.StateFlow
 
@@ -127,13 +126,6 @@ object RouteScreens {
     fun RecycleBinScreen(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
         val model = routeViewModel(viewModel)
         RoutePage(onBack) { StateText("items", model.items) }
-    }
-
-    /** two_fa_list (ComposableRoute default): the one-time-code entries and the add button. */
-    @JvmStatic @Composable
-    fun TwoFactorList(onBack: () -> Any?, showBack: Boolean, onAdd: () -> Any?, viewModel: CredentialListViewModel?) {
-        routeViewModel(viewModel)
-        RoutePage(onBack) { RouteButton("+", onAdd) }
     }
 }
 

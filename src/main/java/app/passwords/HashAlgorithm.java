@@ -1,7 +1,7 @@
 package app.passwords;
 
 /** The HMAC hash of a one-time password; stored by name in totp_algorithm. */
-public enum HashAlgorithm implements passwords.OtpAlgorithm {
+public enum HashAlgorithm implements passwords.OtpAlgorithm, FormErrors {
     SHA1,
     SHA256,
     SHA512;

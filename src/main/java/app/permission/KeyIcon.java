@@ -2,6 +2,8 @@
 package app.permission;
 
 public final class KeyIcon {
+    /** The markdown toolbar's lazily built Icons.Filled.Title. */
+    public static app.graphics.vector.FormContext titleIcon;
     public static h3.f_2 keyIcon;
     public static h3.f_2 scanHeaderIcon;
     public static h3.f_2 cachedIcon;

@@ -2,6 +2,8 @@
 package app.permission;
 
 public final class RecommendIcon {
+    /** The markdown toolbar's lazily built Icons.Filled.StrikethroughS. */
+    public static app.graphics.vector.FormContext strikethroughIcon;
     public static vector.VectorIcon cached;
 
     private RecommendIcon() {}

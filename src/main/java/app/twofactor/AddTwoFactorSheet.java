@@ -234,7 +234,7 @@ public final class AddTwoFactorSheet implements Function3 {
             Function1 onIssuerChange = (Function1) remembered;
             composer2.endReplaceGroup(false);
             IconLibrary.textField(issuerValue, onIssuerChange, fillWidth, false, false, null,
-                    DialogLambdas.serviceLambda, DialogLambdas.issuerHintLambda, null, null, false, null, keyboardOptions, null, true,
+                    DialogLambdas.ServiceLambda, DialogLambdas.IssuerHintLambda, null, null, false, null, keyboardOptions, null, true,
                     0, 0, null, null, composer2, 14156160, 12779520, 8224568);
 
             MutableState secretState = secretKey;
@@ -251,7 +251,7 @@ public final class AddTwoFactorSheet implements Function3 {
             Function1 onSecretChange = (Function1) secretRemembered;
             composer2.endReplaceGroup(false);
             IconLibrary.textField(secretValue, onSecretChange, fillWidth2, false, false, null,
-                    DialogLambdas.accountLabelLambda, DialogLambdas.emailHintLambda, null, null, false, null, keyboardOptions2, null, true,
+                    DialogLambdas.AccountLabelLambda, DialogLambdas.EmailHintLambda, null, null, false, null, keyboardOptions2, null, true,
                     0, 0, null, null, composer2, 14156160, 12779520, 8224568);
 
             MutableState accountNameState = accountName;
@@ -405,7 +405,7 @@ public final class AddTwoFactorSheet implements Function3 {
             // Both buttons carry weight 1.0 with fill, so they split the row width equally after
             // the spacing of 8 between them.
             ButtonControl.outlinedButton(cancelAction, new WeightModifier(1.0f, true), false, null, null, null, null,
-                    DialogLambdas.cancelOutlinedLambda, composer2, 805306368, 508);
+                    DialogLambdas.CancelOutlinedLambda, composer2, 805306368, 508);
             if (!(1.0f > 0.0)) {
                 PreconditionUtils.check("invalid weight; must be greater than zero");
             }

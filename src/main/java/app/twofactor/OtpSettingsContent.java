@@ -102,7 +102,7 @@ public final class OtpSettingsContent implements ComposableContent {
         // Outer column holding the whole form
         VerticalSpacing spacing = AlignmentValues.spacedBy(padding);
         HorizontalAlignment startAlignment = ColorScheme.start;
-        LayoutModifier rowColumnMeasurePolicy5 = LayoutPolicies.columnPolicy(spacing, startAlignment, composer12, 6);
+        MeasurePolicy rowColumnMeasurePolicy5 = LayoutPolicies.columnPolicy(spacing, startAlignment, composer12, 6);
         int intValue2 = Long.hashCode(composer12.keyHash);
         ComposerState provider5 = composer12.currentLocals();
         ModifierCompanion fillElement2 = ModifierCompanion.INSTANCE;
@@ -131,7 +131,7 @@ public final class OtpSettingsContent implements ComposableContent {
         Column.set(composer12, outerModifier, setModifier);
 
         // Column with the "Type" header and the mode choices
-        LayoutModifier rowColumnMeasurePolicy12 = LayoutPolicies.columnPolicy(AlignmentValues.top, startAlignment, composer12, 0);
+        MeasurePolicy rowColumnMeasurePolicy12 = LayoutPolicies.columnPolicy(AlignmentValues.top, startAlignment, composer12, 0);
         int intValue12 = Long.hashCode(composer12.keyHash);
         ComposerState provider12 = composer12.currentLocals();
         Modifier staticProvidableComposable9 = Arrangement.materialize(composer12, fillElement2);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs two actions one after the other.
-public final class SequenceAction implements Function0 {
+public final class SequenceAction implements wb.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
@@ -32,5 +32,10 @@ public final class SequenceAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -29,7 +29,4 @@ public abstract class SetupLambdas {
         // label. ButtonLambdas.RemoveButton is not used in this class.
         RemoveButtonLambda = new ComposableLambda(-1366736709, ButtonLambdas.GrantPermissionButton, tracked);
     }
-    public static final ComposableLambda title = ScanSaveLambda;
-    public static final ComposableLambda buttonContent = BackLabelLambda;
-    public static final ComposableLambda textButtonContent = CancelTextLambda;
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SnackbarHost {
+open class SnackbarHost {
 
     val mutex = Mutex()
     val currentMessage = mutableStateOf<MessageSlot?>(null)

@@ -1,9 +1,10 @@
-// Composable lambda bodies with three captured values; kind picks the body. Kind 19 is a …
+// Composable lambda bodies with three captured values; kind picks the body. Kind 19 is a formatting button, 15 the 2FA dialog's Save button.
 package app.ui;
 
 /**
  * Composable lambda bodies with three captured values; kind picks the body. Kind 19 is a
- * formatting button (an icon button running its click action), 20 that button's icon.
+ * formatting button (an icon button running its click action), 20 that button's icon, 15 the
+ * detected 2FA code dialog's Save button (onSave with the code and the title typed).
  */
 public final class l5_2 implements wb.e_2 {
     public final Object first;
@@ -36,6 +37,17 @@ public final class l5_2 implements wb.e_2 {
                     composer.R();
                 } else {
                     i4_2.b((h3.f_2) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                }
+                return jb.o_2.a;
+            case 15:
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    wb.e_2 onSave = (wb.e_2) this.first;
+                    authenticator.ui.DetectedCode code = (authenticator.ui.DetectedCode) this.second;
+                    e2.c1_2 title = (e2.c1_2) this.third;
+                    q8_2.a(wb.a_2.of(() -> onSave.d(code.parsed, title.getValue())), null, false, null, null, null, null, null,
+                            app.twofactor.SetupLambdas.SaveButtonLambda, composer, 805306368, 510);
                 }
                 return jb.o_2.a;
             default:

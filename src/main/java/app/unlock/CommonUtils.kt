@@ -1685,5 +1685,16 @@ abstract class CommonUtils : CharacterBoundaries {
         fun packedEquals(value: Long, other: Long): Boolean {
             return value == other
         }
+
+        /**
+         * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+         * overscrollEffect, content) as R8 left it (reverseLayout always false and dropped; the defaults mask keeps its index:
+         * bit 7 userScrollEnabled).
+         */
+        @JvmStatic
+        fun doDecode(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            helpers.Helpers.lazyList(modifier, state, contentPadding, true, flingBehavior, defaults and 128 != 0 || userScrollEnabled, overscrollEffect,
+                horizontalAlignment, verticalArrangement, null, null, content as Function1<*, *>, composer, changed, 0, defaults)
     }
 }

@@ -144,4 +144,10 @@ public final class FormStateAction implements a_2 {
     this.clearState = clearState;
     this.enabledState = enabledState;
   }
+
+  /** The mode 1 constructor under the manual 2FA sheet's names of the type, the hash and the digits. */
+  public FormStateAction(app.passwords.FormState type, String secret, app.passwords.FormErrors algorithm, Long period, Long counter, ScanViewModel viewModel,
+      app.compose.runtime.PasswordOnlyTransition digits, app.compose.runtime.MutableState issuerState, app.compose.runtime.MutableState accountState) {
+    this((OtpType) type, secret, (HashAlgorithm) algorithm, period, counter, viewModel, digits, (c1_2) (Object) issuerState, (c1_2) (Object) accountState);
+  }
 }

@@ -653,7 +653,7 @@ public final class ComposeBlock implements ComposableContent {
                         // inserted, removed or reordered, a card's remembered state moves with its
                         // tag instead of staying with its position.
                         for (Tag tag : (List<Tag>) tagsState.getValue()) {
-                            composer.startMovableGroup(2063953155, tag.id);
+                            composer.startMovableGroup(2063953155, tag.name);
                             Modifier itemModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             MutableState entryState = stateE;
                             ButtonControl.Card(itemModifier, null, null, null, ComposableLambdas.create(869468070, new TagChipContent(tag, 1, entryState), composer), composer,

@@ -155,13 +155,13 @@ public final class ScreenContentLambda implements BinaryAction {
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
-                    ButtonControl.textButton(this.onAction, null, false, null, null, null, SetupLambdas.textButtonContent, composer11, 805306368, 510);
+                    ButtonControl.textButton(this.onAction, null, false, null, null, null, SetupLambdas.CancelTextLambda, composer11, 805306368, 510);
                 } else composer11.skipToGroupEnd();
                 return Done.INSTANCE;
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
-                    ButtonControl.outlinedButton(this.onAction, null, false, null, null, SetupLambdas.buttonContent, composer12, 1572864, 62);
+                    ButtonControl.outlinedButton(this.onAction, null, false, null, null, SetupLambdas.BackLabelLambda, composer12, 1572864, 62);
                 } else composer12.skipToGroupEnd();
                 return Done.INSTANCE;
             case 12:
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
                     float buttonHeight5 = 56;
                     ContentColors colors6 = ComponentsKt.resolveContentColors(composer13);
-                    ActionButtonKt.ActionButton(SetupLambdas.title, null, ComposableContents.composableLambda(-1361516215, new ScreenContentLambda(this.onAction, 11), composer13), null, buttonHeight5, null, colors6, null, composer13, 24966, 170);
+                    ActionButtonKt.ActionButton(SetupLambdas.ScanSaveLambda, null, ComposableContents.composableLambda(-1361516215, new ScreenContentLambda(this.onAction, 11), composer13), null, buttonHeight5, null, colors6, null, composer13, 24966, 170);
                 } else composer13.skipToGroupEnd();
                 return Done.INSTANCE;
             case 13:

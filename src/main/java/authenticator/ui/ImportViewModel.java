@@ -59,9 +59,9 @@ public final class ImportViewModel extends b1_2 {
     }
 
     /**
-     * A scanned text that is an otpauth URI is shown for saving; any other text shows the error. While
-     * one result is shown, further detections are ignored. Each detection also keeps the vault from
-     * locking for inactivity, at most once a second.
+     * A scanned text that is an otpauth URI is shown for saving; any other text becomes a ScannedCode
+     * event (its snackbar) and scanning goes on. While a code is shown, further detections are
+     * ignored. Each detection also keeps the vault from locking for inactivity, at most once a second.
      */
     public final void onBarcodeDetected(String text) {
         long now = System.currentTimeMillis();
@@ -73,7 +73,12 @@ public final class ImportViewModel extends b1_2 {
             return;
         }
         ParsedOtpUri parsed = ParsedOtpUri.parse(text);
-        this.scanState.j(null, parsed != null ? new DetectedCode(parsed, formatTitle(parsed)) : new ScanError("Not a valid authenticator QR code"));
+        if (parsed != null) {
+            this.scanState.j(null, new DetectedCode(parsed, formatTitle(parsed)));
+        } else {
+            this.events.tryEmit(new ScannedCode(text));
+            this.scanning.set(false);
+        }
     }
 
     /** Back to scanning. */

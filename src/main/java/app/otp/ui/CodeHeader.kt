@@ -8,17 +8,15 @@ import androidx.compose.runtime.Composer
 import authenticator.ui.RotatingOtpEntry
 
 object CodeHeader {
-    private val header: @Composable (RotatingOtpEntry) -> Unit = { entry ->
+    @Composable
+    private fun Header(entry: RotatingOtpEntry) {
         Text(entry.credential.title, style = MaterialTheme.typography.titleMedium)
         if (!entry.credential.username.isNullOrEmpty()) {
             Text(entry.credential.username, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 
-    /** Called as (entry, composer, changed) from the code card's content. */
-    @Suppress("UNCHECKED_CAST")
+    /** Called as (entry, composer, changed) from the code card's content (app.ui.ComposableLambda case 17). */
     @JvmStatic
-    fun show(entry: RotatingOtpEntry, composer: Composer, changed: Int) {
-        ((header as Any) as Function3<RotatingOtpEntry, Composer, Int, Unit>).invoke(entry, composer, changed)
-    }
+    fun show(entry: RotatingOtpEntry, composer: Composer, changed: Int) = f1.composeWith(composer) { Header(entry) }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 
 public final class ScreenComponents {
+    /** The markdown toolbar's lazily built Icons.AutoMirrored.Filled.FormatListBulleted. */
+    public static app.graphics.vector.FormContext bulletListIcon;
     private ScreenComponents() {}
 
     /** The setter of a remembered Boolean state delegate (a dialog's visibility). */
@@ -282,10 +284,10 @@ public final class ScreenComponents {
         if (scope != null) scope.d = new app.editor2.RenderLambda(node, context, textStyle, color, modifier, fontWeight, content, changed, changed1);
     }
 
-    /** An authenticator entry's code: Text(code) of a TOTP or HOTP entry. */
+    /** An authenticator entry's code: Text(code) of a TOTP or HOTP entry; a counter-based entry shows the placeholder "------" until its first code is made. */
     public static void OtpEntryRow(authenticator.ui.OtpEntry entry, Object composer, int changed) {
         String code = entry instanceof authenticator.ui.RotatingOtpEntry ? ((authenticator.ui.RotatingOtpEntry) entry).code : ((authenticator.ui.HotpListEntry) entry).code;
-        b2.TextKt.text(code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
+        b2.TextKt.text(code == null ? "------" : code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 262142);
     }
 
     public static void RotatingOtpRow(authenticator.ui.RotatingOtpEntry entry, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onCopy, androidx.compose.runtime.Composer composer, int changed) {
@@ -294,6 +296,11 @@ public final class ScreenComponents {
 
     public static void HotpRow(authenticator.ui.HotpListEntry entry, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         OtpRowsKt.HotpRow(entry, onSelect, onNext, onCopy, composer, changed);
+    }
+
+    /** HotpRow under the name its restart lambda (MultiActionLambda 13) calls. */
+    public static void HotpEntryRow(authenticator.ui.HotpListEntry entry, wb.a_2 onSelect, wb.a_2 onNext, wb.c_2 onCopy, Object composer, int changed) {
+        OtpRowsKt.HotpRow(entry, onSelect, onNext, onCopy, e2.k0_2.real(composer), changed);
     }
     /** The secure-note type icon. */
     public static h3.f_2 secondTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
@@ -313,9 +320,14 @@ public final class ScreenComponents {
         app.nav.RouteScreens.LockScreen(onBack, viewModel, e2.k0_2.real(composer), 0);
     }
 
-    /** The two_fa_list route's screen (ComposableRoute default). */
+    /** VaultScreen under the name the two_fa_list route (ComposableRoute default) calls. */
     public static void animateShowHide(functions.Action onBack, boolean showBack, functions.Action onAdd, authenticator.ui.CredentialListViewModel viewModel,
             Object composer, int changed) {
-        app.nav.RouteScreens.TwoFactorList(onBack, showBack, onAdd, viewModel, e2.k0_2.real(composer), 0);
+        VaultScreen(wb.a_2.of(onBack), showBack, wb.a_2.of(onAdd), viewModel, composer, changed);
+    }
+
+    /** The 2FA codes screen (two_fa_list; restarted by DispatchAction 4): VaultScreenKt.VaultScreen. */
+    public static void VaultScreen(wb.a_2 onBack, boolean showBack, wb.a_2 onScan, authenticator.ui.CredentialListViewModel viewModel, Object composer, int changed) {
+        VaultScreenKt.VaultScreen(onBack, showBack, onScan, viewModel, e2.k0_2.real(composer), 0);
     }
 }

@@ -113,4 +113,28 @@ object AppHost {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
     }
+
+    /** Lets the app run (settle) until a text on screen contains [text], at most [seconds] seconds of settling. */
+    fun waitFor(activity: MainActivity, text: String, seconds: Int = 20): List<String> {
+        repeat(seconds * 2) {
+            texts(activity).let { if (it.any { t -> text in t }) return it }
+            settle(500)
+        }
+        return texts(activity).also { check(it.any { t -> text in t }) { "no \"$text\" on screen: $it" } }
+    }
+
+    /** Clicks the innermost clickable node whose content description (or its child's) is [description]. */
+    fun clickDescribed(activity: MainActivity, description: String) {
+        val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }).contains(description) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Long-clicks the node that has a long-click action and shows [text] (itself or a child). */
+    fun longClick(activity: MainActivity, text: String) {
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnLongClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
 }
