@@ -1,9 +1,9 @@
-// Stand-in: CameraX's OptionsBundle under the name d0.h1_2: options by id in insertion order; a = OptionsBundle.from (a copy).
+// Stand-in: CameraX's OptionsBundle under the name d0.h1_2 (and core.OptionBundle): options by id in insertion order; a = OptionsBundle.from (a copy).
 package d0;
 
 import java.util.LinkedHashMap;
 
-public class h1_2 implements i0_2 {
+public class h1_2 implements i0_2, core.OptionBundle {
     protected final LinkedHashMap<c_2, Object> options;
 
     protected h1_2(LinkedHashMap<c_2, Object> options) { this.options = options; }

@@ -1,5 +1,6 @@
 // Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar and 10 the detected-code
-// dialog's Cancel button (both app.vault2.ScreenContentLambda's), 21 the merge-conflict dialog's merge button, 18 a dialog text button.
+// dialog's Cancel button (both app.vault2.ScreenContentLambda's), 21 the merge-conflict dialog's merge button, 17 the item screen's action bar
+// button (CredentialScreenKt.ActionBar), 18 a dialog text button.
 package ra;
 
 import app.compose.runtime.k0_2;
@@ -24,6 +25,7 @@ public final class c1_2 implements wb.e_2 {
             case 12:
             case 10:
                 return new app.vault2.ScreenContentLambda(action, kind).invoke(composer, changedArg);
+            case 17:
             case 21:
                 app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
                 break;

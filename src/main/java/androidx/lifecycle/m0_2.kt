@@ -3,7 +3,15 @@
 package androidx.lifecycle
 
 import app.auth.VaultUnlockViewModel
+import app.passwords.Credential
+import app.passwords.CredentialType
+import app.passwords.ErrorResult
+import app.passwords.OtpParams
+import authenticator.ui.ParseError
+import authenticator.ui.ScanViewModel
+import authenticator.ui.VaultStep
 import java.io.File
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

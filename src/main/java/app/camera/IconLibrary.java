@@ -31,6 +31,9 @@ public final class IconLibrary {
     /** material-icons-extended's Icons.Filled.Pin */
     /** Icons.Filled.HourglassEmpty (the lock-after-inactivity row) */
     public static h3.f_2 getInactivityIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** The General page's theme row icons (app/vault2/SettingsRowContent kind 0): match the device, always dark. */
+    public static h3.f_2 getDeviceThemeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    public static h3.f_2 getDarkThemeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getPinIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.PinKt.getPin(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** material-icons-extended's Icons.Filled.Link (the credential's URL row) */
@@ -210,9 +213,9 @@ public final class IconLibrary {
         app.nav.RouteScreens.ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, e2.k0_2.real(composer), 0);
     }
 
-    /** the settings/faq route screen (app.nav.RouteScreens) */
+    /** The settings/faq route's screen (ComposableRoute 13): the FAQ page. */
     public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        app.nav.RouteScreens.InfoScreen(onBack, e2.k0_2.real(composer), 0);
+        app.settings.InfoScreenKt.FaqScreen(wb.a_2.of(onBack), e2.k0_2.real(composer), changed);
     }
     /** the password generator sheet's parts (PasswordGeneratorParts) */
     public static void passwordTypeSelector(app.passwords.PasswordType selected, wb.c_2 onSelect, Object composer, int changed) {

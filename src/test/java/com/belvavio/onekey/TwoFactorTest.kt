@@ -186,4 +186,18 @@ class TwoFactorTest {
         val counter = stored().single { it.title == "Mill - carol" }.otpParams!!
         assertEquals(OtpType.HOTP to 5L, counter.type to counter.counter)
     }
+
+    @Test
+    fun scanningAnEmergencyKitHandsItsSecretKeyBack() {
+        val activity = open()
+        val nav = AppHost.navController(activity)
+        // The Secret Key scanner as the backup page opens it (NavCallbacks 11); the key it reads goes back to the page that opened it.
+        app.nav.NavCallbacks(nav as j6.z, 11).a()
+        AppHost.settle()
+        assertEquals("secret_key_import_scanner", nav.currentDestination?.route)
+        showToCamera("1key-emergency:?sk=0123456789ABCDEFGHJKMNPQRS&ver=5")
+        repeat(20) { if (nav.currentDestination?.route != "secret_key_import_scanner") return@repeat; AppHost.settle(500) }
+        assertEquals("two_fa_list", nav.currentDestination?.route)
+        assertEquals("0123456789ABCDEFGHJKMNPQRS", nav.currentBackStackEntry!!.savedStateHandle.get<String>("sk_import_scan_result"))
+    }
 }
