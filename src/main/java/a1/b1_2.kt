@@ -13,7 +13,7 @@ class b1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature:
         if (kind == 2) {
             (boundReceiver as authenticator.ui.ImportViewModel).save(p1 as app.otp.ParsedOtpUri, p2 as String)
         } else {
-            (boundReceiver as app.notes.CredentialEditViewModel).maybeAutoFlip(p1 as String, p2 as Long)
+            (boundReceiver as app.notes.CredentialEditViewModel).maybeAutoFlip(p1 as String?, p2 as Long?)
         }
         return Unit
     }

@@ -1,7 +1,7 @@
-// Restart lambda of CydeRelScreens.QrScannerScreen (kind 0): runs it again with the captured arguments.
+// Restart lambda of CydeRelScreens.QrScannerScreen (kind 0) under the name the screen creates it by: app.cyderel.CameraSetupLambda.
 package app.cyderel;
 
-/** Restart lambda of CydeRelScreens.QrScannerScreen (kind 0): runs it again with the captured arguments. */
+/** Restart lambda of CydeRelScreens.QrScannerScreen (kind 0) under the name the screen creates it by: CameraSetupLambda of the same variant. */
 public final class ScannerScreenRetry implements wb.e_2 {
     public final kotlin.jvm.functions.Function1 onScanned;
     public final kotlin.jvm.functions.Function0 onCancel;
@@ -17,8 +17,6 @@ public final class ScannerScreenRetry implements wb.e_2 {
 
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).getClass();
-        CydeRelScreens.QrScannerScreen(onScanned, onCancel, (app.compose.runtime.k0_2) e2.k0_2.wrap(composerObj), e2.s_2.E(changed | 1));
-        return jb.o_2.a;
+        return new CameraSetupLambda(onScanned, onCancel, changed, kind).invoke(e2.k0_2.wrap(composerObj), changedObj);
     }
 }

@@ -85,10 +85,7 @@ object AppHost {
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (w in windows(activity)) root(w)?.let {
-            it.view.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) // lays out what changed (lazy lists' items), as a frame's draw does
-            walk(it.semanticsOwner.rootSemanticsNode)
-        }
+        for (w in windows(activity)) root(w)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
     }
 
@@ -136,7 +133,8 @@ object AppHost {
     /** Clicks the clickable node described as [description] (an icon button), else the first whose child node is. */
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
-        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+        // The button itself before a clickable that holds it (a text field with its trailing icon).
         val node = clickable.firstOrNull(described) ?: clickable.first { n -> n.children.any(described) }
         activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
