@@ -1,5 +1,5 @@
 // Composable lambdas with one captured callback under the name ra.c1_2: kind 12 is the 2FA scan screen's top bar and 10 the detected-code
-// dialog's Cancel button (both app.vault2.ScreenContentLambda's), 21 the merge-conflict dialog's merge button, 17 the item screen's action bar
+// dialog's Cancel button (both app.vault2.ScreenContentLambda's), 21 the merge-conflict dialog's "Merge" button, 17 the item screen's action bar
 // button (CredentialScreenKt.ActionBar), 18 a dialog text button (the category picker's "Done", StyleTokens.doneLabel).
 package ra;
 
@@ -26,8 +26,10 @@ public final class c1_2 implements wb.e_2 {
             case 10:
                 return new app.vault2.ScreenContentLambda(action, kind).invoke(composer, changedArg);
             case 17:
-            case 21:
                 app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.ui.ComposableSingletons.EMPTY_CONTENT, composer, 805306368, 510);
+                break;
+            case 21:
+                app.ui.q8_2.a(action, null, false, null, null, null, null, null, app.vault.ui2.MenuItems.sortMenuItem, composer, 805306368, 510);
                 break;
             case 18:
                 app.ui.q8_2.n(action, null, false, null, null, null, app.vault.ui2.StyleTokens.doneLabel, composer, 805306368, 510);

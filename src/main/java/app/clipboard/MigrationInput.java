@@ -1,6 +1,13 @@
-// What a Secret Key migration (AddKeyFormController variant 0, launched by app.camera.EstimateScreen) works on; its members are not written yet.
+// The key-derivation input of an encrypted export: the Argon2id costs and a fresh salt (written into the backup's header).
 package app.clipboard;
 
-/** What a Secret Key migration (AddKeyFormController variant 0, launched by app.camera.EstimateScreen) works on; its members are not written yet. */
-public class MigrationInput {
+/** The key-derivation input of an encrypted export: the Argon2id costs and a fresh salt (written into the backup's header). */
+public final class MigrationInput {
+    public final KdfParams params;
+    public final byte[] salt;
+
+    public MigrationInput(KdfParams params, byte[] salt) {
+        this.params = params;
+        this.salt = salt;
+    }
 }

@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.notes.RecycleBinViewModel
-import app.optout.SecurityViewModel
 import app.optout.SettingsViewModel
 import app.vault.StyleTokens
 import f1.Scopes
@@ -71,13 +70,6 @@ object RouteScreens {
             StateText("screenshotProtection", model.screenshotProtection)
             listOf(first, second, third, fourth).forEachIndexed { index, open -> RouteButton("${index + 1}", open) }
         }
-    }
-
-    /** settings/sync (ComposableRoute 11). */
-    @JvmStatic @Composable
-    fun SyncScreen(onBack: () -> Any?, viewModel: SecurityViewModel?) {
-        routeViewModel(viewModel)
-        RoutePage(onBack) {}
     }
 
     /** manage_categories (ComposableRoute 14): the vault's tags. */

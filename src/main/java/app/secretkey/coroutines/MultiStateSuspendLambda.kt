@@ -38,7 +38,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * background lock timeout (RetryDelay), 13 the inactivity lock timeout (ReportInterval), 14 the
  * master-password re-check interval (WindowLength), 15 the recycle-bin retention (RangeOption);
  * 17 makes the picked folder (second) the sync folder of the SecurityViewModel (first) and turns
- * sync on, 18 turns the sync completion notification off once its permission is refused; 27 is the
+ * sync on, 18 turns sync off (the sync page's switch, UriPickerHandler's Boolean kind); 27 is the
  * sync status banner's effect: a finished sync (first) is dismissed (second) after a while.
  */
 class MultiStateSuspendLambda(
@@ -117,7 +117,7 @@ class MultiStateSuspendLambda(
         })
         18 -> ({
             ((first as SecurityViewModel).appPrefs as SettingsRepository).dataStore.edit {
-                it[PreferenceKeys.syncCompletionNotificationEnabled.a] = false
+                it[PreferenceKeys.syncEnabled] = false
             }
         })
         27 -> ({
