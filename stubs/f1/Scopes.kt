@@ -95,7 +95,7 @@ object Scopes {
 class Scoped(@JvmField val block: Any) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        if (block is o2.d_2) block.c(Scopes.of(scope), composer, changed)
+        if (block is o2.d_2) { if (block.arity == 2) block.d(composer, changed) else block.c(Scopes.of(scope), composer, changed) }
         else (block as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.of(scope), e2.k0_2.wrap(composer), changed)
     }
     override fun equals(other: Any?) = other is Scoped && other.block == block

@@ -7,4 +7,9 @@ public final class NodeHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2, kotlin.jvm.functions.Function1 init) {
         app.compose.util.ComposeHelpers.applyHash(hash, composer, setter, composer2, init);
     }
+
+    /** setCompositeKeyHash under the name app/vault2/CydeRelCardContent calls. */
+    public static void setKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object composer2, kotlin.jvm.functions.Function1 init) {
+        setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
 }

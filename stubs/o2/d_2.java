@@ -14,9 +14,12 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements wb.e_2, wb.f_2, wb.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The project lambda's arity (2: no receiver), or 0 for a real lambda entering this name. */
+    public final int arity;
 
-    public d_2(int key, Object block, boolean tracked) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block))); }
-    public d_2(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
+    public d_2(int key, Object block, boolean tracked) { this(new Adapter(block), key, tracked); }
+    private d_2(Adapter block, int key, boolean tracked) { this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block); this.arity = block.arity; }
+    public d_2(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; this.arity = 0; }
 
     /** A composable lambda the real runtime may call with the real composer: ours as they are, the project's behind an Adapter. */
     public static Function2 adapt(Object content) {

@@ -37,6 +37,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -45,8 +48,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.Text
 import app.nav.CredentialRows
-import app.nav.RouteButton
-import app.nav.RoutePage
 import app.nav.routeViewModel
 import app.notes.CredentialVaultViewModel
 import app.notes.TagFilterViewModel
@@ -71,10 +72,21 @@ object EntryScreens {
         }
     }
 
-    /** settings/security/secret_key/explainer (ComposableRoute 7): Back, and the action that goes on to the Secret Key. */
+    /**
+     * settings/security/secret_key/explainer (ComposableRoute 7): the top bar ("Enable Secret Key", [onBack]), the Secret Key's
+     * card (Local-only, Defeats password-only attacks, Default-on) and Continue ([onContinue] asks the Secret Key page for its enable dialog).
+     */
     @JvmStatic @Composable
     fun CredentialPicker(onContinue: Action<*>, onBack: Action<*>) {
-        RoutePage({ onBack.invoke() }) { RouteButton("OK") { onContinue.invoke() } }
+        Scaffold(topBar = Scopes.composable(app.vault.SettingsScreenContent(wb.a_2.of(onBack), 17))) { padding ->
+            Column(
+                Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                Card(Modifier.fillMaxWidth()) { Scopes.composable(StyleTokens.CardStyle)() }
+                Button({ onContinue.invoke() }, Modifier.fillMaxWidth()) { Scopes.scoped<RowScope>(StyleTokens.LabelStyle)(this) }
+            }
+        }
     }
 
     /**

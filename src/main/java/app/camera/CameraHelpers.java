@@ -107,4 +107,17 @@ public class CameraHelpers {
 
     public static void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
     public static void actionButton(boolean checked, boolean enabled, app.functions.Action onClick, app.compose.runtime.Composer composer, int changed) { SettingsCards.ActionToggle(checked, enabled, onClick, e2.k0_2.real(composer), changed); }
+
+    /** The settings/security/secret_key route's screen (screens.BackupScreens.BackupScreen) under the name its restart lambda (MultiActionLambda kind 9) calls. */
+    public static void ConfirmDismissDialog(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onExplainer, kotlin.jvm.functions.Function0 onEmergencyKit,
+            app.optout.AuthViewModel viewModel, Object composer, int changed) {
+        screens.BackupScreens.BackupScreen(onBack, onExplainer, onEmergencyKit, viewModel, e2.k0_2.real(composer), changed);
+    }
+
+    /** The setters of the Secret Key screen's dialog states (app/vault2/UiStateCollector): the rotate and disable dialogs' visibility, the enable, rotate and disable dialogs' waiting flags. */
+    public static void setCheckedState(e2.c1_2 state, boolean value) { state.setValue(value); }
+    public static void setVisibleState(e2.c1_2 state, boolean value) { state.setValue(value); }
+    public static void setEnabledState(e2.c1_2 state, boolean value) { state.setValue(value); }
+    public static void setSelectedState(e2.c1_2 state, boolean value) { state.setValue(value); }
+    public static void setExpandedState(e2.c1_2 state, boolean value) { state.setValue(value); }
 }

@@ -64,7 +64,7 @@ public final class ScreenUtils {
 
     /** The settings/security/secret_key/emergency_kit route's screen (ComposableRoute 8). */
     public static void ExportScreen(functions.Action onBack, functions.Action onDone, app.optout.AuthViewModel viewModel, Object composer, int changed) {
-        app.nav.KitRouteScreen.EmergencyKitScreen(onBack, onDone, viewModel, e2.k0_2.real(composer), 0);
+        app.settings.EmergencyKitScreenKt.EmergencyKitScreen(onBack, onDone, viewModel, e2.k0_2.real(composer), changed);
     }
 
     /** The empty recycle bin's note (DeletedInfoText.kt) for callers that hold the modifier and composer under other names. */

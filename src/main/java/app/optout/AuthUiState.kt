@@ -1,43 +1,21 @@
-// What the authentication settings show about the vault's unlock and Secret Key setup.
+// What the Secret Key screen shows about the vault's Secret Key (AuthViewModel.state, read by the kit's file saver as createdState).
 package app.optout
 
-import app.clipboard.KdfParams
-import app.clipboard.KdfPreset
-import app.gate.AuthRepository
+import settings.StorageType
 
-/** What the authentication settings show about the vault's unlock and Secret Key setup. */
-data class AuthUiState(
+/**
+ * The vault's Secret Key as the Secret Key screen shows it: whether it is on, when it was made ([createdAtMs], sk_generated_at)
+ * and when its Emergency Kit was last saved (sk_last_kit_download_at), where the Keystore key lives, whether it was turned off
+ * (sk_opted_out), whether it has been read yet, and whether the kit has been saved since the key was made.
+ */
+data class AuthState(
+    val secretKeyEnabled: Boolean,
+    @JvmField val createdAtMs: Long?,
+    val lastKitDownloadAtMs: Long?,
+    val storageType: StorageType,
+    val optedOut: Boolean,
     val loaded: Boolean,
-    val kdfPreset: KdfPreset?,
-    val kdfParams: KdfParams?,
-    val secretKeyState: SecretKeyState,
-    val secretKeySaved: Boolean,
-    val biometricEnabled: Boolean,
-    val passkeyEnabled: Boolean,
-) {
-    enum class SecretKeyState { UNKNOWN, SAVED, NOT_SAVED }
-}
+    val kitSaved: Boolean,
+)
 
-/** Reads the current setup from the repository. */
-suspend fun AuthRepository.currentAuthState(): AuthUiState {
-    val saved = isSecretKeySaved()
-    return AuthUiState(
-        true,
-        kdfPreset(),
-        kdfParams(),
-        if (saved) AuthUiState.SecretKeyState.SAVED else AuthUiState.SecretKeyState.NOT_SAVED,
-        saved,
-        isBiometricEnabled(),
-        isPasskeyEnabled(),
-    )
-}
-
-/** One-shot events of the authentication settings. */
-sealed interface AuthEvent {
-    class Error(val message: String) : AuthEvent
-    class WrongPassword(val remainingAttempts: Int) : AuthEvent
-    object LockedOut : AuthEvent
-}
-
-/** Outcome of a Secret Key change. */
-enum class OptOutResult : AuthEvent { OPTED_OUT, OPTED_IN, REGENERATED }
+typealias AuthUiState = AuthState

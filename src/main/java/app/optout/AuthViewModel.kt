@@ -22,7 +22,7 @@ import app.passwords.ErrorResult
 import app.cyderel.SecretKeyCodec
 
 import app.gate.AuthRepository
-import app.optout.AuthUiState.SecretKeyState
+import settings.StorageType as SecretKeyState
 
 import app.migration.MigrationRunner as DisableUseCase
 import app.migration.KeyedMigrationRunner as EnableUseCase
@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -86,7 +87,7 @@ class AuthViewModel(
 
     private val _showSaveDialog = MutableStateFlow(false)
     val showSaveDialog = _showSaveDialog.asStateFlow()
-    /** showSaveDialog's flag under the name the Emergency Kit screen's back action (SwitchAction kind 16) sets. */
+    /** showSaveDialog's flag under the name the Secret Key explainer's Continue (SwitchAction kind 16) sets. */
     @JvmField val enabledState: kc.y0_2 = kc.y0_2.of(_showSaveDialog)
 
     @JvmField val busy = _isLoading
@@ -100,6 +101,29 @@ class AuthViewModel(
     internal val keyHolder get() = holder
     internal fun decryptWithKey(context: Context?, key: ByteArray): Any? = app.vault.CydeRelRenderer(null, context, 2).invoke(key)
 
+    /** The Secret Key screen's state under the name the kit's file saver (app/vault/PdfSaveAction) reads. */
+    @JvmField val createdState = state
+    /** The explainer's Continue flag (SwitchAction kind 16 sets it) under the name the Secret Key screen's effect (ImportEffectHandler variant 2) reads and clears. */
+    @JvmField val pendingFlow: kc.ChangeTracker = enabledState
+    /** Outcomes of saving the Emergency Kit, shown by the kit page (app/vault/SettingsSync). */
+    val taskQueue = MutableSharedFlow<KitSaveResult>(extraBufferCapacity = 1)
+
+    /** Reads the Secret Key's state (and the key to show) from the auth preferences and the isolation probe. */
+    private suspend fun AuthRepository.currentAuthState(): AuthState {
+        refreshActiveSecretKey()
+        val kitSavedAt = if (authPrefs.contains("sk_last_kit_download_at")) authPrefs.getLong("sk_last_kit_download_at", 0) else null
+        return AuthState(isSecretKeySaved(), if (authPrefs.contains("sk_generated_at")) authPrefs.getLong("sk_generated_at", 0) else null,
+            kitSavedAt, storageType(hardwareKeyIsolationProbe.isolationResult.value), authPrefs.getBoolean("sk_opted_out", false), true,
+            kitSavedAt != null)
+    }
+
+    private fun storageType(report: app.clipboard.KeystoreInfo?) = when (report?.level) {
+        null -> SecretKeyState.UNKNOWN
+        app.clipboard.SecurityLevel.STRONGBOX -> SecretKeyState.STRONGBOX
+        app.clipboard.SecurityLevel.TEE -> SecretKeyState.TEE
+        app.clipboard.SecurityLevel.SOFTWARE -> SecretKeyState.SOFTWARE
+    }
+
     init {
         refreshKeyState()
         // Start the hardware isolation probe once, if it has not produced a result yet.
@@ -109,6 +133,10 @@ class AuthViewModel(
             hardwareKeyIsolationProbe.scope.launch(Dispatchers.IO) {
                 hardwareKeyIsolationProbe.probe()
             }
+        }
+        // The status card's storage row follows the probe's report.
+        viewModelScope.launch {
+            hardwareKeyIsolationProbe.isolationResult.filterNotNull().collect { _state.value = _state.value.copy(storageType = storageType(it)) }
         }
     }
 
@@ -182,7 +210,14 @@ class AuthViewModel(
         viewModelScope.launch {
             _cydeRelInProgress.value = true
             try {
-                pdfGenerator.generate(context, uri, holder)
+                pdfGenerator.generate(context, uri, this@AuthViewModel)
+                authPrefs.edit().putLong("sk_last_kit_download_at", System.currentTimeMillis()).commit()
+                refreshKeyState()
+                taskQueue.emit(OptOutSuccess.INSTANCE)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                taskQueue.emit(OptOutError(e.message ?: ""))
             } finally {
                 // Cleared in finally so a failed or cancelled export does not block later ones.
                 _cydeRelInProgress.value = false

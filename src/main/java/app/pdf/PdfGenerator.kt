@@ -4,29 +4,29 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Path
 import android.graphics.Typeface
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
-import app.clipboard.SecretKeyHolder
-import app.vault.CydeRelRenderer
+import app.optout.AuthViewModel
+import app.vault.BackgroundJob
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Writes the Emergency Kit PDF (a singleton of the app graph). */
 class PdfGenerator {
-    /** Renders the kit for the Secret Key in [holder] and writes it to the document at [uri]. */
-    suspend fun generate(context: Context, uri: Uri, holder: SecretKeyHolder) = withContext(Dispatchers.IO) {
-        val key = holder.keyRef.get()?.copyOf() ?: throw IllegalStateException("Secret Key is not loaded")
-        val pdf = try {
-            CydeRelRenderer(null, context, 2).invoke(key) as ByteArray
-        } finally {
-            key.fill(0)
-        }
-        val output = context.contentResolver.openOutputStream(uri) ?: throw IOException("Cannot open $uri")
-        output.use { it.write(pdf) }
+    /**
+     * Renders the kit for [owner]'s Secret Key (androidx.lifecycle.q_2 kind 13: the key's copy through CydeRelRenderer) and
+     * writes it to the document at [uri] (BackgroundJob case 8).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun generate(context: Context, uri: Uri, owner: AuthViewModel) {
+        val render = androidx.lifecycle.q_2(owner, context, null, 13) as suspend CoroutineScope.() -> Any?
+        val pdf = withContext(Dispatchers.Default) { render() } as ByteArray? ?: throw IllegalStateException("Secret Key is not loaded")
+        withContext(Dispatchers.IO) { (BackgroundJob(context, uri, pdf, null, 8) as suspend CoroutineScope.() -> Any?)() }
     }
 
     companion object {
@@ -34,17 +34,8 @@ class PdfGenerator {
         private const val PAGE_HEIGHT = 842
         private const val QR_SIZE = 200f
 
-        /** The help page's lines ("# " marks a heading). */
-        @JvmField val HELP_LINES: List<String> = listOf(
-            "# What this kit is for",
-            "Your Secret Key and your master password together unlock your vault on a new device.",
-            "# Restoring on a new device",
-            "Choose to restore, then scan the QR code on page 1 or type the Secret Key shown under it.",
-            "Then enter your master password.",
-            "# Keeping it safe",
-            "Store this kit where only you can reach it. Anyone holding it and your master password can open your vault.",
-            "Do not write your master password on the kit unless it is kept somewhere secure.",
-        )
+        /** The help page's lines ("# " marks a heading): the first commit holds none of them, so the page shows its title alone. */
+        @JvmField val HELP_LINES: List<String> = emptyList()
 
         /** Page 1 (A4): the centred lines, the left-aligned master password line and the QR code centred below the key. */
         @JvmStatic fun drawKitPage(document: PdfDocument, page: KitPage) = drawPage(document, 1) { canvas ->
@@ -81,9 +72,12 @@ class PdfGenerator {
             val left = (PAGE_WIDTH - QR_SIZE) / 2
             val paint = Paint()
             paint.color = Color.BLACK
+            // One path of all dark modules, so neighbouring modules join without seams.
+            val modules = Path()
             for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
-                if (matrix.get(x, y)) canvas.drawRect(left + x * cell, qr.top + y * cell, left + (x + 1) * cell, qr.top + (y + 1) * cell, paint)
+                if (matrix.get(x, y)) modules.addRect(left + x * cell, qr.top + y * cell, left + (x + 1) * cell, qr.top + (y + 1) * cell, Path.Direction.CW)
             }
+            canvas.drawPath(modules, paint)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.vault
 
 import app.optout.AuthViewModel
-import app.ui.SnackbarHost
+import app.ui.mb as SnackbarHost
 
 class SettingsSync(private val host: AuthViewModel, private val target: SnackbarHost, private val variant: Int) {
     /**

@@ -20,4 +20,7 @@ public abstract class ComposableConstants {
       thirdContent = new ComposableContent(-2101870555, VaultStep.Intro, false);
       sixthContent = new ComposableContent(58089409, VaultStep.Finish, false);
    }
+
+   /** secondContent (the Emergency Kit page's back icon) under the name its top bar's button (ButtonLambda) reads. */
+   public static final ComposableContent lambdaComposable = secondContent;
 }

@@ -23,7 +23,7 @@ class PlaybackStep(
             PageRow(Scopes.composable(ThemeTokens.styleToken07), onGeneral)
             PageRow(Scopes.composable(ThemeTokens.styleToken01), onSecurity)
             PageRow(Scopes.composable(VaultSettingsLambda.manageCategoriesLabel), onManageCategories, Scopes.composable(VaultSettingsLambda.categoryIcon))
-            PageRow(Scopes.composable(ThemeKeys.titleStyle), onAutofill)
+            PageRow(Scopes.composable(VaultSettingsLambda.AUTOFILL_TITLE), onAutofill)
             PageRow(Scopes.composable(app.vault.ui2.VaultActionContent.RECYCLE_BIN), onRecycleBin)
             PageRow(Scopes.composable(app.vault.ui.ThemeTokens.lambda1), onBackup)
             PageRow({ Text("Sync") }, onSync, last = true)

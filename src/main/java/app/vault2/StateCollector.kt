@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import app.coroutine2.CoroutineSingletons
 import app.coroutine2.SuspendLambdaBase
 import app.optout.AuthViewModel
-import app.ui.SnackbarHost
+import app.ui.mb as SnackbarHost
 import kotlinx.coroutines.CoroutineScope
+import app.backup.collect
 
 internal class StateCollector(
     private val viewModel: AuthViewModel,
@@ -29,28 +30,28 @@ internal class StateCollector(
      * Returns the suspension marker whatever invokeSuspend returned.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? {
-        (create(p1, p2) as StateCollector).invokeSuspend(Unit)
+        (create(p1, p2!!) as StateCollector).invokeSuspend(Result.success(Unit))
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         StateCollector(viewModel, callback, notifier, nameState, emailState, phoneState,
             addressState, noteState, tagState, flagState, draftState, selectionState,
-            completion as Continuation<Any?>?)
+            completion as Continuation<Any?>?) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CommonUtils.throwIfFailure(result)
+                result.getOrThrow()
                 val events = viewModel.events
-                val state = UiStateCollector(callback, notifier, nameState, emailState, phoneState,
-                    addressState, noteState, tagState, flagState, draftState, selectionState)
+                val state = UiStateCollector(wb.a_2.of(callback), notifier, nameState as e2.c1_2, emailState as e2.c1_2, phoneState as e2.c1_2,
+                    addressState as e2.c1_2, noteState as e2.c1_2, tagState as e2.c1_2, flagState as e2.c1_2, draftState as e2.c1_2, selectionState as e2.c1_2)
                 // The label is set before collecting so a resume continues in branch 1.
                 label = 1
-                if (events.J.collect(state, this) === suspended) return suspended
+                if (events.collect(state, this) === suspended) return suspended
             }
-            1 -> CommonUtils.throwIfFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // If collect ever returns, directly or after resuming, this throws MissingValueException

@@ -58,7 +58,8 @@ public final class VaultSettingsLambda implements Function2 {
     public static final VaultSettingsLambda restoreLabel = SAVE_CATEGORY_ICON;
     public static final VaultSettingsLambda cancelLabel = CANCEL_ICON;
     public static final VaultSettingsLambda enableSecretKeyLabel = SECRET_KEY_TITLE;
-    public static final VaultSettingsLambda autofillLabel = AUTOFILL_TITLE;
+    // ThemeKeys' first two bodies: the Secret Key explainer's top bar (app/vault/SettingsScreenContent 17, 16): its title and back icon.
+    public static final VaultSettingsLambda autofillLabel = SECRET_KEY_ICON;
     // ButtonStyles' eight bodies in its order, the autofill page's (indices 11 to 18): its top bar's title and back icon
     // (app/vault/SettingsScreenContent 18, 19), then the "In-app behaviour" card's rows (SettingsCardContent 0, PasswordFieldContent 1).
     public static final VaultSettingsLambda enableAutofillLabel = AUTOFILL_TITLE;
