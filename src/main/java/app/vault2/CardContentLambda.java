@@ -88,7 +88,7 @@ public final class CardContentLambda implements wb.f_2 {
                     // A locked card still gets the button and onClick, but enabled is false.
                     boolean enabled = !this.isLocked;
                     u2.s_2 weight2 = f1.u1_2.d(modifierCompanion, 1.0f);
-                    o2.d_2 composableLambda2 = ColorTokens.OnBackgroundTone;
+                    o2.d_2 composableLambda2 = ColorTokens.BackgroundTone;
                     q8_2.j(this.onClick, weight2, enabled, null, null, null, null, composableLambda2, composer, 805306416, 504);
                     // Two p(true) calls pair with the two b0() calls above, inner block first.
                     // Adding or dropping a block means changing both sides.
