@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  *     unwrap failing its tag check) counts as a failed attempt, whose message tells the attempts left; the third in a row starts the
  *     tracker's lockout (the screen waits it out) and records the lockout reason that pauses biometric unlock. A master-password
  *     unlock clears the counts and the reason and stamps last_mp_timestamp for the periodic re-check.
- *     The password is blanked afterwards.
+ *     The password is blanked afterwards, once the folder backup (app.sync.FolderBackup) has taken its copy.
  * 20: the onboarding's "Skip Secret Key" (PinActionHandler 1; subject the view model, payload the master password): creates the
  *     vault without a Secret Key (createVault).
  */
@@ -54,6 +54,7 @@ class SuspendStateMachine(
         uiState.value = Loading.INSTANCE
         val result = try {
             withContext(Dispatchers.IO) { viewModel.authRepository.unlockVault(password) }
+                .also { if (it is Success) app.sync.FolderBackup.instance?.afterUnlock(password) }
         } finally {
             password.fill(' ')
         }
