@@ -102,13 +102,6 @@ object AppHost {
         settle()
     }
 
-    /** Clicks the last clickable showing [text]: in a dialog over a page that shows the same text, the dialog's. */
-    fun clickLast(activity: android.app.Activity, text: String) {
-        val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
     /** Types into the index-th editable field on screen. */
     fun type(activity: android.app.Activity, index: Int, text: String) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
@@ -133,7 +126,9 @@ object AppHost {
     /** Clicks the clickable node whose own or child node is described as [description] (an icon button). */
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (described(n) || n.children.any(described)) }
+        val clickable = nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+        // The button itself before a clickable that holds it (a text field with its trailing icon).
+        val node = clickable.firstOrNull(described) ?: clickable.first { n -> n.children.any(described) }
         activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
