@@ -1,4 +1,4 @@
-// Stand-in: material3's ColorScheme under the name app.ui.ThemeColors, a link of the scheme chain (app.ui.AppColors <- this <- app.ui.SettingsState):
+// Stand-in: material3's ColorScheme under the name app.ui.ThemeColors, a link of the scheme chain (app.ui.AppColors <- this <- theme.ThemeColors <- app.ui.SettingsState):
 // secondaryText = onSurfaceVariant (the secondary lines' colour).
 package app.ui
 
