@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static helpers under the name f0.g_2; s0 is Room's DBUtil.query (no copy, no cancellation signal); p0 is
 // material3's TopAppBarDefaults.topAppBarColors() (under b2.md's names);
+// x and C are the lock screen's notices as the autofill lock calls them (a lockout reason's banner, the periodic master-password check's);
 // E0 is Char.titlecase(), R is checkRadix; b0 is StateFlow.collectAsState(), a0 Flow.collectAsState(initial), Y Dp.coerceIn(min, max), U Float.coerceIn(min, max), V Int.coerceIn(min, max)
 package f0;
 
@@ -55,4 +56,8 @@ public final class g_2 {
 
     /** androidx.core's bundleOf(pairs). */
     public static android.os.Bundle O(kotlin.Pair[] pairs) { return androidx.core.os.BundleKt.bundleOf(pairs); }
+
+    public static void x(Object notice, Object composer, int changed) { autofill.ui.AutofillLockKt.lockoutNotice(notice, composer, changed); }
+
+    public static void C(int changed, Object composer) { app.unlock.CommonUtils.Companion.periodicCheckNotice(changed, e2.k0_2.wrap(composer)); }
 }

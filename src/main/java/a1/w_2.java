@@ -1,4 +1,5 @@
-// Merged click and change actions with two captured values; kind picks the body. Kind 4 is the snackbar host's item-finished hook, kind 11 the backup-password field's change hook:
+// Merged click and change actions with two captured values; kind picks the body. Kind 4 is the snackbar host's item-finished hook, kind 11 the backup-password field's change hook,
+// kind 14 the autofill lock's "Use biometric".
 package a1;
 
 /**
@@ -27,6 +28,13 @@ public final class w_2 implements wb.a_2 {
                     state.scope.invalidate();
                 }
             }
+            return jb.o_2.a;
+        }
+        if (kind == 14) {
+            // The biometric prompt of the autofill lock, with the outcomes its own trigger (AutofillTriggerCoroutine) hands it.
+            app.auth.VaultUnlockViewModel viewModel = (app.auth.VaultUnlockViewModel) second;
+            ((app.editor.QrCodeEncoder) first).authenticate(new app.vault.VaultActionHandler(viewModel, 8),
+                    new app.vault.VaultActionHandler(viewModel, 9), new app.vault.PinInputHandler(viewModel, 4));
             return jb.o_2.a;
         }
         if (kind != 11) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
  * Why biometric unlock is paused until the master password is entered; the lock screen's dialog
  * words each reason differently.
  */
-sealed class LockoutReason {
+sealed class LockoutReason : app.clipboard.StatusNotice {
     companion object {
         /** The reason for a stored lock reason: a [TooManyFailedAttempts] names the phase it happened in. */
         @JvmStatic

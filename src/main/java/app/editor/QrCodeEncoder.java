@@ -155,12 +155,15 @@ public final class QrCodeEncoder {
         }
     }
 
-    /** showBiometricPrompt under the name the autofill screen's trigger (autofill.state.AutofillTriggerCoroutine) calls. */
-    public final void authenticate(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFallback, Function1 onError) {
+    /**
+     * showBiometricPrompt under the name the autofill lock calls (autofill.state.AutofillTriggerCoroutine, a1.w_2 kind 14), which
+     * hands it a biometric that is not recognised, the success and the error in that order.
+     */
+    public final void authenticate(kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onSuccess, Function1 onError) {
         showBiometricPrompt(this, onSuccess instanceof Action ? (Action) onSuccess : new Action() {
             @Override public Object invoke() { return onSuccess.invoke(); }
-        }, onFallback instanceof Action ? (Action) onFallback : new Action() {
-            @Override public Object invoke() { return onFallback.invoke(); }
+        }, onFailed instanceof Action ? (Action) onFailed : new Action() {
+            @Override public Object invoke() { return onFailed.invoke(); }
         }, onError);
     }
 

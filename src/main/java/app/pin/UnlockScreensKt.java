@@ -594,6 +594,18 @@ public abstract class UnlockScreensKt {
         pinUnlockScreen(state, lockoutEnd, onPinSubmit, onFallbackToPassword, fallbackLabel, (Composer) composer, changed);
     }
 
+    /** passwordUnlockScreen under the name the autofill lock (AutofillSaveScreenContent) calls it by. */
+    public static final void UnlockForm(LoadState state, Long lockoutEnd, Function1 onPasswordSubmit, String buttonLabel,
+            e2.k0_2 composer, int changed, int defaults) {
+        passwordUnlockScreen(state, lockoutEnd, onPasswordSubmit, buttonLabel, (Composer) composer, changed, defaults);
+    }
+
+    /** pinUnlockScreen under the name the autofill lock (AutofillSaveScreenContent) calls it by. */
+    public static final void UnlockFormWithAction(LoadState state, Long lockoutEnd, Function1 onPinSubmit,
+            Action onFallbackToPassword, String fallbackLabel, e2.k0_2 composer, int changed) {
+        pinUnlockScreen(state, lockoutEnd, onPinSubmit, onFallbackToPassword, fallbackLabel, (Composer) composer, changed);
+    }
+
     public static void HighlightContainer(boolean highlighted, wb.a_2 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) {
         app.camera.SettingsCards.HighlightContainer(highlighted, onClear, modifier, content, composer, changed);
     }

@@ -1205,17 +1205,7 @@ abstract class CommonUtils : CharacterBoundaries {
                 // it.
                 if ((lockoutReason.value as LockoutReason?) != null && !(lockoutDismissed.value as Boolean)) {
                     val shownReason = lockoutReason.value as LockoutReason?
-                    val lockoutMessage = when (shownReason) {
-                        is MasterPasswordLockout ->
-                            "Three wrong master-password attempts during ${shownReason.phase}. That could mean someone other than you was trying to get in, so we've paused biometric unlock to keep your data safe. Enter your master password to confirm it's really you - biometric will work as usual on your next unlock."
-                        // MasterPasswordLockout is the only reason whose text includes its phase.
-                        PinLockout ->
-                            "Three wrong PIN attempts. That could mean someone other than you was trying to get in, so we've paused biometric unlock to keep your data safe. Enter your master password to confirm it's really you - biometric will work as usual on your next unlock."
-                        BiometricLockout ->
-                            "Three failed biometric attempts. That could mean someone other than you was trying to get in, so we've paused biometric unlock to keep your data safe. Enter your master password to confirm it's really you - biometric will work as usual on your next unlock."
-                        // The outer check excludes null, but the when must still cover it.
-                        null -> ""
-                    }
+                    val lockoutMessage = lockoutMessage(shownReason)
                     composer.startReplaceGroup(128923901)
                     var cachedDismiss = composer.rememberedValue()
                     // The outside-dismiss callback is a remembered NoOpAction, and
@@ -1243,6 +1233,23 @@ abstract class CommonUtils : CharacterBoundaries {
             if (scope != null) {
                 scope.updateBlock = ScreenRestart(viewModel, session, onUnlocked, cancelAction, changed, 1)
             }
+        }
+
+        /** The lockout dialog's text for [shownReason]; the autofill lock shows it as a banner (autofill.ui.lockoutNotice). */
+        @JvmStatic
+        fun lockoutMessage(shownReason: LockoutReason?): String {
+            val lockoutMessage = when (shownReason) {
+                is MasterPasswordLockout ->
+                    "Three wrong master-password attempts during ${shownReason.phase}. That could mean someone other than you was trying to get in, so we've paused biometric unlock to keep your data safe. Enter your master password to confirm it's really you - biometric will work as usual on your next unlock."
+                // MasterPasswordLockout is the only reason whose text includes its phase.
+                PinLockout ->
+                    "Three wrong PIN attempts. That could mean someone other than you was trying to get in, so we've paused biometric unlock to keep your data safe. Enter your master password to confirm it's really you - biometric will work as usual on your next unlock."
+                BiometricLockout ->
+                    "Three failed biometric attempts. That could mean someone other than you was trying to get in, so we've paused biometric unlock to keep your data safe. Enter your master password to confirm it's really you - biometric will work as usual on your next unlock."
+                // The outer check excludes null, but the when must still cover it.
+                null -> ""
+            }
+            return lockoutMessage
         }
 
         fun periodicCheckNotice(changed: Int, composer: Composer) {

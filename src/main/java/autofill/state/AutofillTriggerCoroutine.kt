@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import app.auth.LoadState
-import app.auth.LoadedState
+import app.auth.IdleState as LoadedState
 import app.auth.VaultUnlockViewModel
 
 class AutofillTriggerCoroutine(private val enabled: Boolean, private val authenticator: BiometricAuthenticator, private val pendingFlag: MutableState<Boolean>, private val triggered: MutableState<Boolean>, private val uiState: MutableState<LoadState>, private val prefsState: State<BiometricUnlockGate>, private val unlockedFlag: MutableState<Boolean>, private val fields: VaultUnlockViewModel) : suspend (CoroutineScope) -> Unit {

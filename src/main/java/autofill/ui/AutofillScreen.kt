@@ -53,7 +53,7 @@ fun AutofillScreen(viewModel: AutofillViewModel, unlockViewModel: VaultUnlockVie
     // Once open, a saved login with the same address and username becomes the selection.
     e2.s_2.g(unlocked.value, capture.value, BackgroundJob(viewModel, unlocked, capture, null, 1), composer)
     if (unlocked.value != true) {
-        AutofillLock(unlockViewModel, cacheStore, { unlocked.value = true }, { onCancel.a() })
+        AutofillLock(unlockViewModel, cacheStore, autoLock, unlocked, { onCancel.a() })
         return
     }
     val fill = (viewModel.fillFlow as StateFlow<*>).collectAsState().value

@@ -1,4 +1,4 @@
-// The autofill unlock activity's screen, a part of AutofillUiUtils kept in its own file because it needs the lock screen (app.unlock.CommonUtils).
+// The autofill unlock activity's screen, a part of AutofillUiUtils kept in its own file.
 @file:JvmName("AutofillUiUtils")
 @file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST")
@@ -6,7 +6,6 @@
 package autofill.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -34,7 +33,6 @@ import app.passwords.CredentialType
 import app.vault.DispatchLambda
 import app.vault.PasswordSetupContent
 import autofill.LoadingState
-import autofill.state.AutofillComposables
 import autofill.state.AutofillSearchViewModel
 import autofill.state.BooleanProvider
 import autofill.state.CredentialRowData
@@ -66,7 +64,7 @@ fun UnlockOrFillScreen(fields: ParsedFields, viewModel: VaultUnlockViewModel, se
     val composer = currentComposer
     val unlocked = remember { e2.s_2.v(session.credentialState == Unlocked) }
     if (unlocked.value != true) {
-        AutofillLock(viewModel, session, { unlocked.value = true }, onCancel)
+        AutofillLock(viewModel, session, autoLock, unlocked, onCancel)
         return
     }
     // The site's credentials load once the vault is open.
@@ -104,15 +102,5 @@ fun UnlockOrFillScreen(fields: ParsedFields, viewModel: VaultUnlockViewModel, se
             Button(FlagSetter(searching, 0)::a, Modifier.fillMaxWidth(), content = Scopes.scoped<RowScope>(NavLambdas.subtitleLambda))
             TextButton({ onCancel() }, Modifier.fillMaxWidth(), content = Scopes.scoped<RowScope>(NavLambdas.tabLambda))
         }
-    }
-}
-
-/** The lock screen of the autofill activities: the vault's lock screen over "Cancel autofill" ([onCancel]). */
-@Composable
-fun AutofillLock(viewModel: VaultUnlockViewModel, session: CacheStore, onUnlocked: () -> Unit, onCancel: () -> Any?) {
-    val composer = currentComposer
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) { app.unlock.CommonUtils.UnlockScreenContent(viewModel, session, onUnlocked, { onCancel() }, composer, 0) }
-        TextButton({ onCancel() }, Modifier.fillMaxWidth(), content = Scopes.scoped<RowScope>(AutofillComposables.cancelAutofillLambda))
     }
 }

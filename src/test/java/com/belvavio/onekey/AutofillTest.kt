@@ -48,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.fakes.RoboIntentSender
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Autofill (issue 24): the service as the system binds and calls it, and the activities its datasets and save path open. */
@@ -201,5 +202,46 @@ class AutofillTest {
         AppHost.click(activity, "Bank")
         AppHost.click(activity, "Fill anyway")
         assertEquals(listOf("bob", "b4nk"), filled(activity))
+    }
+
+    @Test
+    fun unlockingWithThePinFillsTheCredential() {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"))
+        val auth = graph.authRepository.get() as AuthRepository
+        runBlocking {
+            auth.setPin("123456".toCharArray())
+            (graph.appPrefs.get() as SettingsRepository).updateTimestamp(System.currentTimeMillis()) // the periodic check is not due
+        }
+        val intent = intentOf(fill(loginForm("com.android.chrome", "login.example.com"))!!.datasets!![0].authentication!!)
+        auth.lock()
+        val activity = start(AutofillUnlockActivity::class.java, intent)
+        AppHost.click(activity, "Forgot PIN? Use master password")
+        AppHost.click(activity, "Use PIN instead")
+        AppHost.type(activity, 0, "123456")
+        assertEquals(listOf("alice", "s3cret"), filled(activity))
+    }
+
+    @Test
+    fun theLockOffersTheBiometricPromptOnceItHasFocus() {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"))
+        runBlocking {
+            (graph.appPrefs.get() as SettingsRepository).updateTimestamp(System.currentTimeMillis())
+            (graph.appPrefs.get() as SettingsRepository).dataStore.edit { it[PreferenceKeys.BIOMETRIC_UNLOCK] = true }
+        }
+        val manager = AppHost.app().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val intent = intentOf(fill(loginForm("com.android.chrome", "login.example.com"))!!.datasets!![0].authentication!!)
+        (graph.authRepository.get() as AuthRepository).lock()
+        val activity = start(AutofillUnlockActivity::class.java, intent)
+        assertTrue(AppHost.texts(activity).contains("Use biometric"))
+        opened.last().windowFocusChanged(true)
+        AppHost.settle(500)
+        // The prompt's success goes on to the vault's biometric unlock, which this host answers with its stand-in's "no biometric enrolled".
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AppHost.settle(500)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("No biometric enrolled"))
     }
 }
