@@ -213,6 +213,11 @@ public final class IconLibrary {
         app.nav.RouteScreens.ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, e2.k0_2.real(composer), 0);
     }
 
+    /** ExportOptionsScreen under the name its restart lambda (autofill.state.AutofillScreenLambda kind 1) calls */
+    public static void screen(wb.a_2 onBack, wb.a_2 first, wb.a_2 second, wb.a_2 third, wb.a_2 fourth, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
+        ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, composer, changed);
+    }
+
     /** The settings/faq route's screen (ComposableRoute 13): the FAQ page. */
     public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         app.settings.InfoScreenKt.FaqScreen(wb.a_2.of(onBack), e2.k0_2.real(composer), changed);
