@@ -114,7 +114,7 @@ public final class l5_2 implements wb.e_2 {
                     authenticator.ui.DetectedCode code = (authenticator.ui.DetectedCode) this.second;
                     e2.q2_2 title = (e2.q2_2) this.third;
                     q8_2.a((wb.a_2) () -> onSave.d(code.parsed, title.getValue()), null, false, null, null, null, null, null,
-                            o2.i_2.d(1932969997, app.twofactor.ButtonLambdas.SaveButton, composer), composer, 805306368, 510);
+                            app.twofactor.SetupLambdas.SaveButtonLambda, composer, 805306368, 510);
                 }
                 return jb.o_2.a;
             default:

@@ -883,7 +883,7 @@ public abstract class CredentialScreenKt {
                     composer.i0(dismissCached);
                 }
                 composer.p(false);
-                CredentialSheets.fieldPresetPicker(presets, onPresetSelected, (wb.a_2) dismissCached, composer, 0);
+                CredentialSheets.scanFromPhotoSheet(presets, onPresetSelected, (wb.a_2) dismissCached, composer, 0);
             }
             composer.p(false);
             if ((Boolean) showDiscardState.getValue()) {

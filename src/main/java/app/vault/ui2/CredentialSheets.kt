@@ -1,21 +1,15 @@
-// The credential screen's sheets and dialogs that CredentialScreenKt draws: password generator, add-field presets, delete confirmation.
+// The credential screen's sheets and dialogs that CredentialScreenKt draws: password generator, scan from photo, delete confirmation.
 @file:JvmName("CredentialSheets")
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.vault.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.nav.routeViewModel
 import app.notes.PasswordGenViewModel
 import f1.Scopes
@@ -31,21 +25,20 @@ fun passwordGeneratorSheet(onGenerated: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<An
     }
 }
 
-/** The add-field sheet: one row per preset of the credential's type; a tap hands the preset on and closes the sheet. */
+/**
+ * The "Scan from photo" sheet (the first commit's q9.a_2.n, opened by a form field's scan icon). This build has no text
+ * recognition: it shows IconTokens' notice (document-scanner icon, "Scan from photo isn't available", why) with "Got it"
+ * (app.vault2.ScreenContentLambda kind 19), and [presets] and [onSelect], the fields a scan could fill, go unused.
+ */
 @Composable
-fun fieldPresetPicker(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<Any?>) {
-    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-        for (preset in presets) {
-            val label = when (preset) {
-                is LabeledFieldPreset -> preset.label
-                is HiddenFieldPreset -> "Hidden field"
-                is OtpFieldPreset -> "One-time password"
-                is NoteFieldPreset -> "Note"
-                else -> "Text field"
-            }
-            Text(label, Modifier.fillMaxWidth().clickable { onSelect.invoke(preset); onDismiss.a() }.padding(16.dp))
-        }
-    }
+fun scanFromPhotoSheet(presets: List<*>, onSelect: wb.c_2<Any?, Any?>, onDismiss: wb.a_2<Any?>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = Scopes.composable(app.vault2.ScreenContentLambda(onDismiss, 19)),
+        icon = Scopes.composable(IconTokens.trailingIcon),
+        title = Scopes.composable(IconTokens.scanUnavailable),
+        text = Scopes.composable(IconTokens.scanNotice),
+    )
 }
 
 /**

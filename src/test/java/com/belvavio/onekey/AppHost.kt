@@ -123,7 +123,16 @@ object AppHost {
         return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
     }
 
-    /** Clicks the clickable node whose own or child node is described as [description] (an icon button). */
+    /** Clicks the clickable node nearest below the one whose text contains [text] (a button whose label the first commit does not hold). */
+    fun clickBelow(activity: android.app.Activity, text: String) {
+        val all = nodes(activity)
+        val label = all.first { n -> n.texts().any { it.contains(text) } }.let { it.positionInRoot.y + it.size.height }
+        all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.positionInRoot.y >= label }
+            .minBy { it.positionInRoot.y }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the clickable node described as [description] (an icon button), else the first whose child node is. */
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
         val clickable = nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -151,6 +160,15 @@ object AppHost {
         activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /** Lets the app run (settle) until a text on screen contains [text], at most [seconds] seconds of settling. */
+    fun waitFor(activity: MainActivity, text: String, seconds: Int = 20): List<String> {
+        repeat(seconds * 2) {
+            texts(activity).let { if (it.any { t -> text in t }) return it }
+            settle(500)
+        }
+        return texts(activity).also { check(it.any { t -> text in t }) { "no \"$text\" on screen: $it" } }
     }
 
     /** Long-presses the control showing [text]. */

@@ -251,6 +251,17 @@ class CredentialTest {
         assertTrue(after.toString(), "Work" !in after && "PIN" !in after && "Shop" in after)
     }
 
+    /** This build reads no text from photos: a field's scan icon tells so, and "Got it" closes the notice. */
+    @Test
+    fun scanFromPhotoTellsItIsUnavailable() {
+        val a = unlocked()
+        add(a, "Login")
+        AppHost.clickDescribed(a, "Scan from photo")
+        assertTrue(AppHost.texts(a).toString(), "Scan from photo isn't available" in AppHost.texts(a))
+        AppHost.click(a, "Got it")
+        assertFalse(AppHost.texts(a).toString(), "Scan from photo isn't available" in AppHost.texts(a))
+    }
+
     @Test
     fun lookAlikeUrlShowsItsWarning() {
         val a = unlocked()
