@@ -60,6 +60,6 @@ class CredentialService(
     }
 
     suspend fun findByName(name: String): AppResult<Unit> {
-        return credentialRepository.touch(name)
+        return credentialRepository.restore(name)
     }
 }

@@ -73,20 +73,13 @@ object RouteScreens {
         }
     }
 
-    /** manage_categories (ComposableRoute 14): the vault's tags. */
+    /** manage_categories (ComposableRoute 14): BinAndCategoryScreens.CategoriesPage. */
     @JvmStatic @Composable
-    fun CategoriesManager(onBack: () -> Any?, viewModel: SettingsViewModel?) {
-        val model = routeViewModel(viewModel)
-        val tags by model.tags.collectAsState()
-        RoutePage(onBack) { tags.forEach { Text(it.name) } }
-    }
+    fun CategoriesManager(onBack: () -> Any?, viewModel: SettingsViewModel?) = CategoriesPage(onBack, viewModel)
 
-    /** recycle_bin (ComposableRoute 15): the deleted items. */
+    /** recycle_bin (ComposableRoute 15): BinAndCategoryScreens.RecycleBinPage. */
     @JvmStatic @Composable
-    fun RecycleBinScreen(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
-        val model = routeViewModel(viewModel)
-        RoutePage(onBack) { StateText("items", model.items) }
-    }
+    fun RecycleBinScreen(onBack: () -> Any?, viewModel: RecycleBinViewModel?) = RecycleBinPage(onBack, viewModel)
 
     /** two_fa_list (ComposableRoute default): the one-time-code entries and the add button. */
     @JvmStatic @Composable

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A bin entry with the whole days left before it is purged. daysUntilPurge is null when retention
  * is NEVER.
  */
-public final class RecycleBinItem {
+public final class RecycleBinItem implements za.l0_2 {
 
     public final Credential credential;
     public final Integer daysUntilPurge;

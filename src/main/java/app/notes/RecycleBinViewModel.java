@@ -17,7 +17,7 @@ import app.passwords.RangeOption;
  * Backs the recycle bin screen: items with days until purge, a progress flag, one-off events and
  * pending state.
  */
-public final class RecycleBinViewModel extends ViewModel implements purge.TrashViewModel {
+public final class RecycleBinViewModel extends ViewModel implements purge.TrashViewModel, za.p0_2 {
 
     public final CredentialService restoreFromBin;
     public final CredentialDeleter purgeFromBin;

@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements BinaryAction {
             case 20:
                 UiComposer composer21 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.isSkipping()) {
-                    ButtonControl.outlinedButton(this.onAction, null, false, null, null, LabelTokens.buttonContent, composer21, 1572864, 62);
+                    ButtonControl.outlinedButton(this.onAction, null, false, null, null, LabelTokens.back, composer21, 1572864, 62);
                 } else composer21.skipToGroupEnd();
                 return Done.INSTANCE;
             case 21:

@@ -35,12 +35,13 @@ class VaultHomeTest {
     private fun texts(activity: MainActivity) = AppHost.texts(activity)
 
     /** Sets up the vault with [credentials] and their tags, starts the app and unlocks it with the master password. */
-    private fun openVault(vararg credentials: Credential): MainActivity {
+    private fun openVault(vararg credentials: Credential, binned: Set<String> = emptySet()): MainActivity {
         val c = AppHost.app().component() as AppComponent
         runBlocking {
             (c.authRepository.get() as AuthRepository).setMasterPassword(password.toCharArray())
             for (credential in credentials) {
                 (c.credentialRepository.get() as CredentialRepositoryImpl).insert(credential)
+                if (credential.id in binned) (c.credentialRepository.get() as CredentialRepositoryImpl).softDelete(credential.id)
                 for (tag in credential.tags) (c.tagRepository.get() as TagRepository).insertTag(Tag(tag, 0, "", false))
             }
         }
@@ -145,4 +146,87 @@ class VaultHomeTest {
         val home = texts(activity)
         assertEquals(home.toString(), "2", home[home.indexOf("Recycle bin") - 1])
     }
+
+    /** The titles the All Items list shows, from the home. */
+    private fun allItems(activity: MainActivity, titles: Set<String>): List<String> {
+        AppHost.click(activity, "All Items")
+        return texts(activity).filter { it in titles }.sorted()
+    }
+
+    @Test
+    fun recycleBinRestoresAnItem() {
+        val activity = openVault(credential("a", "Alpha", "Work"), credential("b", "Bravo", "Work"), binned = setOf("a"))
+        AppHost.click(activity, "Recycle bin")
+        val bin = AppHost.show(activity, png("bin"))
+        assertTrue(bin.toString(), bin.containsAll(listOf("Recycle bin", "Alpha", "Restore", "Delete now", "Empty bin")) && !bin.contains("Bravo"))
+        assertTrue(bin.toString(), bin.any { it.startsWith("Items here are kept for") })
+        AppHost.click(activity, "Restore")
+        val restored = AppHost.show(activity, png("bin-restored"))
+        assertTrue(restored.toString(), restored.contains("Restored \"Alpha\"") && !restored.contains("Restore"))
+        AppHost.clickDescribed(activity, "Back")
+        assertEquals(listOf("Alpha", "Bravo"), allItems(activity, setOf("Alpha", "Bravo")))
+    }
+
+    @Test
+    fun recycleBinRestoreConflictMergesOrKeepsBoth() {
+        val activity = openVault(credential("a", "Alpha", "Work"), credential("b", "Bravo", "Work"),
+            credential("a", "Alpha", "Work").copyAs("x"), credential("b", "Bravo", "Work").copyAs("y"), binned = setOf("x", "y"))
+        AppHost.click(activity, "Recycle bin")
+        AppHost.click(activity, "Restore")
+        val conflict = AppHost.show(activity, png("bin-conflict"))
+        assertTrue(conflict.toString(), conflict.containsAll(listOf("Already in your vault", "Merge", "Keep both", "Cancel")))
+        val merged = if (conflict.contains("Alpha - user-a")) "Alpha" else "Bravo"
+        AppHost.click(activity, "Merge")
+        assertTrue(texts(activity).toString(), texts(activity).contains("Merged \"$merged\" into the existing item"))
+        AppHost.click(activity, "Restore")
+        AppHost.click(activity, "Keep both")
+        val kept = if (merged == "Alpha") "Bravo" else "Alpha"
+        assertTrue(texts(activity).toString(), texts(activity).contains("Restored \"$kept\""))
+        AppHost.clickDescribed(activity, "Back")
+        assertEquals(listOf(merged, kept, kept).sorted(), allItems(activity, setOf("Alpha", "Bravo")))
+    }
+
+    @Test
+    fun recycleBinDeletesNowAndEmpties() {
+        val activity = openVault(credential("a", "Alpha", "Work"), credential("b", "Bravo", "Work"), credential("c", "Charlie", "Work"),
+            binned = setOf("a", "b", "c"))
+        AppHost.click(activity, "Recycle bin")
+        AppHost.click(activity, "Delete now")
+        val purge = AppHost.show(activity, png("bin-purge"))
+        val title = purge.first { it.startsWith("Delete \"") && it.endsWith("\" permanently?") }.removePrefix("Delete \"").removeSuffix("\" permanently?")
+        AppHost.click(activity, "Delete forever")
+        val left = texts(activity)
+        assertTrue(left.toString(), left.contains("\"$title\" deleted permanently") && !left.contains(title))
+        AppHost.click(activity, "Empty bin")
+        val prompt = AppHost.show(activity, png("bin-empty"))
+        assertTrue(prompt.toString(), prompt.containsAll(listOf("Empty the recycle bin?",
+            "All 2 items in the bin will be deleted permanently. This action cannot be undone.")))
+        AppHost.clickLast(activity, "Empty bin")
+        val emptied = texts(activity)
+        assertTrue(emptied.toString(), emptied.contains("2 items deleted permanently") && emptied.none { it in setOf("Alpha", "Bravo", "Charlie") })
+    }
+
+    @Test
+    fun categoriesAddAndDelete() {
+        val activity = openVault(credential("a", "Alpha", "Work"))
+        app.nav.NavActions(AppHost.navController(activity) as j6.z, 0).invoke("settings"); AppHost.settle()
+        AppHost.click(activity, "General")
+        AppHost.click(activity, "Manage categories")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Manage Categories", "Work", "Add category")))
+        AppHost.clickDescribed(activity, "Delete category")
+        val dialog = AppHost.show(activity, png("category-delete"))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Remove “Work”?", "The “Work” category will be permanently removed.")))
+        AppHost.click(activity, "Delete")
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Work"))
+        AppHost.click(activity, "Add category")
+        AppHost.type(activity, 0, "Travel")
+        AppHost.clickDescribed(activity, "Save category")
+        val added = AppHost.show(activity, png("categories"))
+        assertTrue(added.toString(), added.contains("Travel") && added.contains("Add category"))
+        val c = AppHost.app().component() as AppComponent
+        val alpha = runBlocking { (c.credentialRepository.get() as CredentialRepositoryImpl).getById("a") }
+        assertEquals(emptyList<String>(), ((alpha as app.passwords.Success<*>).value as Credential).tags)
+    }
+
+    private fun Credential.copyAs(id: String) = Credential(id, title, username, "other", "", "", null, tags, emptyList(), false, 5L, 5L, CredentialType.LOGIN, null, null, null)
 }
