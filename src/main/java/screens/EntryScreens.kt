@@ -47,7 +47,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.Text
-import app.nav.CredentialRows
 import app.nav.routeViewModel
 import app.notes.CredentialVaultViewModel
 import app.notes.TagFilterViewModel

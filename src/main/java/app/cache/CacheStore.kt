@@ -9,7 +9,9 @@ import app.security.SecuritySettings
 import com.belvavio.onekey.core.ui.CredentialState
 import com.belvavio.onekey.core.ui.Locked
 import com.belvavio.onekey.core.ui.Unlocked
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The launch and lock view model (the lock route, the autofill activities). host is the session
@@ -23,6 +25,13 @@ class CacheStore(
     private val credentialService: CredentialService,
     @JvmField val host: SecuritySettings,
 ) : androidx.lifecycle.b1_2() {
+
+    init {
+        // Each unlock purges the recycle bin's items older than the retention setting (ExpiredCredentialCleaner).
+        viewModelScope.launch {
+            (authRepository as AuthDao).store.state.collect { unlocked -> if (unlocked) expiredCredentialCleaner.purgeExpired(System.currentTimeMillis()) }
+        }
+    }
 
     val changeTracker = MutableStateFlow<Any?>(null)
 

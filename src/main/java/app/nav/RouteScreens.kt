@@ -88,12 +88,3 @@ object RouteScreens {
         RoutePage(onBack) { RouteButton("+", onAdd) }
     }
 }
-
-/** The loaded credentials of a list state as rows; a row opens its credential. */
-@Composable
-fun CredentialRows(state: Any?, onOpen: (String) -> Any?) {
-    val credentials = (state as? app.notes.LoadedCredentials)?.credentials.orEmpty()
-    credentials.filterIsInstance<app.credentials.SnapshotCredential>().forEach { credential ->
-        app.camera.CredentialCard(credential, { onOpen(credential.id) })
-    }
-}

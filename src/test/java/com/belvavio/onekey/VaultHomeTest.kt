@@ -154,11 +154,14 @@ class VaultHomeTest {
     }
 
     @Test
-    fun recycleBinRestoresAnItem() {
-        val activity = openVault(credential("a", "Alpha", "Work"), credential("b", "Bravo", "Work"), binned = setOf("a"))
+    fun recycleBinRestoresAnItemAndPurgesExpiredOnes() {
+        val expired = System.currentTimeMillis() - 31L * 24 * 60 * 60 * 1000
+        val old = Credential("o", "Oscar", "user-o", "pw", "", "", null, listOf("Work"), emptyList(), false, 1L, 1L, CredentialType.LOGIN, expired, null, null)
+        val activity = openVault(credential("a", "Alpha", "Work"), credential("b", "Bravo", "Work"), old, binned = setOf("a"))
         AppHost.click(activity, "Recycle bin")
         val bin = AppHost.show(activity, png("bin"))
         assertTrue(bin.toString(), bin.containsAll(listOf("Recycle bin", "Alpha", "Restore", "Delete now", "Empty bin")) && !bin.contains("Bravo"))
+        assertTrue("purged past the 30 days' retention: $bin", !bin.contains("Oscar"))
         assertTrue(bin.toString(), bin.any { it.startsWith("Items here are kept for") })
         AppHost.click(activity, "Restore")
         val restored = AppHost.show(activity, png("bin-restored"))
