@@ -1,4 +1,4 @@
-// Stand-in: material3's ColorScheme under the name app.ui.SettingsState, the concrete class of the scheme chain (b2.m1_2 <- app.ui.m1_2 <- app.ui.AppColors <- theme.ThemeColors <- this).
+// Stand-in: material3's ColorScheme under the name app.ui.SettingsState, the concrete class of the scheme chain (b2.m1_2 <- app.ui.m1_2 <- app.ui.AppColors <- app.ui.ThemeColors <- theme.ThemeColors <- this).
 // Its extra fields are the names the renamed callers read, each the ColorScheme colour the caller's use shows: primary for accents, icons,
 // links and the selected letter; onPrimary for text on primary; onSurfaceVariant for secondary, hint, helper and subtitle text; onSurface for
 // headings; error / errorContainer (primaryColor / secondaryColor = error / onError: a purge warning, a destructive button); outline; surfaceVariant for code background.
@@ -26,7 +26,6 @@ open class SettingsState(
     @JvmField val dimColor = s
     @JvmField val defaultColor = s
     @JvmField val subtitleColor = s
-    @JvmField val secondaryText = s
     @JvmField val secondaryTextColor = s
     @JvmField val unselectedColor = s
     @JvmField val errorColor = w

@@ -55,8 +55,8 @@ import purge.PurgeConfirmation
 
 /**
  * recycle_bin: the top bar (app.vault2.VaultContent's three-state variant: title, Back, "Empty bin" while there are items and nothing
- * runs), the retention note when the bin is empty (DeletedInfoText), else the retention notice (ScreenContentLambda 13) over a row per
- * item (ScreenFactory: Restore, Delete now), the purge confirmation (ComposeContent2 21), the empty-bin confirmation (ComposableLambda
+ * runs), the body ComposeBlock's default kind (the retention note when the bin is empty, else the retention notice over a row per item:
+ * ListLambda 14, ScreenFactory's Restore and Delete now), the purge confirmation (ComposeContent2 21), the empty-bin confirmation (ComposableLambda
  * 21 with SettingsContent 19), the restore conflict (mergeConflictDialog over ViewModelActionLambda 10-12) and the results as snackbars
  * (ItemSuspendAction 8 → 7).
  */
@@ -76,18 +76,7 @@ fun RecycleBinPage(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
         topBar = Scopes.composable(app.vault2.VaultContent(wb.a_2.of { onBack() }, items, confirmEmpty, inProgress)),
         snackbarHost = { SnackbarHost(host.real) },
     ) { padding ->
-        val list = items.value as List<*>
-        if (list.isEmpty()) {
-            app.camera.DeletedInfoText(Modifier.padding(padding), retention.value as RangeOption)
-        } else {
-            Column(Modifier.padding(padding).fillMaxSize()) {
-                screenContentLambda(13, retention.value)()
-                LazyColumn(contentPadding = PaddingValues(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    h1.f_2(this).b(list.size, ItemKeyLambda(NavActionHandler(29), 29, list), ListItemGetter(12, list),
-                        o2.d_2(-1286217065, ScreenFactory(list, model, inProgress, pendingPurge, 1), true))
-                }
-            }
-        }
+        app.vault2.ComposeBlock(5, pendingPurge, items, retention, inProgress, model).invoke(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0)
     }
     val purge = pendingPurge.value as? RecycleBinItem
     if (purge != null) {
@@ -122,9 +111,9 @@ fun RecycleBinPage(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
 }
 
 /**
- * manage_categories: the top bar (SettingsScreenContent 15), a card per tag with its name (CategoryDeleteContent 0) and, for a tag
- * that is not a default one, its delete button (ComposableLambda 14), then the add row ("Category name", "Save category" through
- * ActionRunner 0, "Cancel") or its "Add category" button, and the delete confirmation (CategoryDeleteContent 1 and 2).
+ * manage_categories: the top bar (SettingsScreenContent 15), the body ComposeBlock kind 0 (a card per tag, TagChipContent; the add row
+ * with "Category name", "Save category" and "Cancel", or its "Add category" button) and the delete confirmation (CategoryDeleteContent 1
+ * and 2, DeleteCategoryCoroutine 1).
  */
 @Composable
 fun CategoriesPage(onBack: () -> Any?, viewModel: SettingsViewModel?) {
@@ -134,35 +123,7 @@ fun CategoriesPage(onBack: () -> Any?, viewModel: SettingsViewModel?) {
     val input = remember { e2.s_2.v("") }
     val pendingDelete = remember { e2.s_2.v(null) }
     Scaffold(topBar = Scopes.composable(app.vault.SettingsScreenContent({ onBack() }, 15))) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            for (tag in tags.value as List<*>) {
-                tag as Tag
-                key(tag.name) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Box(Modifier.weight(1f).padding(vertical = 16.dp)) { Scopes.composable(CategoryDeleteContent(tag, 0))() }
-                            if (!tag.isDefault) Scopes.composable(app.ui.ComposableLambda(tag, 14, pendingDelete))()
-                        }
-                    }
-                }
-            }
-            if (adding.value == true) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(input.value as String, { input.value = it }, Modifier.weight(1f), singleLine = true,
-                        label = Scopes.composable(DialogConstants.fourthContent))
-                    val onSave = remember(model) { ActionRunner(model, input, adding, 0) }
-                    IconButton({ onSave.a() }, content = Scopes.composable(DialogConstants.fifthContent))
-                    val onCancel = remember { ResetStatesAction(1, adding, input) }
-                    IconButton({ onCancel.a() }, content = Scopes.composable(DialogConstants.sixthContent))
-                }
-            } else {
-                val onAdd = remember { FlagSetter(adding, 27) }
-                TextButton({ onAdd.a() }, Modifier.fillMaxWidth()) { Scopes.composable(StyleTokens.addCategory)() }
-            }
-        }
+        app.vault2.ComposeBlock(tags, pendingDelete, adding, model, input).invoke(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0)
     }
     val deleting = pendingDelete.value as? Tag
     if (deleting != null) {
@@ -179,4 +140,19 @@ fun CategoriesPage(onBack: () -> Any?, viewModel: SettingsViewModel?) {
             text = Scopes.composable(CategoryDeleteContent(deleting, 2)),
         )
     }
+}
+
+/** A category card's row (TagChipContent): the tag's name (CategoryDeleteContent 0) and, unless the tag is a default one, its delete button (ComposableLambda 14). */
+@Composable
+fun TagCard(tag: Tag, pendingDelete: Any?) {
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f).padding(vertical = 16.dp)) { Scopes.composable(CategoryDeleteContent(tag, 0))() }
+        if (!tag.isDefault) Scopes.composable(app.ui.ComposableLambda(tag, 14, pendingDelete))()
+    }
+}
+
+/** The recycle bin's notice above its rows (ScreenUtils.CredentialTypeIcon): how long [retention] keeps the items (ScreenContentLambda 13). */
+@Composable
+fun RetentionNotice(retention: RangeOption) {
+    screenContentLambda(13, retention)()
 }

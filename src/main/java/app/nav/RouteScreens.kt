@@ -25,7 +25,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.notes.RecycleBinViewModel
 import app.optout.SettingsViewModel
 import app.vault.StyleTokens
-import authenticator.ui.CredentialListViewModel
 import f1.Scopes
 import kotlinx.coroutines.flow.StateFlow
 
@@ -80,11 +79,4 @@ object RouteScreens {
     /** recycle_bin (ComposableRoute 15): BinAndCategoryScreens.RecycleBinPage. */
     @JvmStatic @Composable
     fun RecycleBinScreen(onBack: () -> Any?, viewModel: RecycleBinViewModel?) = RecycleBinPage(onBack, viewModel)
-
-    /** two_fa_list (ComposableRoute default): the one-time-code entries and the add button. */
-    @JvmStatic @Composable
-    fun TwoFactorList(onBack: () -> Any?, showBack: Boolean, onAdd: () -> Any?, viewModel: CredentialListViewModel?) {
-        routeViewModel(viewModel)
-        RoutePage(onBack) { RouteButton("+", onAdd) }
-    }
 }

@@ -132,7 +132,7 @@ object AppHost {
         settle()
     }
 
-    /** Clicks the clickable node whose own or child node is described as [description] (an icon button). */
+    /** Clicks the clickable node described as [description] (an icon button), else the first whose child node is. */
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
         val clickable = nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -160,6 +160,15 @@ object AppHost {
         activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /** Lets the app run (settle) until a text on screen contains [text], at most [seconds] seconds of settling. */
+    fun waitFor(activity: MainActivity, text: String, seconds: Int = 20): List<String> {
+        repeat(seconds * 2) {
+            texts(activity).let { if (it.any { t -> text in t }) return it }
+            settle(500)
+        }
+        return texts(activity).also { check(it.any { t -> text in t }) { "no \"$text\" on screen: $it" } }
     }
 
     /** Long-presses the control showing [text]. */
