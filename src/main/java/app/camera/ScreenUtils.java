@@ -98,8 +98,8 @@ public final class ScreenUtils {
 
     public static void unsavedChangesDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 
-    /** The recycle bin's count and retention notice above its rows (ComposeBlock's default kind): not written yet, it belongs to the recycle bin's screen. */
+    /** The recycle bin's notice above its rows (ComposeBlock's default kind): the retention notice (ScreenContentLambda 13); the code gives no text for the count. */
     public static void CredentialTypeIcon(int count, app.passwords.RangeOption retention, Object composer, int changed) {
-        throw new IllegalStateException("the recycle bin's count notice is not written");
+        app.nav.BinAndCategoryScreens.RetentionNotice(retention, e2.k0_2.real(composer), 0);
     }
 }

@@ -72,27 +72,11 @@ object RouteScreens {
         }
     }
 
-    /** manage_categories (ComposableRoute 14): the vault's tags. */
+    /** manage_categories (ComposableRoute 14): BinAndCategoryScreens.CategoriesPage. */
     @JvmStatic @Composable
-    fun CategoriesManager(onBack: () -> Any?, viewModel: SettingsViewModel?) {
-        val model = routeViewModel(viewModel)
-        val tags by model.tags.collectAsState()
-        RoutePage(onBack) { tags.forEach { Text(it.name) } }
-    }
+    fun CategoriesManager(onBack: () -> Any?, viewModel: SettingsViewModel?) = CategoriesPage(onBack, viewModel)
 
-    /** recycle_bin (ComposableRoute 15): the deleted items. */
+    /** recycle_bin (ComposableRoute 15): BinAndCategoryScreens.RecycleBinPage. */
     @JvmStatic @Composable
-    fun RecycleBinScreen(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
-        val model = routeViewModel(viewModel)
-        RoutePage(onBack) { StateText("items", model.items) }
-    }
-}
-
-/** The loaded credentials of a list state as rows; a row opens its credential. */
-@Composable
-fun CredentialRows(state: Any?, onOpen: (String) -> Any?) {
-    val credentials = (state as? app.notes.LoadedCredentials)?.credentials.orEmpty()
-    credentials.filterIsInstance<app.credentials.SnapshotCredential>().forEach { credential ->
-        app.camera.CredentialCard(credential, { onOpen(credential.id) })
-    }
+    fun RecycleBinScreen(onBack: () -> Any?, viewModel: RecycleBinViewModel?) = RecycleBinPage(onBack, viewModel)
 }

@@ -1,7 +1,8 @@
-// A category card's content on the category list (ComposeBlock kind 0, kind 1: the tag, its delete action on the entry state); not written yet, it belongs to that screen.
+// A category card's content on the category list (ComposeBlock kind 0, kind 1): the tag's name and, for a tag that is not a default one,
+// its delete button, which puts the tag in the entry state (the pending delete).
 package app.vault;
 
-/** A category card's content on the category list (ComposeBlock kind 0); not written yet, it belongs to that screen. */
+/** A category card's content on the category list (ComposeBlock kind 0): the tag's name and its delete button (BinAndCategoryScreens.TagCard). */
 public final class TagChipContent implements app.functions.ComposableContent {
     public final app.passwords.Tag tag;
     public final int kind;
@@ -15,6 +16,7 @@ public final class TagChipContent implements app.functions.ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("TagChipContent kind " + kind + " is not written");
+        app.nav.BinAndCategoryScreens.TagCard(tag, entryState, e2.k0_2.real(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
