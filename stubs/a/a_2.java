@@ -27,7 +27,7 @@ public class a_2 {
 
     public static kotlin.Pair y(app.clipboard.KdfPreset preset, kotlin.Pair custom) {
         if (preset == app.clipboard.KdfPreset.CUSTOM) return custom;
-        return new kotlin.Pair(preset.getMemoryKib() / 1024, preset.getIterations());
+        return new kotlin.Pair(preset.memoryKib / 1024, preset.iterations);
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,

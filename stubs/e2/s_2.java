@@ -72,13 +72,26 @@ public class s_2 {
     /** currentCompositeKeyHash */
     public static int r(Object composer) { return k0_2.real(composer).getCompoundKeyHash(); }
 
-    /** rememberCoroutineScope(), under the scope name hc.y_2 */
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), under the scope name hc.y_2: the value rememberCoroutineScope
+     * remembers (its callers remember it themselves), cancelled as its canceller is once it leaves the composition.
+     */
     public static hc.y_2 n(Object composer) {
         Composer c = k0_2.real(composer);
-        Object s = c.rememberedValue();
-        if (s == Composer.Companion.getEmpty()) c.updateRememberedValue(s = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+        return new RememberedScope(new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
                 EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)));
-        return hc.y_2.of(((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) s).getCoroutineScope());
+    }
+
+    /** A composition's coroutine scope that its slot cancels when it is forgotten (rememberCoroutineScope's canceller). */
+    public static final class RememberedScope implements hc.y_2, androidx.compose.runtime.RememberObserver {
+        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
+
+        RememberedScope(androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller) { this.canceller = canceller; }
+
+        @Override public nb.h_2 g() { return nb.h_2.of(canceller.getCoroutineScope().getCoroutineContext()); }
+        @Override public void onRemembered() { canceller.onRemembered(); }
+        @Override public void onForgotten() { canceller.onForgotten(); }
+        @Override public void onAbandoned() { canceller.onAbandoned(); }
     }
 
     /** CompositionLocalProvider(value, content) */

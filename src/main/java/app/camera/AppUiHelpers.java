@@ -1980,6 +1980,11 @@ public abstract class AppUiHelpers {
         return value;
     }
 
+    /** The KDF strength card's unlock-estimate icon (app/vault2/Argon2CostCard): material's Timer. */
+    public static final h3.f_2 getTimerIcon() {
+        return z1.e_2.c();
+    }
+
     /** getLightModeIcon under the name the General page's theme row (app/vault2/SettingsRowContent) calls. */
     public static final h3.f_2 getLightThemeIcon() {
         return getLightModeIcon();

@@ -99,6 +99,9 @@ public class CameraHelpers {
         throw new IllegalStateException("SettingsContentLambda kind 2 is not composed");
     }
 
+    /** HighlightContainer under the name the security page's PIN card (app/vault2/PinSetupCardContent) calls. */
+    public static void CompactCard(boolean highlighted, kotlin.jvm.functions.Function0 onClear, u2.s_2 modifier, o2.d_2 content, e2.k0_2 composer, int changed) { SettingsCards.HighlightContainer(highlighted, wb.a_2.of(onClear), modifier, content, composer, changed); }
+
     /** SectionTitle under the name the autofill page (app/vault2/SettingsContentLambda kind 0) calls. */
     public static void sectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) { SettingsCards.SectionTitle(title, composer, changed); }
 

@@ -19,8 +19,13 @@ enum class KdfPreset(
     ;
 
     /** The preset's memory cost in KiB and its iterations, as the settings read them. */
-    val memoryKib: Int get() = params.memoryCostKiB
-    val iterations: Int get() = params.timeCost
+    @JvmField val memoryKib: Int = params.memoryCostKiB
+    @JvmField val iterations: Int = params.timeCost
+
+    /** The names the KDF strength card (app/vault2/Argon2CostCard) reads: its title, the RAM it needs; the code gives no description. */
+    @JvmField val title: String = label
+    @JvmField val requiredRamMb: Long = memoryMb
+    @JvmField val description: String = ""
 
     /** The key the benchmark results are stored under. */
     fun key(): KdfParams = params

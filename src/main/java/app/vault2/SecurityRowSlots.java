@@ -5,7 +5,7 @@ package app.vault2;
 public abstract class SecurityRowSlots {
     public static final o2.d_2 firstHeadline = ThemeTokens.styleToken18;
     public static final o2.d_2 firstSupporting = ThemeTokens.styleToken19;
-    public static final o2.d_2 firstTrailing = ThemeTokens.styleToken17;
+    public static final o2.d_2 firstTrailing = ThemeTokens.styleToken20;
     public static final o2.d_2 secondHeadline = ThemeTokens.styleToken21;
     public static final o2.d_2 secondSupporting = ThemeTokens.styleToken22;
     public static final o2.d_2 secondTrailing = ThemeTokens.styleToken20;

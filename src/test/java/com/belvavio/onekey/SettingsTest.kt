@@ -9,6 +9,10 @@ import app.di.factory.AppComponent
 import app.gate.AuthRepository
 import app.nav.NavActions
 import app.optout.TextSpec
+import app.clipboard.KdfPreset
+import android.app.ActivityManager
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemProperties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
@@ -36,26 +40,17 @@ class SettingsTest {
 
     private fun png(name: String) = File(System.getProperty("start.dir", "target"), "$name.png")
 
-    /** Sets up a vault, unlocks it and opens Settings as the bottom bar's Settings tab does (NavActions 0 with "settings"). */
-    private fun openSettings(): MainActivity {
+    /** Sets up a vault, unlocks it and opens [route] as the bottom bar's Settings tab opens "settings" (NavActions 0). */
+    private fun openSettings(route: String = "settings"): MainActivity {
         component = AppHost.app().component() as AppComponent
         runBlocking { (component.authRepository.get() as AuthRepository).setMasterPassword(password.toCharArray()) }
         val activity = AppHost.launch()
         AppHost.type(activity, 0, password)
         AppHost.click(activity, "Unlock vault")
         AppHost.settle(3000)
-        NavActions(navController(activity) as j6.z, 0).invoke("settings")
+        NavActions(AppHost.navController(activity) as j6.z, 0).invoke(route)
         AppHost.settle()
         return activity
-    }
-
-    /** The app's navigation controller: the NavHost hands it the activity's lifecycle, whose observers hold it. */
-    private fun navController(activity: MainActivity): androidx.navigation.NavHostController {
-        val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        for (entry in observers.get(activity.lifecycle) as Iterable<*>)
-            for (f in ((entry as Map.Entry<*, *>).key ?: continue).javaClass.declaredFields)
-                (f.apply { isAccessible = true }.get(entry.key) as? androidx.navigation.NavHostController)?.let { return it }
-        error("no NavHost in the activity")
     }
 
     private fun <T> setting(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? =
@@ -80,7 +75,7 @@ class SettingsTest {
         AppHost.clickDescribed(activity, "Search settings")
         AppHost.type(activity, 0, "FAQ")
         AppHost.click(activity, "FAQ")
-        assertEquals("settings/faq", navController(activity).currentDestination?.route)
+        assertEquals("settings/faq", AppHost.navController(activity).currentDestination?.route)
         back(activity)
         assertTrue(AppHost.texts(activity).contains("Danger Zone"))
     }
@@ -97,7 +92,7 @@ class SettingsTest {
         assertTrue(results.toString(), results.contains("Theme") && !results.contains("Danger Zone"))
         AppHost.click(activity, "Theme")
         watch.cancel()
-        assertEquals("settings/general", navController(activity).currentDestination?.route)
+        assertEquals("settings/general", AppHost.navController(activity).currentDestination?.route)
         assertTrue(keys.toString(), keys.contains("dark_theme"))
         assertTrue(AppHost.texts(activity).contains("Matches the device theme"))
     }
@@ -151,5 +146,23 @@ class SettingsTest {
         AppHost.settle(3000)
         assertTrue(AppHost.texts(activity).contains("Get Started"))
         assertTrue(runBlocking { (component.authRepository.get() as AuthRepository).verifyPassword(password.toCharArray()) } is app.passwords.ErrorResult<*>)
+    }
+
+    @Test
+    fun encryptionStrengthChangesAndTheVaultStillUnlocks() {
+        // A device with 8 GB of RAM and a 256 MB large heap: Standard+ (128 MiB) is offered.
+        val app = AppHost.app()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        ShadowSystemProperties.override("dalvik.vm.heapsize", "256m")
+        val activity = openSettings("settings/security/kdf_strength")
+        AppHost.click(activity, "Standard+")
+        assertTrue(AppHost.texts(activity).contains("Switching to: Standard+ (Argon2id m=128 MiB, t=3, p=1)."))
+        AppHost.type(activity, 0, password)
+        AppHost.clickLast(activity, "Apply")
+        AppHost.settle(10000)
+        val auth = component.authRepository.get() as AuthRepository
+        assertEquals(KdfPreset.STANDARD_PLUS, runBlocking { auth.kdfPreset() })
+        auth.lock()
+        assertTrue(runBlocking { auth.unlockVault(password.toCharArray()) } is app.passwords.Success<*>)
     }
 }
