@@ -1,4 +1,4 @@
-// Click actions with nothing captured; kind 21 is the KDF strength card's recommended-preset button (app/vault2/Argon2CostCard), a label that does nothing.
+// Click actions with nothing captured; kind 21 is the KDF strength card's recommended-preset chip (app/vault2/Argon2CostCard), a label that does nothing.
 package app.actions;
 
 /** Click actions with nothing captured; kind 21 is the KDF strength card's recommended-preset button, a label that does nothing. */
