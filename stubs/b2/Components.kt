@@ -191,7 +191,8 @@ open class o8_2 protected constructor() {
     }
 }
 
-open class mb(@JvmField val real: SnackbarHostState) {
+/** material3's SnackbarHostState; it is the project's copy of it (app.ui.SnackbarHost) too, whose show hands a b2.mb on to its real state. */
+open class mb(@JvmField val real: SnackbarHostState) : app.ui.SnackbarHost() {
     constructor() : this(SnackbarHostState())
 
     override fun equals(other: Any?) = other is mb && other.real == real

@@ -3,6 +3,8 @@
 package app.camera;
 
 public final class CredentialUiUtils {
+    /** The markdown toolbar's lazily built Icons.Filled.FormatQuote and Icons.Filled.InsertLink. */
+    public static app.graphics.vector.FormContext quoteIcon, insertLinkIcon;
     private CredentialUiUtils() {}
 
     public static app.compose.vector.ImageVectorSpec errorIcon;
@@ -69,6 +71,11 @@ public final class CredentialUiUtils {
 
     public static h3.f_2 eighthTypeIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.DnsKt.getDns(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** ExposedDropdownMenu(expanded, onDismissRequest, content) in its box's scope (the other parameters at their defaults): ExposedDropdowns.menu. */
+    public static void ExposedDropdown(app.ui.ExposedDropdownScope scope, boolean expanded, app.functions.Action onDismiss, Object modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+        ExposedDropdowns.menu(scope, expanded, onDismiss, content, composer);
+    }
     /** The tag list's alphabet index (app.vault.ui2.AlphabetIndex), merged here by R8; ListContent restarts it as renderList. */
     public static void alphabetIndex(java.util.Map counts, Object modifier, kotlin.jvm.functions.Function1 onLetterSelected, Object composer, int changed) {
         app.compose.runtime.k0_2 c = (app.compose.runtime.k0_2) e2.k0_2.wrap(composer);

@@ -1,5 +1,5 @@
 // Snackbar effects under the name wa.n_2; their bodies are app/twofactor/ItemSuspendAction's, chosen by the same kind (0: the 2FA scan
-// screen's save results, from the ImportViewModel's events; 4: the credential detail screen's messages flow), each shown on the host.
+// screen's ImportViewModel events, a scanned code that is no 2FA code; 4: the credential detail screen's messages flow), each shown on the host.
 package wa
 
 import kotlin.coroutines.Continuation
