@@ -48,7 +48,7 @@ import app.vault.ui.ListSyncAction
 import app.vault.ui.SecretKeyBackupContent
 import app.vault.ui.ThemeTokens
 import app.vault.ui.UnlockButtonContent
-import app.vault.ui.UnlockStateCollector
+import app.vault.ui.PageSyncCoroutine
 import app.vault.ui.VaultActionHandler
 import app.vault.ui.VaultMenuButtons
 import kotlinx.coroutines.CoroutineScope
@@ -103,12 +103,10 @@ object ContentScreens {
         }
         val importLauncher = remember(importResult) { d.k(importResult) }
 
-        LaunchedEffect(vm) {
-            vm.eventFlow.collect(
-                UnlockStateCollector(vm, exportLauncher, encryptInput, plainVisible, plainDialog, encrypt, plainError,
-                    encryptVisible, encryptDialog, encryptMessage, encryptBusy, format, vaultLocked)
-            )
-        }
+        // The first commit's effect: collects the view model's export events into the dialogs' states.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(vm, block = PageSyncCoroutine(vm, exportLauncher, encryptInput, plainVisible, plainDialog, encrypt, plainError,
+            encryptVisible, encryptDialog, encryptMessage, encryptBusy, format, vaultLocked, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(scannedSecretKey) {
             if (!scannedSecretKey.isNullOrBlank()) {
                 secretKeyInput.value = runCatching { SecretKeyCodec.formatSecretKey(scannedSecretKey) }.getOrDefault(scannedSecretKey)

@@ -1684,6 +1684,9 @@ abstract class CommonUtils : CharacterBoundaries {
         @JvmStatic
         fun throwIfFailure(value: Any?) = throwOnFailure(value)
 
+        /** The Kotlin coroutines' form: throws what a failed [result] holds. */
+        @JvmName("throwIfFailedResult") fun throwIfFailure(result: Result<Any?>) { result.getOrThrow() }
+
         @JvmStatic
         fun toFailure(exception: Throwable): Any = createFailure(exception)
 

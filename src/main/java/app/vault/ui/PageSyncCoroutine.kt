@@ -11,19 +11,20 @@ import app.pin.PasswordInputState
 import app.unlock.CommonUtils
 import app.vault2.SettingsEffectHandler
 import app.ui.mb
-import compose.support.LauncherDelegate
+import d.k as LauncherDelegate
 import app.compose.runtime.c1_2
-import app.compose.runtime.i1_2
+import e2.i1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import app.backup.collect
 
 /**
  * Collects a view model's event flow with a screen-specific collector.
  * [variant] 0 serves [BackupViewModel], 1 serves [SettingsViewModel].
  */
-class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+internal class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Resume point of the state machine: 0 before the first run, 1 once collect has been started.
      * Any other value is rejected in invokeSuspend.
@@ -48,8 +49,8 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
      * Typed Any because variant 0 stores a c1_2 here and variant 1 stores a PasswordInputState.
      */
     val source: Any
-    val first: c1_2<*>
-    val second: c1_2<*>
+    val first: Any
+    val second: Any
 
     /**
      * The arity 2 passed to super matches Function2. done is the caller's continuation, resumed
@@ -99,11 +100,11 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
         fetcher: c1_2<*>,
         auxiliary: c1_2<*>,
         reader: c1_2<*>,
-        first: i1_2<*>,
+        first: i1_2,
         cleaner: c1_2<*>,
         mapper: c1_2<*>,
         filter: c1_2<*>,
-        second: i1_2<*>,
+        second: i1_2,
         sink: c1_2<*>,
         done: Continuation<Any?>?
     ) : super(2, done) {
@@ -150,8 +151,8 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                 filter=this.filter,
                 sink=this.sink,
                 source=this.source as c1_2<*>,
-                first=this.first,
-                second=this.second,
+                first=this.first as c1_2<*>,
+                second=this.second as c1_2<*>,
                 done=completion as Continuation<Any?>,
             )
             else -> return PageSyncCoroutine(
@@ -162,11 +163,11 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                 fetcher=this.fetcher,
                 auxiliary=this.auxiliary,
                 reader=this.reader,
-                first=this.first as i1_2<*>,
+                first=this.first as i1_2,
                 cleaner=this.cleaner,
                 mapper=this.mapper,
                 filter=this.filter,
-                second=this.second as i1_2<*>,
+                second=this.second as i1_2,
                 sink=this.sink,
                 done=completion as Continuation<Any?>,
             )
@@ -184,10 +185,10 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         val eventFlow = viewModel.eventFlow
                         val host = this.target as LauncherDelegate
                         val bundle = this.source as c1_2<*>
-                        val resultSink: c1_2<*> = this.first
-                        val request: c1_2<*> = this.second
+                        val resultSink = this.first as c1_2<*>
+                        val request = this.second as c1_2<*>
 
-                        val loadTask = PageLoadTask(
+                        val loadTask = UnlockStateCollector(
                             viewModel,
                             host,
                             this.config,
@@ -208,7 +209,7 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         this.label = 1
                         // COROUTINE_SUSPENDED means collect parked this coroutine. Returning it
                         // hands control back until resume calls invokeSuspend again.
-                        if (eventFlow.dispatcher.collect(loadTask, this) === coroutine_SUSPENDED) {
+                        if (eventFlow.collect(loadTask, this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                     }
@@ -232,32 +233,32 @@ class PageSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<
                         CommonUtils.throwIfFailure(result=result)
                         // Variant 1 reads source, first and second as PasswordInputState and i1_2,
                         // the types its constructor required.
-                        val eventFlow = (this.owner as SettingsViewModel).eventFlow
+                        val eventFlow = (this.owner as SettingsViewModel).events
                         val host = this.target as mb
                         val pinState = this.source as PasswordInputState
-                        val resultSink = this.first as i1_2<*>
-                        val request = this.second as i1_2<*>
+                        val resultSink = this.first as i1_2
+                        val request = this.second as i1_2
                         val output: c1_2<*> = this.sink
 
                         val effectHandler = SettingsEffectHandler(
                             host,
                             this.config,
                             pinState,
-                            this.fetcher,
-                            this.auxiliary,
-                            this.reader,
+                            this.fetcher as e2.c1_2,
+                            this.auxiliary as e2.c1_2,
+                            this.reader as e2.c1_2,
                             resultSink,
-                            this.cleaner,
-                            this.mapper,
-                            this.filter,
+                            this.cleaner as e2.c1_2,
+                            this.mapper as e2.c1_2,
+                            this.filter as e2.c1_2,
                             request,
-                            output,
+                            output as e2.c1_2,
                         )
 
                         // Set before collect for the same reason as in variant 0, so a resume does
                         // not build a second SettingsEffectHandler.
                         this.label = 1
-                        if (eventFlow.dispatcher.collect(effectHandler, this) === coroutine_SUSPENDED) {
+                        if (eventFlow.collect(effectHandler, this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                     }
