@@ -274,4 +274,47 @@ class OnboardingTest {
         AppHost.click(activity, "Cancel")
         assertFalse(AppHost.texts(activity).contains("Restore from Backup"))
     }
+
+    /** A backup made with [password] and [secretKey] on a vault that was then deleted (the app starts at the onboarding again). */
+    private fun backupOfAWipedVault(secretKey: ByteArray): java.io.File {
+        val c = component()
+        val repository = c.credentialRepository.get() as app.gate.CredentialRepository
+        val holder = c.secretKeyHolder.get() as app.clipboard.SecretKeyHolder
+        val export = app.cleanup.ExportVault(repository, c.importMarker.get() as app.importer.ImportMarker,
+            c.settingsReader.get() as app.clipboard.SettingsReader, auth())
+        val bytes = runBlocking {
+            auth().setMasterPassword(password.toCharArray())
+            holder.set(secretKey)
+            repository.insertAll(listOf(app.passwords.Credential("Mail", "Mail", "ann", "s3cret-mail!", "https://mail.example.com", "", null,
+                listOf("Work"), emptyList(), false, 1L, 1L, app.passwords.CredentialType.LOGIN, null, null, null)))
+            val made = export.importEntries(app.cleanup.VaultRequest(app.export.ExportFormat.JSON, 2L), password.toCharArray(), "old") as ByteArray
+            repository.clearAll()
+            auth().wipe()
+            made
+        }
+        holder.clear()
+        return java.io.File(AppHost.app().cacheDir, "old.1key").apply { writeBytes(bytes) }
+    }
+
+    @Test
+    fun restoreABackupMadeWithTheSecretKey() {
+        val key = ByteArray(16) { (it * 7).toByte() }
+        val file = backupOfAWipedVault(key)
+        val activity = AppHost.launch()
+        AppHost.click(activity, "Restore from encrypted 1Key backup")
+        pick(activity, file)
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Restore")
+        assertTrue(await(activity, "Secret Key required").contains("Secret Key required"))
+        AppHost.type(activity, 0, SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(ByteArray(16))))
+        AppHost.click(activity, "Finish setup")
+        val refused = await(activity, "Wrong password, or the backup is corrupted.")
+        assertTrue(refused.toString(), refused.contains("Secret Key required") && refused.contains("Wrong password, or the backup is corrupted."))
+        AppHost.type(activity, 0, SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(key)))
+        AppHost.click(activity, "Finish setup")
+        assertTrue(await(activity, "Open Vault").contains("What's next"))
+        AppHost.click(activity, "Open Vault")
+        val titles = runBlocking { (component().credentialRepository.get() as app.gate.CredentialRepository).getAll() }
+        assertEquals(listOf("Mail"), (titles as Success<*>).value.let { it as List<*> }.map { (it as app.passwords.Credential).title })
+    }
 }
