@@ -9,6 +9,7 @@ import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupPositionProvider
@@ -27,7 +28,7 @@ object gd_2 {
     /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content = content) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable fun b(positionProvider: PopupPositionProvider, tooltip: o2.d_2, state: ld, modifier: Modifier?, focusable: Boolean, content: o2.d_2) {
-        TooltipBox(positionProvider, tooltip.real as @Composable TooltipScope.() -> Unit, state.real, modifier ?: Modifier, focusable,
+        TooltipBox(positionProvider, { tooltip.c(this, currentComposer, 0) }, state.real, modifier ?: Modifier, focusable,
             content = content.real as @Composable () -> Unit)
     }
 

@@ -1,10 +1,11 @@
-// The item editor's notes editor: an outlined multi-line field with its label and trailing icon, and its footer below it.
+// The item editor's notes editor: an outlined multi-line field with its label and trailing icon, the markdown toolbar (app.editor2.EditorContent) and its footer below it.
 package app.camera
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** The item editor's notes editor (EditorBase.Editor): maxLines 0 leaves the field unbounded. */
@@ -16,6 +17,14 @@ fun NotesEditor(value: k4.w_2, onValueChange: wb.c_2<Any?, Any?>, modifier: Modi
             readOnly = readOnly, label = label?.let { f1.Scopes.composable(it) },
             trailingIcon = trailingIcon?.let { f1.Scopes.composable(it) },
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE, minLines = minLines)
+        // The toolbar's link button sets this request (app.vault.DispatchLambda kind 27); onAction runs when an edit would pass 64 KiB.
+        val linkPrompt = remember { e2.s_2.v(null) }
+        f1.Scopes.composable(app.editor2.EditorContent(value, onAction as? () -> Any?, onValueChange, linkPrompt, 1))()
+        // The "Insert link" dialog (app.ui.DispatchLambda kind 24) puts its link in place of the selection (app.ui.DispatchLambda3 kind 5).
+        (linkPrompt.value as? app.editor2.LinkPromptRequest)?.let { request ->
+            val onDismiss = object : functions.Action<Unit> { override fun run() { linkPrompt.value = null } }
+            f1.Scopes.composable(app.ui.DispatchLambda(request.label, app.ui.DispatchLambda3(value, request, onAction as? () -> Any?, onValueChange, linkPrompt), onDismiss, 0, 24))()
+        }
         footer?.let { f1.Scopes.composable(it)() }
     }
 }
