@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Offers biometric unlock by itself when the lock screen comes to the front: each time the screen is
- * resumed and its window has focus, the prompt starts once, if the device can use biometrics
+ * resumed and its window has focus, the prompt shows once, if the device can use biometrics
  * ([canUseBiometric]), biometric unlock is on and not paused by a lock reason, no master password is
- * required, no error is shown and no prompt was asked for yet.
+ * required, no error is shown and no prompt was asked for yet: the biometric prompt, as "Use biometric" shows it.
  */
 class ResumeEffect(
     private val lifecycleOwner: LifecycleOwner,
@@ -42,7 +42,8 @@ class ResumeEffect(
                 pendingPrompt.value == null && uiState.value !is ErrorState
             ) {
                 promptRequested.value = true
-                viewModel.startBiometricUnlock()
+                // The prompt "Use biometric" shows (DispatchTask kind 4); its success starts the biometric unlock.
+                app.ui.o6_2(context, viewModel, pendingPrompt, 4).a()
             }
         }
     }

@@ -1,11 +1,14 @@
-// The vault-session step that SuspendLambdaTask kind 24 runs in the session's context once the …
+// The vault-session step that SuspendLambdaTask kind 24 runs in the session's context once the biometric prompt succeeded.
 package vault;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import session.UnlockSession;
 
 /**
  * The vault-session step that SuspendLambdaTask kind 24 runs in the session's context once the
- * biometric prompt succeeds (kind 2). The session layer it hands on to is not written yet.
+ * biometric prompt succeeded (kind 2): the session that context carries opens the vault.
  */
 public final class VaultTask implements Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +21,7 @@ public final class VaultTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("vault session step " + kind);
+        UnlockSession session = ((CoroutineScope) scope).getCoroutineContext().get(UnlockSession.Key);
+        return session.open((Continuation) continuation);
     }
 }

@@ -87,8 +87,8 @@ public final class VaultUnlockViewModel extends b1_2 {
     public final RepositoryHolder passwordUseCase;
     public final LockReasonStore securityEvents;
     public final AutoLockManager picker; // the file picker's return resumes the auto-lock it suspended (as BackupViewModel does)
-    public final repositories.BiometricRepositoryImpl biometrics = new repositories.DeviceBiometricPrompt(); // SuspendLambdaTask kind 24's prompt
-    public final session.UnlockSession session = new session.UnlockSession(kotlinx.coroutines.Dispatchers.getDefault());
+    public final repositories.BiometricRepositoryImpl biometrics; // SuspendLambdaTask kind 24's check after the prompt
+    public final session.UnlockSession session; // and the session it then opens
     public int remainingAttempts = 3; // master-password attempts left in a PIN reset; back to 3 after success or lockout
 
     public VaultUnlockViewModel(AuthRepository authRepository, AppPrefs appPrefs, RepositoryGuard setupMasterPassword, RepositoryHolder unlockVault, BackupImportService setupFromBackup, LockReasonStore lockReasonStore, AutoLockManager autoLockManager, AuthAttemptsStore authAttemptsStore, PasswordAttemptTracker passwordAttemptTracker, PinAttemptTracker pinAttemptTracker, BiometricAttemptTracker biometricAttemptTracker, SecretKeyHolder secretKeyHolder, BackupImporter importer, CredentialRepository credentialRepository) {
@@ -168,6 +168,8 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.passwordUseCase = unlockVault;
         this.securityEvents = lockReasonStore;
         this.picker = autoLockManager;
+        this.biometrics = new repositories.BiometricRepository(authDao);
+        this.session = new session.UnlockSession(authDao);
     }
 
     // Wipes the generated secret and any pending restore password.

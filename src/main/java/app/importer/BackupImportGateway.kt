@@ -45,8 +45,15 @@ class BackupImportGateway(private val crypto: CryptoManager) : BackupImporter {
                     CryptoManager.deriveKey(password, salt, params)
                 }
                 val field = EncryptedField(bytes.copyOfRange(headerSize + iv.size, bytes.size), iv)
-                val plain = CryptoManager.decrypt(field, key, bytes.copyOfRange(0, headerSize))
-                try {
+                // A Secret Key that doesn't open the backup leaves it asking for one (the restore says the key was rejected).
+                val plain = try {
+                    CryptoManager.decrypt(field, key, bytes.copyOfRange(0, headerSize))
+                } catch (e: AEADBadTagException) {
+                    if (secretKey != null && needsSecretKey) null else throw e
+                }
+                if (plain == null) {
+                    BackupOpenResult.SecretKeyRequired(createdAt, vaultVersion)
+                } else try {
                     BackupOpenResult.Success(parseBytes(plain))
                 } finally {
                     plain.fill(0)

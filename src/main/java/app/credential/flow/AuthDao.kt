@@ -178,17 +178,7 @@ class AuthDao(
         if (!matches) {
             ErrorResult("Wrong PIN", SecurityException("Wrong PIN"))
         } else {
-            val data = dataStore.data.first()
-            val copy = EncryptedField(
-                data[WRAPPED_CT_V2] ?: throw IllegalStateException("The vault is not set up"),
-                data[WRAPPED_IV_V2] ?: throw IllegalStateException("The vault is not set up"),
-            )
-            val vaultKey = CryptoManager.decrypt(copy, crypto.keystoreKey(DEVICE_ALIAS))
-            try {
-                openSession(vaultKey)
-            } finally {
-                vaultKey.fill(0)
-            }
+            openDeviceCopy()
             Success(Unit)
         }
     } catch (e: CancellationException) {
@@ -196,6 +186,23 @@ class AuthDao(
     } catch (e: Exception) {
         ErrorResult(e.message, e)
     }
+
+    /** Opens the vault with its device copy, the key that PIN and biometric unlock release. */
+    suspend fun openDeviceCopy() {
+        val data = dataStore.data.first()
+        val copy = EncryptedField(
+            data[WRAPPED_CT_V2] ?: throw IllegalStateException("The vault is not set up"),
+            data[WRAPPED_IV_V2] ?: throw IllegalStateException("The vault is not set up"),
+        )
+        val vaultKey = CryptoManager.decrypt(copy, crypto.keystoreKey(DEVICE_ALIAS))
+        try {
+            openSession(vaultKey)
+        } finally {
+            vaultKey.fill(0)
+        }
+    }
+
+    suspend fun hasDeviceCopy(): Boolean = dataStore.data.first()[WRAPPED_CT_V2] != null
 
     override suspend fun removePin(): AppResult<Unit> = result { clearPin() }
 

@@ -239,9 +239,9 @@ class AutofillTest {
         assertTrue(AppHost.texts(activity).contains("Use biometric"))
         opened.last().windowFocusChanged(true)
         AppHost.settle(500)
-        // The prompt's success goes on to the vault's biometric unlock, which this host answers with its stand-in's "no biometric enrolled".
+        // The prompt's success goes on to the vault's biometric unlock, which opens the vault and fills the credential.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppHost.settle(500)
-        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("No biometric enrolled"))
+        assertEquals(listOf("alice", "s3cret"), filled(activity))
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The onboarding, the lock screen, the PIN and the master-password change (issue 17), driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -232,23 +233,46 @@ class OnboardingTest {
         assertFalse(AppHost.texts(again).contains("Periodic security check - please verify with your master password"))
     }
 
-    @Test
-    fun useBiometricWithNoneEnrolled() {
+    /** A vault set up with [password] and biometric unlock on (stored as the settings' set-up stores it), locked, on a device with a biometric enrolled or [enrol] false none. */
+    private fun biometricLockScreen(enrol: Boolean): MainActivity {
         runBlocking {
             auth().setMasterPassword(password.toCharArray())
             settings().updateTimestamp(System.currentTimeMillis())
-            settings().dataStore.edit { it[app.credential.flow.PreferenceKeys.BIOMETRIC_UNLOCK] = true }
+            settings().dataStore.edit { it[app.credential.flow.PreferenceKeys.biometricEnabled] = true }
         }
         (component().keyHolder.get() as KeyHolder).clear()
         val manager = AppHost.app().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).apply {
-            setCanAuthenticate(true)
-            setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+            setCanAuthenticate(enrol)
+            if (enrol) setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
-        val activity = AppHost.launch()
+        return AppHost.launch()
+    }
+
+    @Test
+    fun useBiometricWithNoneEnrolled() {
+        val texts = AppHost.texts(biometricLockScreen(enrol = false))
+        assertTrue(texts.toString(), texts.contains("Type your master password to open the vault.") && !texts.contains("Use biometric"))
+    }
+
+    @Test
+    fun biometricUnlockOpensTheVault() {
+        val activity = biometricLockScreen(enrol = true)
         AppHost.click(activity, "Use biometric")
-        val texts = AppHost.texts(activity)
-        assertTrue(texts.toString(), texts.contains("Unlock vault"))
+        // "Use master password", the prompt's negative button, closes it and leaves the master password to type.
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
+        val negative = android.hardware.biometrics.BiometricPrompt::class.java.getDeclaredField("mNegativeButtonInfo").apply { isAccessible = true }.get(prompt)
+        (negative.javaClass.getDeclaredField("listener").apply { isAccessible = true }.get(negative) as android.content.DialogInterface.OnClickListener)
+            .onClick(null, android.content.DialogInterface.BUTTON_NEGATIVE)
+        AppHost.settle()
+        assertEquals(listOf("Type your master password to open the vault.", "Unlock vault", "Use biometric"),
+            AppHost.texts(activity).filter { it.contains("master password") || it.contains("biometric") || it == "Unlock vault" })
+        AppHost.click(activity, "Use biometric")
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        assertTrue(AppHost.texts(activity).toString(), await(activity, "Wrong biometric - 2 attempts remaining.").contains("Wrong biometric - 2 attempts remaining."))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertFalse(awaitVault(activity).contains("Unlock vault"))
+        assertEquals(true, (component().keyHolder.get() as KeyHolder).keyState.value)
     }
 
     /** Answers the document picker the activity started with [file], as a user's choice would. */
@@ -308,8 +332,8 @@ class OnboardingTest {
         assertTrue(await(activity, "Secret Key required").contains("Secret Key required"))
         AppHost.type(activity, 0, SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(ByteArray(16))))
         AppHost.click(activity, "Finish setup")
-        val refused = await(activity, "Wrong password, or the backup is corrupted.")
-        assertTrue(refused.toString(), refused.contains("Secret Key required") && refused.contains("Wrong password, or the backup is corrupted."))
+        val refused = await(activity, "The backup is corrupted or the Secret Key was rejected.")
+        assertTrue(refused.toString(), refused.contains("Secret Key required") && refused.contains("The backup is corrupted or the Secret Key was rejected."))
         AppHost.type(activity, 0, SecretKeyCodec.formatSecretKey(SecretKeyCodec.encodeSecretKey(key)))
         AppHost.click(activity, "Finish setup")
         assertTrue(await(activity, "Open Vault").contains("What's next"))
