@@ -1,9 +1,9 @@
-// Normalizes a link typed into the link dialog before it is checked: surrounding whitespace is …
+// The link dialog's normalizer under the name its Insert button (StateAction 5) calls: app.editor2.LinkPromptKt.normalizeUrl.
 package links;
 
 /**
- * Normalizes a link typed into the link dialog before it is checked: surrounding whitespace is
- * dropped, whitespace inside is kept (the control-character check rejects it).
+ * Normalizes a link typed into the link dialog before it is checked: LinkPromptKt.normalizeUrl (surrounding whitespace
+ * dropped, a bare host given "https://"); regex is the surrounding-whitespace pattern the caller reads.
  */
 public final class LinkNormalizer {
     public static final fc.g_2 regex = new fc.g_2("^\\s+|\\s+$");
@@ -12,6 +12,6 @@ public final class LinkNormalizer {
     }
 
     public static String normalize(String text) {
-        return regex.regex.replace(text, "");
+        return app.editor2.LinkPromptKt.normalizeUrl(text);
     }
 }

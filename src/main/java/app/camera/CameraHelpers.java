@@ -7,9 +7,11 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Top-level functions R8 merged into one class (only the ones written so far); the saved-state
- * owner pair is ViewTreeSavedStateRegistryOwner's get and set.
+ * owner pair is ViewTreeSavedStateRegistryOwner's get and set. As the base of the scan-from-photo
+ * targets (UsernameType, PasswordDestination, UrlDestination, NotesDestination) it is the class the
+ * credential form's target list is typed by, qa.b_2.
  */
-public class CameraHelpers {
+public class CameraHelpers extends qa.b_2 {
     public static h3.f_2 fingerprintIcon;
 
     protected CameraHelpers() {}

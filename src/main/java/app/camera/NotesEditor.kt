@@ -20,10 +20,10 @@ fun NotesEditor(value: k4.w_2, onValueChange: wb.c_2<Any?, Any?>, modifier: Modi
         // The toolbar's link button sets this request (app.vault.DispatchLambda kind 27); onAction runs when an edit would pass 64 KiB.
         val linkPrompt = remember { e2.s_2.v(null) }
         f1.Scopes.composable(app.editor2.EditorContent(value, onAction as? () -> Any?, onValueChange, linkPrompt, 1))()
-        // The "Insert link" dialog (app.ui.DispatchLambda kind 24) puts its link in place of the selection (app.ui.DispatchLambda3 kind 5).
+        // The "Insert link" dialog (app.ui.DispatchLambda kind 24) puts its link in place of the selection (app.ui.DispatchLambda3 kind 5, under the name its Insert button calls: wb.e_2).
         (linkPrompt.value as? app.editor2.LinkPromptRequest)?.let { request ->
             val onDismiss = object : functions.Action<Unit> { override fun run() { linkPrompt.value = null } }
-            f1.Scopes.composable(app.ui.DispatchLambda(request.label, app.ui.DispatchLambda3(value, request, onAction as? () -> Any?, onValueChange, linkPrompt), onDismiss, 0, 24))()
+            f1.Scopes.composable(app.ui.DispatchLambda(request.label, wb.e_2.of(app.ui.DispatchLambda3(value, request, onAction as? () -> Any?, onValueChange, linkPrompt)), onDismiss, 0, 24))()
         }
         footer?.let { f1.Scopes.composable(it)() }
     }

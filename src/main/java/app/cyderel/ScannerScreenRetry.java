@@ -1,7 +1,7 @@
-// Restart lambda of CydeRelScreens.QrScannerScreen (kind 0) under the name the screen creates it by: app.cyderel.CameraSetupLambda.
+// Restart lambda of CydeRelScreens.QrScannerScreen (kind 0) and app.vault.ui2.CameraScreens.ActionPanel (kind 2) under the name the screen creates it by: app.cyderel.CameraSetupLambda.
 package app.cyderel;
 
-/** Restart lambda of CydeRelScreens.QrScannerScreen (kind 0) under the name the screen creates it by: CameraSetupLambda of the same variant. */
+/** Restart lambda of CydeRelScreens.QrScannerScreen (kind 0) and CameraScreens.ActionPanel (kind 2) under the name the screen creates it by: CameraSetupLambda of the same variant. */
 public final class ScannerScreenRetry implements wb.e_2 {
     public final kotlin.jvm.functions.Function1 onScanned;
     public final kotlin.jvm.functions.Function0 onCancel;

@@ -815,14 +815,14 @@ public abstract class CredentialScreenKt {
                 // start with the text and hidden presets and end with the note preset. Any ordinal
                 // past 8 throws.
                 int ordinal = type.ordinal();
-                HiddenFieldPreset hiddenPreset = HiddenFieldPreset.INSTANCE;
-                TextFieldPreset textPreset = TextFieldPreset.INSTANCE;
-                NoteFieldPreset notePreset = NoteFieldPreset.INSTANCE;
+                PasswordDestination hiddenPreset = PasswordDestination.instance;
+                UsernameType textPreset = UsernameType.INSTANCE;
+                NotesDestination notePreset = NotesDestination.INSTANCE;
                 List presets;
                 switch (ordinal) {
                     case 0:
                     case 3:
-                        presets = kb.m_2.d0(new qa.b_2[]{textPreset, hiddenPreset, OtpFieldPreset.INSTANCE,
+                        presets = kb.m_2.d0(new qa.b_2[]{textPreset, hiddenPreset, UrlDestination.instance,
                                 notePreset});
                         break;
                     case 1:
@@ -872,7 +872,7 @@ public abstract class CredentialScreenKt {
                         | composer.f(customFieldsState) | composer.f(fieldKeysState) | composer.f(nextFieldKeyState);
                 Object selectedCached = composer.L();
                 if (presetKeysChanged || selectedCached == empty) {
-                    selectedCached = new PresetSelectAction(customFieldsState, fieldKeysState, nextFieldKeyState);
+                    selectedCached = new y0.w1_2(26);
                     composer.i0(selectedCached);
                 }
                 wb.c_2 onPresetSelected = (wb.c_2) selectedCached;

@@ -1,8 +1,9 @@
 package app.vault.ui2;
 
 /**
- * An add-field preset offered for one credential type: a custom field with this label, its value
- * hidden (masked) when {@link #hidden} is true.
+ * A scan-from-photo target offered for one credential type beside UsernameType, PasswordDestination,
+ * UrlDestination and NotesDestination: a custom field with this label, its value hidden (masked)
+ * when {@link #hidden} is true.
  */
 public final class LabeledFieldPreset extends qa.b_2 {
     public final String label;

@@ -176,6 +176,34 @@ class CredentialTest {
         assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
+    /** Restoring on its screen a binned credential whose title an active one has asks first (ItemSuspendAction 11): "Keep both" restores it beside the other, "Merge" folds it into it. */
+    @Test
+    fun restoreConflictOnItsScreenKeepsBothOrMerges() {
+        val a = unlocked()
+        val repository = (AppHost.app().component() as AppComponent).credentialRepository.get() as CredentialRepository
+        fun binAndRestore(choice: String): List<String> {
+            AppHost.clickDescribed(a, "Delete")
+            AppHost.click(a, "Move to bin")
+            addLogin(a)
+            back(a)
+            val id = runBlocking { (repository.getAllDeleted() as Success<List<Credential>>).value.single().id }
+            NavActions(AppHost.navController(a) as j6.z, 4).invoke(id)
+            AppHost.settle()
+            AppHost.click(a, "Restore")
+            val dialog = AppHost.show(a, png("restore-conflict"))
+            assertTrue(dialog.toString(), dialog.containsAll(listOf("Already in your vault", "Merge", "Keep both")))
+            AppHost.click(a, choice)
+            assertTrue(runBlocking { (repository.getAllDeleted() as Success<List<Credential>>).value.isEmpty() })
+            back(a)
+            AppHost.click(a, "All Items")
+            return AppHost.texts(a).filter { it == "Mail" }
+        }
+        addLogin(a)
+        assertEquals(2, binAndRestore("Keep both").size)
+        AppHost.click(a, "Mail")
+        assertEquals(2, binAndRestore("Merge").size)
+    }
+
     @Test
     fun deleteNowRemovesTheCredential() {
         val a = unlocked()

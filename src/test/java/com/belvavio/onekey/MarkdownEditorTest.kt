@@ -20,8 +20,8 @@ import java.io.File
 class MarkdownEditorTest {
     @After fun close() = AppHost.close()
 
-    @Test
-    fun toolbarFormatsTheNoteAndTheViewRendersIt() {
+    /** A new secure note's form, from the unlocked vault. */
+    private fun noteForm(): MainActivity {
         val c = AppHost.app().component() as AppComponent
         runBlocking { (c.authRepository.get() as AuthRepository).setMasterPassword("correct horse 1".toCharArray()) }
         val a = AppHost.launch()
@@ -29,6 +29,12 @@ class MarkdownEditorTest {
         AppHost.click(a, "Unlock vault")
         repeat(20) { if ("All Items" !in AppHost.texts(a)) AppHost.settle() }
         AppHost.clickDescribed(a, "Add credential")
+        return a
+    }
+
+    @Test
+    fun toolbarFormatsTheNoteAndTheViewRendersIt() {
+        val a = noteForm()
         AppHost.click(a, "Secure Note")
         AppHost.type(a, 0, "Groceries")
         AppHost.type(a, 1, "Milk")
@@ -39,5 +45,21 @@ class MarkdownEditorTest {
         val note = AppHost.show(a, File(System.getProperty("start.dir", "target"), "markdown-note.png"))
         assertTrue(note.toString(), note.containsAll(listOf("Groceries", "Milk")))
         assertFalse(note.toString(), "# Milk" in note)
+    }
+
+    /** The toolbar's "Insert link" asks for the link's text and URL and puts the markdown link in the note, the URL given a scheme. */
+    @Test
+    fun insertLinkPutsAMarkdownLinkInTheNote() {
+        val a = noteForm()
+        AppHost.click(a, "Secure Note")
+        AppHost.type(a, 0, "Manuals")
+        AppHost.clickDescribed(a, "Insert link")
+        val dialog = AppHost.show(a, File(System.getProperty("start.dir", "target"), "markdown-link.png"))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Insert link", "Link text (optional)", "URL")))
+        AppHost.type(a, 2, "Oven")
+        AppHost.type(a, 3, "example.com/oven")
+        AppHost.click(a, "Insert")
+        val form = AppHost.texts(a)
+        assertTrue(form.toString(), "[Oven](https://example.com/oven)" in form && "Link text (optional)" !in form)
     }
 }
