@@ -32,6 +32,8 @@ public class d_2 implements wb.e_2, wb.f_2, wb.g_2, Function5<Object, Object, Ob
     @Override public final Object invoke(Object p1, Object p2) { return d(p1, p2); }
     @Override public final Object invoke(Object p1, Object p2, Object p3) { return c(p1, p2, p3); }
     @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(p1, p2, p3, p4); }
+    /** invoke(p1, p2, p3, composer, changed) under the name the project calls it by. */
+    public final Object g(Object p1, Object p2, Object p3, Object composer, Object changed) { return invoke(p1, p2, p3, composer, changed); }
     @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return real.invoke(p1, p2, p3, k0_2.real(p4), (Integer) p5); }
 
     @Override public final boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).real == real; }

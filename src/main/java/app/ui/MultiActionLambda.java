@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.unlock.VaultUnlockKt;
+import app.unlock.CommonUtils;
 import camera.imaging.UnlockViews;
 import app.cache.CacheStore;
 import app.ui.importer.ComponentsKt;
 import app.auth.LoadState;
 import app.auth.VaultUnlockViewModel;
-import j6.Session;
+import j6.z;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -20,13 +20,13 @@ import app.camera.IconLibrary;
 import app.vault2.StateAction;
 import app.optout.AuthViewModel;
 import ui.ComposeHost;
-import ua.SyncStatus;
+import app.sync.state.ActionObserver;
 import app.sync.ui.VaultSyncComponents;
 import app.editor2.MarkdownEditor;
 import authenticator.ui.HotpListEntry;
 import app.vault.ui2.CredentialScreenKt;
 import app.notes.CredentialEditViewModel;
-import app.notes.ItemKind;
+import app.notes.DeleteKind;
 import app.notes.TagFilterViewModel;
 
 /** Two-argument lambdas sharing one class; {@code variant} selects the body. */
@@ -45,7 +45,7 @@ public final class MultiActionLambda implements wb.e_2 {
      * This constructor always builds variant 15, with scope, session, actions and cacheStore in
      * the order that case reads them.
      */
-    public MultiActionLambda(hc.y_2 scope, Session session, CredentialActions actions, CacheStore cacheStore) {
+    public MultiActionLambda(hc.y_2 scope, z session, mb actions, CacheStore cacheStore) {
         this.variant = 15;
         this.first = scope;
         this.second = session;
@@ -62,13 +62,13 @@ public final class MultiActionLambda implements wb.e_2 {
         switch (variant) {
             case 0:
                 {
-                    KeyHolder keyHolder = (KeyHolder) first;
-                    ActionState actionState = (ActionState) second;
+                    m1_2 keyHolder = (m1_2) first;
+                    r9_2 actionState = (r9_2) second;
                     AppTypography appTypography = (AppTypography) third;
                     o2.d_2 content = (o2.d_2) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    KeyHolderViews.KeyHolderLayout(keyHolder, actionState, appTypography, content, composer, e2.s_2.E(3457));
+                    b2.g5_2.b(keyHolder, actionState, appTypography, content, composer, e2.s_2.E(3457));
                     break;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     wb.a_2 onDismiss = (wb.a_2) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    VaultUnlockKt.UnlockScreen(viewModel, cacheStore, onConfirm, onDismiss, composer, e2.s_2.E(1));
+                    CommonUtils.UnlockScreenContent(viewModel, cacheStore, onConfirm, onDismiss, composer, e2.s_2.E(1));
                     break;
                 }
             case 2:
@@ -145,7 +145,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     wb.a_2 onDismiss = (wb.a_2) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    ScreenComponents.TitleSubtitleText(text, onChange, onConfirm, onDismiss, composer, e2.s_2.E(1));
+                    app.search.SearchBarKt.SearchBar(text, onChange, onConfirm, onDismiss, composer, e2.s_2.E(1));
                     break;
                 }
             case 8:
@@ -156,7 +156,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     u2.s_2 modifier = (u2.s_2) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    ScreenComponents.showItemPager(text, list, onChange, modifier, composer, e2.s_2.E(1));
+                    ScreenComponents.SearchResults(text, list, onChange, modifier, composer, e2.s_2.E(1));
                     break;
                 }
             case 9:
@@ -224,7 +224,7 @@ public final class MultiActionLambda implements wb.e_2 {
                         }
                         // The host always gets the same cached StateAction and a fixed flag value
                         // of 6. The node opened above is closed with p(true) afterwards.
-                        host.Content((wb.a_2) action, composer, 6);
+                        host.renderContent((wb.a_2) action, (app.compose.runtime.k0_2) composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -235,7 +235,7 @@ public final class MultiActionLambda implements wb.e_2 {
                 }
             case 11:
                 {
-                    SyncStatus status = (SyncStatus) first;
+                    ActionObserver status = (ActionObserver) first;
                     wb.a_2 onConfirm = (wb.a_2) second;
                     wb.a_2 onDismiss = (wb.a_2) third;
                     u2.s_2 modifier = (u2.s_2) fourth;
@@ -254,7 +254,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     int changed = e2.s_2.E(7);
                     // third is passed through without a cast, so its type is decided by
                     // IconPicker. onSelect is taken from fourth.
-                    IconLibrary.IconPicker(text, list, third, onSelect, composer, changed);
+                    IconLibrary.optionPicker(text, list, third, onSelect, composer, changed);
                     break;
                 }
             case 13:
@@ -276,18 +276,18 @@ public final class MultiActionLambda implements wb.e_2 {
                     wb.c_2 onAction = (wb.c_2) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    MarkdownEditor.Editor(value, onValueChange, modifier, onAction, composer, e2.s_2.E(3457));
+                    MarkdownEditor.MarkdownTextField(value, onValueChange, modifier, onAction, composer, e2.s_2.E(3457));
                     break;
                 }
             case 15:
                 {
                     hc.y_2 scope = (hc.y_2) first;
-                    Session session = (Session) second;
-                    CredentialActions actions = (CredentialActions) third;
+                    z session = (z) second;
+                    mb actions = (mb) third;
                     CacheStore cacheStore = (CacheStore) fourth;
                     // Unlike the other variants, the two arguments here are an ItemKind and a
                     // credential id string, not a composer and flags.
-                    ItemKind kind = (ItemKind) input;
+                    DeleteKind kind = (DeleteKind) input;
                     String credentialId = (String) extra;
                     xb.k.f(kind, "kind");
                     xb.k.f(credentialId, "credentialId");
@@ -296,7 +296,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     hc.b0_2.u(scope, null, new androidx.lifecycle.m0_2(actions, kind, cacheStore, credentialId, null, 26), 3);
                     // The session is closed as soon as the call above returns, whatever happens to
                     // the work handed to scope.
-                    session.close();
+                    session.d();
                     break;
                 }
             case 16:
@@ -307,7 +307,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     CredentialEditViewModel viewModel = (CredentialEditViewModel) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    CredentialScreenKt.CredentialScreen(onBack, content, onChange, viewModel, composer, e2.s_2.E(1));
+                    CredentialScreenKt.CredentialDetailScreen(onBack, content, onChange, viewModel, composer, e2.s_2.E(1));
                     break;
                 }
             case 17:
@@ -318,7 +318,7 @@ public final class MultiActionLambda implements wb.e_2 {
                     u2.s_2 modifier = (u2.s_2) fourth;
                     e2.k0_2 composer = (e2.k0_2) input;
                     ((Integer) extra).getClass();
-                    AppUiHelpers.InfoCard(title, subtitle, icon, modifier, composer, e2.s_2.E(1));
+                    AppUiHelpers.iconHeader(title, subtitle, icon, modifier, (app.compose.runtime.k0_2) composer, e2.s_2.E(1));
                     break;
                 }
             default:

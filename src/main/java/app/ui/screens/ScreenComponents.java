@@ -310,6 +310,11 @@ public class ScreenComponents {
         OtpRowsKt.HotpRow(entry, onSelect, onNext, onCopy, composer, changed);
     }
 
+    /** An icon beside a title over a subtitle, a tap running onClick (ComponentsKt.IconOptionRow), under the name its restart lambda (MultiActionLambda 6) calls. */
+    public static void CredentialRow(h3.f_2 icon, String title, String subtitle, wb.a_2 onClick, Object composer, int changed) {
+        app.ui.importer.ComponentsKt.IconOptionRow(icon, title, subtitle, onClick, e2.k0_2.real(composer), changed);
+    }
+
     /** HotpRow under the name its restart lambda (MultiActionLambda 13) calls. */
     public static void HotpEntryRow(authenticator.ui.HotpListEntry entry, wb.a_2 onSelect, wb.a_2 onNext, wb.c_2 onCopy, Object composer, int changed) {
         OtpRowsKt.HotpRow(entry, onSelect, onNext, onCopy, e2.k0_2.real(composer), changed);
