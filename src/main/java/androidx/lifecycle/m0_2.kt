@@ -1,5 +1,5 @@
 // Merged suspend block over four captured values; [kind] picks the block. Kind 4 opens the restore copy with the password and the Secret Key,
-// kind 23 saves the manual 2FA entry.
+// kind 23 saves the manual 2FA entry, kind 26 follows a credential's delete.
 package androidx.lifecycle
 
 import app.auth.VaultUnlockViewModel
@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope
  * copy with the password and the Secret Key. Kind 23 saves the manual 2FA entry (ScanViewModel,
  * OtpParams whose secret is the setup key typed, issuer, account): the key is an otpauth:// URI or a
  * BASE32 secret; one that is neither becomes the sheet's ParseError, as does a failed save.
+ * Kind 26 follows a delete on the credential screen (MultiActionLambda 15: the snackbar host state,
+ * the DeleteKind, CacheStore and the credential's id); the first commit gives it no snackbar text
+ * and CacheStore no member for a deleted credential, so it shows and changes nothing.
  */
 class m0_2(
     private val first: Any?,
@@ -30,6 +33,7 @@ class m0_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 26) return Unit
         if (kind == 23) return saveManualEntry(first as authenticator.ui.ScanViewModel, second as app.passwords.OtpParams, third as String, fourth as String)
         val vm = first as VaultUnlockViewModel
         // The importer gets its own copy of the password, wiped once it returns.
