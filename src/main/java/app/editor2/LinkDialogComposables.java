@@ -16,6 +16,4 @@ public abstract class LinkDialogComposables {
 
     public static final o2.d_2 OPEN_LINK_DIALOG_LAMBDA =
             new o2.d_2(-1280404903, LinkDialogContent.OPEN_LINK_DIALOG, false);
-    public static final o2.d_2 textButtonContent = CANCEL_LAMBDA;
-    public static final o2.d_2 buttonContent = OPEN_IN_BROWSER_LAMBDA;
 }

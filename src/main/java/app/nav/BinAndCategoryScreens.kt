@@ -83,7 +83,7 @@ fun RecycleBinPage(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
         AlertDialog(
             onDismissRequest = { pendingPurge.value = null },
             confirmButton = Scopes.composable(app.ui.ComposeContent2(model, purge, pendingPurge, 21)),
-            dismissButton = { TextButton({ pendingPurge.value = null }, content = Scopes.scoped(DialogButtonContent.CancelDeleteLabel)) },
+            dismissButton = { TextButton({ pendingPurge.value = null }, content = Scopes.scoped(LabelTokens.cancelDeleteLabel)) },
             icon = Scopes.composable(LabelTokens.deleteAction),
             title = Scopes.composable(app.ui.ScreenContentLambda(14, PurgeConfirmation(purge))),
             text = Scopes.composable(LabelTokens.deleteWarning),
@@ -93,7 +93,7 @@ fun RecycleBinPage(onBack: () -> Any?, viewModel: RecycleBinViewModel?) {
         AlertDialog(
             onDismissRequest = { confirmEmpty.value = false },
             confirmButton = Scopes.composable(app.ui.ComposableLambda(model, 21, confirmEmpty)),
-            dismissButton = { TextButton({ confirmEmpty.value = false }, content = Scopes.scoped(DialogButtonContent.CancelMergeLabel)) },
+            dismissButton = { TextButton({ confirmEmpty.value = false }, content = Scopes.scoped(LabelTokens.cancelMergeLabel)) },
             icon = Scopes.composable(LabelTokens.recycleBinAction),
             title = Scopes.composable(LabelTokens.emptyRecycleBinPrompt),
             text = Scopes.composable(app.vault.SettingsContent(items, 19)),

@@ -2,6 +2,7 @@
 @file:JvmName("MarkdownBlocks")
 package app.render
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import app.editor2.AllowedSchemes
 import app.editor2.BacktickLeafPredicate
 import app.editor2.EmphLeafPredicate
+import app.editor2.LinkRequest
 import app.editor2.MarkdownInlineStyles
 import app.editor2.RenderContext
 import app.editor2.TableRow
@@ -145,7 +147,7 @@ private fun AnnotatedString.Builder.appendLinkText(text: ASTNode, source: String
     appendChildren(text, source, styles, linkDefs) { it.type == MarkdownTokenTypes.LBRACKET || it.type == MarkdownTokenTypes.RBRACKET }
 }
 
-/** The text with each link made tappable: an allowed scheme goes to onLinkTapped, any other to onBlockedLink. */
+/** The text with each link made tappable: an allowed scheme goes to onLinkTapped as a LinkRequest (the "Open link?" dialog), any other to onBlockedLink as its text. */
 private fun withLinks(text: AnnotatedString, context: RenderContext): AnnotatedString {
     val links = text.getStringAnnotations(URL_TAG, 0, text.length)
     if (links.isEmpty()) return text
@@ -154,8 +156,8 @@ private fun withLinks(text: AnnotatedString, context: RenderContext): AnnotatedS
             val url = link.item
             addLink(LinkAnnotation.Clickable(url) {
                 val scheme = url.substringBefore(':', "").lowercase()
-                val handler = if (scheme in AllowedSchemes.ALLOWED_SCHEMES) context.onLinkTapped else context.onBlockedLink
-                handler?.invoke(url)
+                if (scheme in AllowedSchemes.ALLOWED_SCHEMES) context.onLinkTapped?.invoke(LinkRequest(url, Uri.parse(url)))
+                else context.onBlockedLink?.invoke(url)
             }, link.start, link.end)
         }
     }.toAnnotatedString()

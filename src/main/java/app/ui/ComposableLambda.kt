@@ -775,7 +775,7 @@ class ComposableLambda(
                     // moved to it.
                     Buttons.textButton(
                         first as Function0<*>, FocusModifiers.focusRequester(modifier, second as FocusRequester), false,
-                        null, null, null, LinkDialogComposables.buttonContent, c, 805306368, 508
+                        null, null, null, LinkDialogComposables.OPEN_IN_BROWSER_LAMBDA, c, 805306368, 508
                     )
                 }
             }

@@ -518,12 +518,12 @@ public final class ComposeContentLambda implements Function2 {
                     Column.set(composer, state2, densitySlot);
                     StringFormat.updateCompositeHash(hashCode1, composer, hashSlot, composer, group);
                     Column.set(composer, modifier3, modifierSlot);
-                    ComposableLambda restoreButton = LabelTokens.primaryActionLabel;
+                    ComposableLambda restoreButton = LabelTokens.restoreFromBackupLabel;
                     boolean enabled = flagValue;
                     // Both outlined buttons share the same flag for enabled, so they are enabled
                     // or disabled together.
                     ButtonControl.outlinedButton(primary, null, enabled, null, null, null, restoreButton, composer, 805306368, 506);
-                    ComposableLambda summaryReplacement = LabelTokens.secondaryActionLabel;
+                    ComposableLambda summaryReplacement = LabelTokens.deleteNowInBinLabel;
                     boolean enabledSecondary = flagValue;
                     ButtonControl.outlinedButton(secondary, null, enabledSecondary, null, null, null, summaryReplacement, composer, 805306368, 506);
                     composer.endGroup(true);

@@ -8,7 +8,7 @@ import app.ui.importer.ComponentsKt;
 import app.pin.PasswordInputState;
 import app.editor2.AllowedSchemes;
 import app.editor2.DisallowedSchemePolicy;
-import links.LinkNormalizer;
+import app.editor2.LinkPromptKt;
 import app.editor2.LinkPolicyOption;
 import app.ui.screens.ScreenComponents;
 import app.auth.ChangePasswordAction;
@@ -112,8 +112,8 @@ public final class StateAction implements wb.a_2 {
                 e2.q2_2 inputState = (e2.c1_2) second;
                 e2.c1_2 errorState = (e2.c1_2) third;
                 e2.q2_2 nameState = (e2.c1_2) fourth;
-                fc.g_2 regex = LinkNormalizer.regex;
-                String input = LinkNormalizer.normalize((String) inputState.getValue());
+                fc.g_2 regex = LinkPromptKt.SCHEME_PATTERN;
+                String input = LinkPromptKt.normalizeUrl((String) inputState.getValue());
                 Object linkPolicyOption = null;
                 // The checks run in a fixed order and the first failure wins: empty, then control
                 // characters anywhere in the text, then the "%" check, then parsing, then the

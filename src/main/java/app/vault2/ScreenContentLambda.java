@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements BinaryAction {
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
-                    ButtonControl.textButton(this.onAction, null, false, null, null, null, LinkDialogComposables.textButtonContent, composer14, 805306368, 510);
+                    ButtonControl.textButton(this.onAction, null, false, null, null, null, LinkDialogComposables.CANCEL_LAMBDA, composer14, 805306368, 510);
                 } else composer14.skipToGroupEnd();
                 return Done.INSTANCE;
             case 14:
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements BinaryAction {
             case 19:
                 UiComposer composer20 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.isSkipping()) {
-                    ButtonControl.textButton(this.onAction, null, false, null, null, null, IconTokens.textButtonContent, composer20, 805306368, 510);
+                    ButtonControl.textButton(this.onAction, null, false, null, null, null, IconTokens.gotItLabel, composer20, 805306368, 510);
                 } else composer20.skipToGroupEnd();
                 return Done.INSTANCE;
             case 20:
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements BinaryAction {
             default:
                 UiComposer composer23 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    ButtonControl.outlinedButton(this.onAction, null, false, null, null, ToolbarItems.buttonContent, composer23, 1572864, 62);
+                    ButtonControl.outlinedButton(this.onAction, null, false, null, null, ToolbarItems.backItem, composer23, 1572864, 62);
                 } else composer23.skipToGroupEnd();
                 return Done.INSTANCE;
         }

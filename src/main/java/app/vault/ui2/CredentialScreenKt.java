@@ -905,7 +905,7 @@ public abstract class CredentialScreenKt {
         }
         e2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(credential, allTags, markdownEnabled, rawNoteIds, onSave, onAddTag,
+            scope.d = new FormContentLambda(credential, allTags, markdownEnabled, rawNoteIds, onSave, onAddTag,
                     onBeginCameraSession, onEndCameraSession, onBack, changed);
         }
     }

@@ -12,5 +12,4 @@ public abstract class IconTokens {
     public static final d_2 scanUnavailable = new d_2(-797119591, VaultActionContent.SCAN_UNAVAILABLE, false);
     public static final d_2 scanNotice = new d_2(-1102754120, VaultActionContent.SCAN_NOTICE, false);
 
-    public static final d_2 textButtonContent = gotItLabel;
 }

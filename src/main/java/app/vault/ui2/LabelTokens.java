@@ -22,14 +22,8 @@ public abstract class LabelTokens {
     public static final d_2 cancelMergeLabel = new d_2(-1899127510, DialogButtonContent.CancelMergeLabel, false);
     public static final d_2 recycleBinAction = new d_2(-1092688722, VaultActionContent.RECYCLE_BIN_ACTION, false);
     public static final d_2 emptyRecycleBinPrompt = new d_2(1379091311, VaultActionContent.EMPTY_RECYCLE_BIN_PROMPT, false);
-    public static final d_2 restoreFromBackupLabel = new d_2(-1062872550, DialogButtonContent.RestoreFromBackupLabel, false);
-    public static final d_2 deleteNowInBinLabel = new d_2(4575825, DialogButtonContent.DeleteNowInBinLabel, false);
-
-    /** The recycle-bin row's Restore and Delete now buttons, under the names the row (ComposeContentLambda 7) reads. */
-    public static final app.compose.lambda.ComposableLambda primaryActionLabel =
-            new app.compose.lambda.ComposableLambda(-1062872550, DialogButtonContent.RestoreFromBackupLabel, false);
-    public static final app.compose.lambda.ComposableLambda secondaryActionLabel =
-            new app.compose.lambda.ComposableLambda(4575825, DialogButtonContent.DeleteNowInBinLabel, false);
+    public static final app.compose.lambda.ComposableLambda restoreFromBackupLabel = new app.compose.lambda.ComposableLambda(-1062872550, DialogButtonContent.RestoreFromBackupLabel, false);
+    public static final app.compose.lambda.ComposableLambda deleteNowInBinLabel = new app.compose.lambda.ComposableLambda(4575825, DialogButtonContent.DeleteNowInBinLabel, false);
 
     /** The turn-off-encryption dialog's confirm button (app/ui/ComposableLambda kind 12). */
     public static final d_2 buttonContent = new d_2(1120553637, (wb.f_2) new SlotLabel("Continue")::c, false);

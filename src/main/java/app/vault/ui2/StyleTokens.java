@@ -82,5 +82,4 @@ public abstract class StyleTokens {
     // The credential view's top-bar icons under the names TopAppBarContent reads.
     public static final d_2 actionsIcon = editAction;
     public static final d_2 styleD = deleteAction;
-    public static final d_2 styleE = moreOptions;
 }

@@ -35,5 +35,4 @@ public abstract class ToolbarItems {
         Function2 addContent = SearchBarContent.ADD_CREDENTIAL;
         addItem = new ComposableLambda(1527355871, addContent, false);
     }
-    public static final ComposableLambda buttonContent = backItem;
 }

@@ -87,7 +87,7 @@ public final class TopAppBarContent implements wb.f_2 {
                 }
                 wb.a_2 action2 = (wb.a_2) cachedToggle;
                 $composer.p(false);
-                b2.q8_2.f(action2, null, false, null, null, StyleTokens.styleE, $composer, 1572870, 62);
+                b2.q8_2.f(action2, null, false, null, null, StyleTokens.moreOptions, $composer, 1572870, 62);
                 Set supportedKeys = KeyMigrationRepository.supportedKeys;
                 // Read on every call, so the menu's expanded flag follows the current showGenerate
                 // value.

@@ -171,6 +171,14 @@ object AppHost {
         return texts(activity).also { check(it.any { t -> text in t }) { "no \"$text\" on screen: $it" } }
     }
 
+    /** Taps the link inside the text that shows [text] (a LinkAnnotation: a clickable node under the text's node). */
+    fun clickLink(activity: android.app.Activity, text: String) {
+        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.parent?.texts().orEmpty().any { text in it } }
+        activity.onUserInteraction()
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Long-presses the control showing [text]. */
     fun longClick(activity: android.app.Activity, text: String) {
         val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnLongClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }

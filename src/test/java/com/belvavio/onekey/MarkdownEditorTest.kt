@@ -40,4 +40,42 @@ class MarkdownEditorTest {
         assertTrue(note.toString(), note.containsAll(listOf("Groceries", "Milk")))
         assertFalse(note.toString(), "# Milk" in note)
     }
+
+    /** The vault's form for a new secure note. */
+    private fun newNote(): MainActivity {
+        val c = AppHost.app().component() as AppComponent
+        runBlocking { (c.authRepository.get() as AuthRepository).setMasterPassword("correct horse 1".toCharArray()) }
+        val a = AppHost.launch()
+        AppHost.type(a, 0, "correct horse 1")
+        AppHost.click(a, "Unlock vault")
+        repeat(20) { if ("All Items" !in AppHost.texts(a)) AppHost.settle() }
+        AppHost.clickDescribed(a, "Add credential")
+        AppHost.click(a, "Secure Note")
+        return a
+    }
+
+    @Test
+    fun insertLinkGivesABareDomainTheHttpsScheme() {
+        val a = newNote()
+        AppHost.type(a, 0, "Shop")
+        AppHost.type(a, 1, "Order at ")
+        AppHost.clickDescribed(a, "Insert link")
+        AppHost.type(a, 3, " shop.example.com ")
+        AppHost.click(a, "Insert")
+        val form = AppHost.show(a, File(System.getProperty("start.dir", "target"), "insert-link.png"))
+        assertTrue(form.toString(), form.any { it.endsWith("(https://shop.example.com)") })
+    }
+
+    @Test
+    fun aTappedLinkAsksBeforeItOpens() {
+        val a = newNote()
+        AppHost.type(a, 0, "Shop")
+        AppHost.type(a, 1, "Order at [the shop](https://shop.example.com)")
+        AppHost.click(a, "Save")
+        AppHost.clickLink(a, "the shop")
+        val dialog = AppHost.show(a, File(System.getProperty("start.dir", "target"), "open-link.png"))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Open link?", "https://shop.example.com", "Open in browser", "Cancel")))
+        AppHost.click(a, "Cancel")
+        assertFalse("Open link?" in AppHost.texts(a))
+    }
 }
