@@ -62,4 +62,18 @@ class MarkdownEditorTest {
         val form = AppHost.texts(a)
         assertTrue(form.toString(), "[Oven](https://example.com/oven)" in form && "Link text (optional)" !in form)
     }
+
+    @Test
+    fun aTappedLinkAsksBeforeItOpens() {
+        val a = noteForm()
+        AppHost.click(a, "Secure Note")
+        AppHost.type(a, 0, "Shop")
+        AppHost.type(a, 1, "Order at [the shop](https://shop.example.com)")
+        AppHost.click(a, "Save")
+        AppHost.clickLink(a, "the shop")
+        val dialog = AppHost.show(a, File(System.getProperty("start.dir", "target"), "open-link.png"))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Open link?", "https://shop.example.com", "Open in browser", "Cancel")))
+        AppHost.click(a, "Cancel")
+        assertFalse("Open link?" in AppHost.texts(a))
+    }
 }
