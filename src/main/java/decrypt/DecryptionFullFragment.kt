@@ -13,6 +13,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,6 +36,7 @@ import app.vault.BackgroundJob
 import app.vault.PinChangeDialogContent
 import app.vault.PinUnlockHandler
 import app.vault.ThemeTokens
+import app.vault.TopBarContentLambda
 import f1.Scopes
 import functions.Action
 import kotlinx.coroutines.launch
@@ -52,7 +54,7 @@ fun DecryptionFullFragment(viewModel: VaultUnlockViewModel, onBack: Action<*>, o
     val passwordInput = remember { PasswordInputState() }
     val pin = remember { Effects.mutableStateOf("") }
     val error = remember { Effects.mutableStateOf(null) }
-    val step = remember { Effects.mutableStateOf(null) }
+    val step = remember { Effects.mutableStateOf(1) }
     val lockedOut = remember { Effects.mutableStateOf(false) }
     val resetShown = remember { Effects.mutableStateOf(false) }
     val passwordVisible = remember { Effects.mutableStateOf(false) }
@@ -68,11 +70,14 @@ fun DecryptionFullFragment(viewModel: VaultUnlockViewModel, onBack: Action<*>, o
     }
     // Once the new PIN is stored, the page is left.
     Effects.launchedEffect(currentComposer, state, BackgroundJob(viewModel as Any, onPinSet, uiState as Any, null, 0))
-    // With a PIN set, its current value is asked first.
-    LaunchedEffect(pinSet.value) { if (step.value == null && pinSet.value == true) step.value = 0 }
-    val current = step.value ?: 1
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
+    // With a PIN set, its current value is asked first (not again once the master password has reset it).
+    LaunchedEffect(pinSet.value) { if (pinSet.value == true && resetDone.value != true) step.value = 0 }
+    val current = step.value as Int
+    // The bar's back arrow (FormStateAction mode 0) steps back to the current PIN where one is asked, else leaves; this page has
+    // no third step, so the states that step resets are the PIN's.
+    Scaffold(topBar = Scopes.composable(TopBarContentLambda("Setup / Change PIN", step, pin, lockedOut, pinSet, resetDone, pin, pin, error,
+        wb.a_2.of { onBack.invoke() }))) { padding -> Column(
+        Modifier.fillMaxSize().padding(padding).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -96,8 +101,7 @@ fun DecryptionFullFragment(viewModel: VaultUnlockViewModel, onBack: Action<*>, o
             content = Scopes.scoped(ThemeTokens.WarningStyle),
         )
         if (current == 0) TextButton({ resetShown.value = true }, content = Scopes.scoped(ThemeTokens.MutedStyle))
-        TextButton({ onBack.invoke() }, content = Scopes.scoped(ThemeTokens.SuccessStyle))
-    }
+    } }
     if (resetShown.value == true) {
         AlertDialog(
             onDismissRequest = { resetShown.value = false },

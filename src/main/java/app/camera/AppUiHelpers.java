@@ -688,7 +688,7 @@ public abstract class AppUiHelpers {
             r2_2 localColors = b2.n1_2.a;
             long containerColor = ((m1_2) composer.j(localColors)).c;
             ac_2.a(u1_2.j(modifierRoot, 96), circle, containerColor, 0L, 0.0F, 0.0F,
-                    o2.i_2.d(-747040521, new fa.s0_2(icon, 2), composer), composer, 12582918, 120);
+                    o2.i_2.d(-747040521, new app.vault.VaultScreenContent(icon, 2), composer), composer, 12582918, 120);
             f1.b_2.h(composer, u1_2.e(modifierRoot, 20));
             r2_2 localTypography = sd.a;
             m0_2 titleStyle = ((rd) composer.j(localTypography)).h;

@@ -41,8 +41,15 @@ object AppHost {
             System.setSecurityManager(DevicePermissions)
         }
         AndroidKeyStoreProvider.install()
-        return ApplicationProvider.getApplicationContext()
+        return ApplicationProvider.getApplicationContext<OneKeyApp>().also { if (device !== it) { device = it; noBiometricEnrolled(it) } }
     }
+
+    private var device: OneKeyApp? = null
+
+    /** The device's biometrics as DESIGN.md has them: none enrolled, once per app (a test's own call enrols one after). */
+    private fun noBiometricEnrolled(app: OneKeyApp) =
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
 
     fun launch(): MainActivity {
         app()
@@ -151,6 +158,16 @@ object AppHost {
         while (row != null && row.toggles().isEmpty()) row = row.parent
         activity.onUserInteraction()
         row!!.toggles().first().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the other clickable node in the row of [text] (a top bar's back arrow beside its title). */
+    fun clickBeside(activity: MainActivity, text: String) {
+        val all = nodes(activity)
+        val label = all.first { n -> n.texts().contains(text) }.boundsInRoot
+        val node = all.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.center.y in label.top..label.bottom && !n.texts().contains(text) }
+        activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 

@@ -194,6 +194,24 @@ class OnboardingTest {
     }
 
     @Test
+    fun pinPageBackArrowStepsBackToTheCurrentPinThenLeaves() {
+        val activity = unlocked()
+        openFromSecurity(activity, 24)
+        AppHost.type(activity, 0, "123456")
+        AppHost.click(activity, "Continue")
+        awaitLeft(activity, "setup_pin")
+        openFromSecurity(activity, 24)
+        AppHost.type(activity, 0, "123456")
+        AppHost.click(activity, "Continue")
+        assertFalse(AppHost.texts(activity).contains("Forgot PIN? Reset using master password"))
+        AppHost.clickBeside(activity, "Setup / Change PIN")
+        assertTrue(AppHost.texts(activity).contains("Forgot PIN? Reset using master password"))
+        AppHost.clickBeside(activity, "Setup / Change PIN")
+        awaitLeft(activity, "setup_pin")
+        assertEquals("settings/security", AppHost.navController(activity).currentDestination?.route)
+    }
+
+    @Test
     fun changeMasterPassword() {
         val activity = unlocked()
         openFromSecurity(activity, 25)
