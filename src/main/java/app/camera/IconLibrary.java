@@ -207,10 +207,10 @@ public final class IconLibrary {
     public static h3.f_2 cancelIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static h3.f_2 getCancelIcon() { return cancelIcon(); }
     public static h3.f_2 categoryIcon() { return h3.MaterialIcon.of(androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
-    /** the settings/security route screen (app.nav.RouteScreens) */
+    /** the settings/security route screen (app.settings.SecurityScreen) */
     public static void ExportOptionsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, app.optout.SettingsViewModel viewModel, Object composer, int changed) {
-        app.nav.RouteScreens.ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, e2.k0_2.real(composer), 0);
+        app.settings.SecurityScreenKt.SecurityScreen(onBack, first, second, third, fourth, viewModel, composer);
     }
 
     /** ExportOptionsScreen under the name its restart lambda (autofill.state.AutofillScreenLambda kind 1) calls */

@@ -11,7 +11,7 @@ import states.BooleanStates;
  * Resets three boolean states to false and an int state to 3; {@code index}
  * selects the helpers used for it.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements wb.a_2 {
     /**
      * Picks the write path only. Index 0 uses setValue and BooleanStates directly, 1 and 2 use
      * identical IconLibrary setters, and any other value uses the IconLibrary reset helpers.
@@ -29,6 +29,9 @@ public final class StateResetAction implements Action {
         this.thirdFlag = thirdFlag;
         this.level = level;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -12,7 +12,7 @@ import functions.Action;
  * Click action that saves the chosen interval through the settings view model. The interval is
  * fixed when the action is built.
  */
-public final class IntervalAction implements Action {
+public final class IntervalAction implements wb.a_2 {
     public final int caseIndex;
     public final SettingsViewModel viewModel;
     public final WindowLength interval;
@@ -22,6 +22,9 @@ public final class IntervalAction implements Action {
         this.viewModel = settingsViewModel;
         this.interval = windowLength;
     }
+
+    @Override
+    public Object a() { return invoke(); }
 
     @Override
     public Object invoke() {

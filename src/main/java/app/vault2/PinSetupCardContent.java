@@ -4,7 +4,6 @@ import app.ui.q8_2;
 import app.ui.y4_2;
 import app.compose.runtime.q2_2;
 import kotlin.Unit;
-import app.vault.ui.PinFieldContent;
 import app.camera.CameraHelpers;
 import app.optout.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +92,7 @@ public final class PinSetupCardContent implements Function3 {
             xb.i_2 clearPinSetupHighlight = (xb.i_2) remembered;
             composer.p(false);
             // onDismiss reaches only the first card's content.
-            CameraHelpers.CompactCard(pinSetupHighlighted, (Function0) clearPinSetupHighlight, null, o2.i_2.d(-1282568814, new ActionContent(onDismiss, 5), composer), composer, 3072);
+            CameraHelpers.CompactCard(pinSetupHighlighted, (Function0) clearPinSetupHighlight, null, o2.i_2.d(-1282568814, new ScreenContentLambda(wb.a_2.of(onDismiss), 5), composer), composer, 3072);
             composer.X(1506724540);
             // biometricAvailable is a final field, so the biometric card either shows on every
             // render of this instance or never does.
@@ -110,7 +109,7 @@ public final class PinSetupCardContent implements Function3 {
                 xb.i_2 clearBiometricHighlight = (xb.i_2) rememberedBiometric;
                 composer.p(false);
                 Function0 onBiometricHighlightShown = (Function0) clearBiometricHighlight;
-                BiometricToggleContent biometricContent = new BiometricToggleContent(model, biometricEnabled, pinField, pinFieldError, 1);
+                SyncToggleContent biometricContent = new SyncToggleContent(model, biometricEnabled, pinField, pinFieldError, 1);
                 CameraHelpers.CompactCard(biometricHighlighted, onBiometricHighlightShown, null, o2.i_2.d(664217431, biometricContent, composer), composer, 3072);
             }
             // Stays outside the if, so the composer.X call opened above is matched whether or not
@@ -132,7 +131,7 @@ public final class PinSetupCardContent implements Function3 {
                 }
                 xb.i_2 clearRemovePinHighlight = (xb.i_2) rememberedRemove;
                 composer.p(false);
-                CameraHelpers.CompactCard(removePinHighlighted, (Function0) clearRemovePinHighlight, null, o2.i_2.d(997529216, new PinFieldContent(removePinField, removePinFieldError, removePinError, 1), composer), composer, 3072);
+                CameraHelpers.CompactCard(removePinHighlighted, (Function0) clearRemovePinHighlight, null, o2.i_2.d(997529216, new app.vault.ui.ScreenContent(removePinField, removePinFieldError, removePinError, 1), composer), composer, 3072);
             }
             // Outside the if for the same reason, so it also runs when hasPin is false.
             composer.p(false);

@@ -1,10 +1,9 @@
 package app.vault2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.passwords.RetryDelay;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements wb.a_2 {
 
     public final int id;
     public final RetryDelay delay;
@@ -20,6 +19,9 @@ public final class StateSetter implements Function0 {
      * Both branches store delay into state, so id does not change the result. Every id except 0
      * takes the default branch.
      */
+    @Override
+    public Object a() { return invoke(); }
+
     @Override
     public Object invoke() {
         switch (this.id) {

@@ -112,6 +112,11 @@ public abstract class ThemeTokens {
     public static final d_2 notNowLabel = new d_2(-1604482716, SettingsDialogLabels.NOT_NOW, false);
     public static final d_2 doneLabel = new d_2(-1604482717, SettingsDialogLabels.DONE, false);
     public static final d_2 title = styleToken01;
+    /** The security page's "Remove PIN" row (app.vault.ui.ScreenContent): title, subtitle, icon and chevron. */
+    public static final d_2 headlineContent = styleToken10;
+    public static final d_2 overlineContent = styleToken11;
+    public static final d_2 supportingContent = styleToken12;
+    public static final d_2 leadingContent = styleToken13;
     public static final d_2 buttonContent = styleToken02;
     public static final d_2 rowTitle = styleToken03;
     public static final d_2 rowLabel = styleToken04;

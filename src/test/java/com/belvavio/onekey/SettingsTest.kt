@@ -165,4 +165,107 @@ class SettingsTest {
         auth.lock()
         assertTrue(runBlocking { auth.unlockVault(password.toCharArray()) } is app.passwords.Success<*>)
     }
+
+    private fun openSecurity(): MainActivity = openSettings().also { AppHost.click(it, "Security") }
+
+    private fun unlocked() = (component.authRepository.get() as app.credential.flow.AuthDao).store.state.value
+
+    @Test
+    fun screenshotsSwitchClearsAndSetsFlagSecure() {
+        val activity = openSecurity()
+        fun secure() = activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0
+        assertTrue(secure())
+        AppHost.toggle(activity, "Allow Screenshots")
+        AppHost.click(activity, "Enable Anyway")
+        assertEquals(true, setting(PreferenceKeys.HIDE_PREVIEWS))
+        assertTrue(!secure() && AppHost.texts(activity).contains("App visible in Recent Apps screen - screenshots and recordings enabled"))
+        AppHost.toggle(activity, "Allow Screenshots")
+        AppHost.click(activity, "Disable Screenshots")
+        assertTrue(secure())
+    }
+
+    @Test
+    fun lockTimeoutsAreSavedAndTheVaultLocksAfterThem() {
+        val activity = openSecurity()
+        AppHost.click(activity, "Lock when app in background")
+        AppHost.clickLast(activity, "1 minute")
+        AppHost.clickLast(activity, "Save")
+        assertEquals("ONE_MINUTE", setting(PreferenceKeys.RETRY_DELAY))
+        AppHost.click(activity, "Lock after inactivity")
+        AppHost.clickLast(activity, "5 minutes")
+        AppHost.clickLast(activity, "Save")
+        assertEquals("FIVE_MINUTES", setting(PreferenceKeys.REPORT_INTERVAL))
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        activity.onUserInteraction()
+        looper.idleFor(java.time.Duration.ofSeconds(290))
+        assertTrue(unlocked())
+        looper.idleFor(java.time.Duration.ofSeconds(11))
+        assertTrue(!unlocked())
+        assertTrue(runBlocking { (component.authRepository.get() as AuthRepository).unlockVault(password.toCharArray()) } is app.passwords.Success<*>)
+        looper.idle()
+        (component.autoLockManager.get() as app.clipboard.AutoLockManager).onStop(androidx.lifecycle.ProcessLifecycleOwner.get())
+        looper.idleFor(java.time.Duration.ofSeconds(50))
+        assertTrue(unlocked())
+        looper.idleFor(java.time.Duration.ofSeconds(11))
+        assertTrue(!unlocked())
+    }
+
+    @Test
+    fun recheckIntervalIsSaved() {
+        val activity = openSecurity()
+        AppHost.click(activity, "24 hours")
+        assertEquals("HOURS_24", setting(PreferenceKeys.WINDOW_LENGTH))
+        assertTrue(AppHost.texts(activity).contains("24 hours"))
+    }
+
+    @Test
+    fun hardwareKeyIsolationCardShowsTheKeysLevel() {
+        val activity = openSecurity()
+        assertTrue(AppHost.texts(activity).contains("Software fallback (no hardware support)"))
+        AppHost.click(activity, "Hardware key isolation")
+        assertTrue(AppHost.show(activity, png("settings-security")).any { it.startsWith("On this device the vault wrapping key is not in secure hardware.") })
+    }
+
+    @Test
+    fun encryptionStrengthAndSecretKeyCardsOpenTheirPages() {
+        val activity = openSecurity()
+        AppHost.click(activity, "Standard")
+        assertEquals("settings/security/kdf_strength", AppHost.navController(activity).currentDestination?.route)
+        back(activity)
+        AppHost.click(activity, "Off. Tap to enable.")
+        assertEquals("settings/security/secret_key", AppHost.navController(activity).currentDestination?.route)
+    }
+
+    @Test
+    fun removingThePinNeedsTheMasterPassword() {
+        val activity = openSettings()
+        val auth = component.authRepository.get() as AuthRepository
+        assertTrue(runBlocking { auth.setPin("123456".toCharArray()) } is app.passwords.Success<*>)
+        AppHost.click(activity, "Security")
+        AppHost.click(activity, "Remove PIN")
+        AppHost.type(activity, 0, "wrong password")
+        AppHost.clickLast(activity, "Remove PIN")
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Incorrect password - 2 attempts remaining."))
+        AppHost.type(activity, 0, password)
+        AppHost.clickLast(activity, "Remove PIN")
+        assertTrue(AppHost.texts(activity).contains("PIN removed - master password is now required to unlock"))
+        assertTrue(!runBlocking { auth.isPasskeyEnabled() })
+    }
+
+    @Test
+    fun biometricUnlockTurnsOnWithTheMasterPasswordAndOff() {
+        val manager = AppHost.app().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val activity = openSecurity()
+        AppHost.toggle(activity, "Biometric Unlock")
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Enable")
+        AppHost.settle()
+        assertEquals(true, setting(PreferenceKeys.BIOMETRIC_UNLOCK))
+        AppHost.toggle(activity, "Biometric Unlock")
+        assertEquals(false, setting(PreferenceKeys.BIOMETRIC_UNLOCK))
+    }
 }
