@@ -34,6 +34,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.vault2.SecuritySettingsContent
 import app.vault2.ScreenContentLambda
+import app.vault2.ContentLambda
 import app.vault2.ShortcutLambda
 import app.vault2.ShapeTokens
 import app.vault2.ThemeTokens
@@ -99,6 +100,12 @@ private fun SecurityPage(onBack: wb.a_2<*>, onKdfStrength: wb.a_2<*>, onSecretKe
     }
     if (backgroundShown.value as Boolean) TimeoutPicker(model, backgroundShown, background.value, 0, 10, 11, ThemeTokens.styleToken46, ThemeTokens.styleToken47)
     if (inactivityShown.value as Boolean) TimeoutPicker(model, inactivityShown, inactivity.value, 1, 12, 13, ThemeTokens.styleToken50, ThemeTokens.styleToken51)
+    if (restoreShown.value as Boolean) {
+        // Turning "Pick up where you left off" on: ContentLambda 1 stores it (ClearStateAction 1) and closes the dialog.
+        AlertDialog({ restoreShown.value = false }, Scopes.composable(ContentLambda(model, restoreShown, 1)),
+            dismissButton = { TextButton({ restoreShown.value = false }) { Scopes.scoped<RowScope>(ShapeTokens.shapeToken5)(this) } },
+            title = Scopes.composable(ThemeTokens.styleToken24))
+    }
     if (removePinShown.value as Boolean) {
         // Remove PIN: PinChangeDialogContent 1 (why, the master password, the attempts left); its confirm runs SecureCharsLaunchAction 1, Cancel is app.vault.ui.ScreenContent 0.
         AlertDialog(ModeSpec(removePinShown, removePinVisible, removePinError, 1)::a,

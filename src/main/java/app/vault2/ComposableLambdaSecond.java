@@ -60,11 +60,12 @@ public final class ComposableLambdaSecond implements wb.e_2, wb.f_2 {
         }
         switch (kind) {
             // The security page's dialog buttons, whose labels the first commit does not keep: the biometric dialog's
-            // Cancel (b2.w4_2 4, ThemeTokens.styleToken38) and Enable (styleToken42), and the lock-timeout pickers' Save (ShortcutLambda, styleToken44 / 48).
+            // Cancel (b2.w4_2 4, ThemeTokens.styleToken38) and Enable (styleToken42), the restore-last-screen dialog's Enable (ContentLambda 1, styleToken57), and the lock-timeout pickers' Save (ShortcutLambda, styleToken44 / 48).
             case 9:
                 wc.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 10:
+            case 17:
                 wc.b("Enable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 11:

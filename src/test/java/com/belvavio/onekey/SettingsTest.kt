@@ -211,6 +211,16 @@ class SettingsTest {
     }
 
     @Test
+    fun pickUpWhereYouLeftOffIsConfirmedBeforeItIsOn() {
+        val activity = openSecurity()
+        AppHost.toggle(activity, "Pick up where you left off")
+        assertEquals(null, setting(PreferenceKeys.COMPACT_VIEW))
+        AppHost.click(activity, "Enable")
+        assertEquals(true, setting(PreferenceKeys.COMPACT_VIEW))
+        assertTrue(AppHost.texts(activity).contains("After auto-lock, unlocking takes you back to the screen you were on."))
+    }
+
+    @Test
     fun recheckIntervalIsSaved() {
         val activity = openSecurity()
         AppHost.click(activity, "24 hours")
