@@ -4,13 +4,16 @@ package app.vault2;
 /**
  * The settings fragments of {@link VaultSettingsLambda} under the name ThemeTokens and ShapeTokens read them by: each field's
  * letters are the instance's index (k = 10 … z = 25, a0 = 26, b0 = 27), as the label/icon pairs they wrap show
- * ("Use recycle bin" with its icon, "Auto-clear after" with its icon, the category filter and save-URL rows).
+ * ("Use recycle bin" with its icon, "Auto-clear after" with its icon, the category filter and save-URL rows). l and n are
+ * the security page's slots (SecuritySettingsSlots), which their rows show.
  */
 public final class CryptoHelper {
     public static final VaultSettingsLambda CRYPTO_K = VaultSettingsLambda.SECRET_KEY_ICON;
-    public static final VaultSettingsLambda CRYPTO_L = VaultSettingsLambda.AUTOFILL_TITLE;
+    /** The remove-PIN dialog's password label (ThemeTokens.styleToken56, PinChangeDialogContent 1): "Master password", not the autofill page's title. */
+    public static final SecuritySettingsSlots CRYPTO_L = SecuritySettingsSlots.MasterPasswordItem;
     public static final VaultSettingsLambda CRYPTO_M = VaultSettingsLambda.AUTOFILL_ICON;
-    public static final VaultSettingsLambda CRYPTO_N = VaultSettingsLambda.ENABLE_AUTOFILL_LABEL;
+    /** The PIN set-up row's trailing chevron (ThemeTokens.styleToken06, ScreenContentLambda 5), not the autofill switch's label. */
+    public static final SecuritySettingsSlots CRYPTO_N = SecuritySettingsSlots.ResumeChevron;
     public static final VaultSettingsLambda CRYPTO_O = VaultSettingsLambda.CATEGORY_FILTER_LABEL;
     public static final VaultSettingsLambda CRYPTO_P = VaultSettingsLambda.CATEGORY_FILTER_DESCRIPTION;
     public static final VaultSettingsLambda CRYPTO_Q = VaultSettingsLambda.SAVE_URL_LABEL;

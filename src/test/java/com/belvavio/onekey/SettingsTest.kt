@@ -253,6 +253,7 @@ class SettingsTest {
         assertTrue(runBlocking { auth.setPin("123456".toCharArray()) } is app.passwords.Success<*>)
         AppHost.click(activity, "Security")
         AppHost.click(activity, "Remove PIN")
+        assertTrue(AppHost.texts(activity).contains("Master password") && !AppHost.texts(activity).contains("Enable autofill"))
         AppHost.type(activity, 0, "wrong password")
         AppHost.clickLast(activity, "Remove PIN")
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Incorrect password - 2 attempts remaining."))
