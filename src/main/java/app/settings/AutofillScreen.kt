@@ -4,7 +4,7 @@ package app.settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -32,8 +32,8 @@ private fun AutofillPage(onBack: Action<*>, viewModel: SourceHolder?) {
     }
     if (confirmShown.value as Boolean) {
         AlertDialog({ confirmShown.value = false },
-            { TextButton({ app.camera.SwitchAction(model, 6, confirmShown).a() }) { Scopes.scoped<RowScope>(app.vault2.ShapeTokens.shapeToken4)(this) } },
-            dismissButton = { TextButton({ confirmShown.value = false }) { Scopes.scoped<RowScope>(app.vault2.ShapeTokens.shapeToken5)(this) } },
+            { Button({ app.camera.SwitchAction(model, 6, confirmShown).a() }) { Scopes.scoped<RowScope>(app.camera.SecretKeyDialogLambdas.disableSecretKeyLambda)(this) } },
+            dismissButton = Scopes.composable(app.vault.SettingsScreenContent(wb.a_2.of { confirmShown.value = false }, 10)),
             icon = Scopes.composable(app.camera.SecretKeyDialogLambdas.masterPasswordLambda),
             title = Scopes.composable(app.camera.SecretKeyDialogLambdas.enableSecretKeyLambda), text = Scopes.composable(app.vault2.ButtonStyles.switchStyle))
     }
