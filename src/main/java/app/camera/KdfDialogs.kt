@@ -38,7 +38,8 @@ fun customKdfDialog(
     val unchanged = customEnabled && initialParams == Pair(memory, time)
     AlertDialog(
         onDismissRequest = { onClose() },
-        title = { Text("Custom") },
+        icon = f1.Scopes.composable(CydeRelDialogLambdas.cydeRelBackupLambda),
+        title = f1.Scopes.composable(CydeRelDialogLambdas.cydeRelConfirmLambda),
         text = {
             Column {
                 Text("Memory: $memory MiB")
