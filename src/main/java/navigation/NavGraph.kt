@@ -5,6 +5,8 @@ package navigation
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -14,6 +16,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.cache.CacheStore
 import app.ui.mb
 import app.vault2.SettingsCardContent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's navigation host, starting at [startRoute] ("lock" or "onboarding"): the route graph of
@@ -32,6 +35,14 @@ fun AppNavHost(modifier: Modifier?, startRoute: String) {
     val snackbarHostState = remember { mb() }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     val barShown = remember { e2.s_2.v(true) }
+    // The re-lock (ImportEffectHandler variant 4): once the vault locks, any screen but lock and onboarding gives way to "lock".
+    val unlocked = cacheStore.unlocked.collectAsState().value
+    val unlockedState = remember { e2.s_2.v(true) }
+    LaunchedEffect(route, unlocked) {
+        unlockedState.value = unlocked
+        @Suppress("UNCHECKED_CAST")
+        (app.vault.ui.ImportEffectHandler(route, navController, unlockedState, returnToPrevious, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     Scaffold(modifier ?: Modifier, bottomBar = {
         app.ui.ComposeContentLambda(route in barRoutes, route, navController, barShown, 6).invoke(e2.k0_2.wrap(currentComposer), 0)
     }, snackbarHost = { SnackbarHost(snackbarHostState.real) }) { padding ->

@@ -37,6 +37,10 @@ class CacheStore(
 
     val stateFlow = MutableStateFlow<Any?>(null)
 
+    /** True while the vault key is in memory (the navigation host's re-lock effect follows it). */
+    val unlocked: kotlinx.coroutines.flow.StateFlow<Boolean>
+        get() = (authRepository as AuthDao).store.state
+
     /** Unlocked while the vault key is in memory, else Locked until it is. */
     val credentialState: CredentialState
         get() = (authRepository as AuthDao).store.state.let { if (it.value) Unlocked else Locked(it) }

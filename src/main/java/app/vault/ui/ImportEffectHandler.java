@@ -9,7 +9,6 @@ import app.navigation.Animator;
 import app.navigation.NavigationAction;
 import app.optout.AuthViewModel;
 import app.secretkey.coroutines.MultiStateSuspendLambda;
-import app.sync.KdfPrefs;
 import app.sync.SyncContinuation;
 import app.ui.AnimationSequenceJob;
 import app.unlock.CommonUtils;
@@ -17,15 +16,13 @@ import fc.StringSearch;
 import hc.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import j6.Navigator;
+import j6.z;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kc.ChangeTracker;
-import o3.SyncClient;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import x1.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -56,7 +53,7 @@ public final class ImportEffectHandler extends SuspendLambda implements Function
      * Variant 4: the route goes in first and the navigator in receiver, then a boolean state and
      * the observable handed to the navigation action.
      */
-    public ImportEffectHandler(String str, Navigator navigator, MutableState mutableState, ObservableValue observableValue, Continuation continuation) {
+    public ImportEffectHandler(String str, z navigator, MutableState mutableState, ObservableValue observableValue, Continuation continuation) {
         super(2, continuation);
         this.variant = 4;
         this.first = str;
@@ -123,7 +120,7 @@ public final class ImportEffectHandler extends SuspendLambda implements Function
                 importEffectHandler.receiver = obj;
                 return importEffectHandler;
             case 1:
-                ImportEffectHandler importEffectHandler2 = new ImportEffectHandler((SyncClient) this.first, (KdfPrefs) this.second, (SettingsStore) this.third, continuation, 1);
+                ImportEffectHandler importEffectHandler2 = new ImportEffectHandler(this.first, this.second, this.third, continuation, 1);
                 importEffectHandler2.receiver = obj;
                 return importEffectHandler2;
             case 2:
@@ -133,7 +130,7 @@ public final class ImportEffectHandler extends SuspendLambda implements Function
                 importEffectHandler3.receiver = obj;
                 return importEffectHandler3;
             default:
-                return new ImportEffectHandler((String) this.first, (Navigator) this.receiver, (MutableState) this.second, (ObservableValue) this.third, continuation);
+                return new ImportEffectHandler((String) this.first, (z) this.receiver, (MutableState) this.second, (ObservableValue) this.third, continuation);
         }
     }
 
@@ -178,8 +175,8 @@ public final class ImportEffectHandler extends SuspendLambda implements Function
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                 // Both jobs are started in the given scope without waiting on each other.
-                AwaitKt.launch(coroutineScope, null, new SyncContinuation((SyncClient) obj4, (KdfPrefs) obj3, null, 0), 1);
-                AwaitKt.launch(coroutineScope, null, new MultiStateSuspendLambda((SyncClient) obj4, (SettingsStore) obj2, null, 2), 1);
+                AwaitKt.launch(coroutineScope, null, new SyncContinuation(obj4, obj3, null, 0), 1);
+                AwaitKt.launch(coroutineScope, null, new MultiStateSuspendLambda(obj4, obj2, null, 2), 1);
                 return unit;
             case 2:
                 CommonUtils.throwIfFailure(obj);
@@ -208,7 +205,7 @@ public final class ImportEffectHandler extends SuspendLambda implements Function
                 // Redirects to lock only when the boolean state is false and the route is neither
                 // lock nor onboarding. A null route never redirects.
                 if (!((Boolean) observableValue.getValue()).booleanValue() && route != null && !route.equals("lock") && !route.equals("onboarding")) {
-                    Navigator navigator = (Navigator) this.receiver;
+                    z navigator = (z) this.receiver;
                     ObservableValue observableValue2 = (ObservableValue) obj2;
                     navigator.navigate("lock", new NavigationAction(navigator, 5, observableValue2));
                 }

@@ -201,6 +201,8 @@ class SettingsTest {
         assertTrue(unlocked())
         looper.idleFor(java.time.Duration.ofSeconds(11))
         assertTrue(!unlocked())
+        AppHost.settle()
+        assertTrue(AppHost.texts(activity).toString(), "Unlock vault" in AppHost.texts(activity))
         assertTrue(runBlocking { (component.authRepository.get() as AuthRepository).unlockVault(password.toCharArray()) } is app.passwords.Success<*>)
         looper.idle()
         (component.autoLockManager.get() as app.clipboard.AutoLockManager).onStop(androidx.lifecycle.ProcessLifecycleOwner.get())
