@@ -72,44 +72,11 @@ public final class ComposableLambdaSecond implements wb.e_2, wb.f_2 {
             case 13:
                 wc.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
-            case 1:
-                wc.b("Backup warning", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 2:
-                wc.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
             case 3:
                 i4_2.b(IconLibrary.getCloseIcon(), "Close", null, 0L, composer, 48, 12);
                 break;
-            case 4:
-                wc.b("Disable key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 5:
-                wc.b("Emergency kit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 18:
-                wc.b("Lock background", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 21:
-                wc.b("Pin warning", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 22:
-                wc.b("Remove pin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 23:
-                wc.b("Rotate key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
             case 24:
                 i4_2.b(AppUtils.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
-                break;
-            case 25:
-                wc.b("Secret key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 26:
-                wc.b("Security settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 29:
-                wc.b("Update password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             default:
                 break;
