@@ -20,6 +20,7 @@ import app.clipboard.migrateKdf
 import app.clipboard.LockReasonStore
 
 import app.credential.flow.preferenceValueFlow
+import app.credential.flow.KdfVersionFlow
 import app.credential.flow.SettingsRepository
 import app.clipboard.StepFlowWrapper
 
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -175,7 +177,8 @@ class SettingsViewModel(
     val biometricEnabled = flow { emit(authRepository.isBiometricEnabled()) }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val passkeyEnabled = flow { emit(authRepository.isPasskeyEnabled()) }.distinctUntilChanged()
+    /** Whether a PIN is set: follows pin_hash in authPrefs (KdfVersionFlow's PIN kind), so the Remove PIN row goes with the PIN. */
+    val passkeyEnabled = callbackFlow<Any?> { KdfVersionFlow(authPrefs, 1)(this) }.map { it != null }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**

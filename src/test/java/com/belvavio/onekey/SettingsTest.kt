@@ -263,6 +263,7 @@ class SettingsTest {
         AppHost.clickLast(activity, "Remove PIN")
         assertTrue(AppHost.texts(activity).contains("PIN removed - master password is now required to unlock"))
         assertTrue(!runBlocking { auth.isPasskeyEnabled() })
+        assertTrue(AppHost.texts(activity).toString(), !AppHost.texts(activity).contains("Remove PIN"))
     }
 
     @Test
