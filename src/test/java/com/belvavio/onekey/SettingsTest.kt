@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
@@ -281,5 +282,40 @@ class SettingsTest {
         assertEquals(true, setting(PreferenceKeys.BIOMETRIC_UNLOCK))
         AppHost.toggle(activity, "Biometric Unlock")
         assertEquals(false, setting(PreferenceKeys.BIOMETRIC_UNLOCK))
+    }
+
+    // The settings pages' confirmation dialogs (autofill's inline URL save, the custom encryption strength).
+    @Test
+    fun saveUrlOnCrossHostAsksBeforeTurningOn() {
+        val activity = openSettings("settings/autofill")
+        AppHost.toggle(activity, "Save URL on cross-host fills")
+        assertTrue(AppHost.texts(activity).contains("Enable inline URL save?"))
+        AppHost.clickLast(activity, "Cancel")
+        assertEquals(null, setting(PreferenceKeys.SYNC_ENABLED))
+        AppHost.toggle(activity, "Save URL on cross-host fills")
+        AppHost.clickLast(activity, "Enable")
+        assertEquals(true, setting(PreferenceKeys.SYNC_ENABLED))
+    }
+
+    /** A tall screen, so that the list composes its custom entry below the presets. */
+    @Test @Config(qualifiers = "h1200dp")
+    fun customEncryptionStrengthAppliesAndTheVaultStillUnlocks() {
+        val app = AppHost.app()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30 })
+        ShadowSystemProperties.override("dalvik.vm.heapsize", "256m")
+        val activity = openSettings("settings/security/kdf_strength")
+        AppHost.click(activity, KdfPreset.CUSTOM.title)
+        assertTrue(AppHost.texts(activity).contains("Custom encryption strength"))
+        AppHost.clickLast(activity, "Apply")
+        val switching = AppHost.texts(activity).first { it.startsWith("Switching to: Custom (Argon2id m=") }
+        AppHost.type(activity, 0, password)
+        AppHost.clickLast(activity, "Apply")
+        AppHost.settle(10000)
+        val auth = component.authRepository.get() as AuthRepository
+        assertEquals(KdfPreset.CUSTOM, runBlocking { auth.kdfPreset() })
+        val params = runBlocking { auth.kdfParams() }!!
+        assertEquals("Switching to: Custom (Argon2id m=${params.memoryCostKiB / 1024} MiB, t=${params.timeCost}, p=1).", switching)
+        auth.lock()
+        assertTrue(runBlocking { auth.unlockVault(password.toCharArray()) } is app.passwords.Success<*>)
     }
 }
