@@ -1,3 +1,4 @@
+// The "Change Master Password" row's slots under the name app.vault2.SettingsSingletons (missing from the first commit): ThemeTokens' pieces.
 package app.vault2;
 
 /** The security page's "Change Master Password" row (PinSetupCardContent's last row): its title, subtitle, key icon and chevron. */

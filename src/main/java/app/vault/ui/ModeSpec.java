@@ -1,3 +1,4 @@
+// The remove-PIN row's click handlers under the name app.vault.ui.ModeSpec (missing from the first commit): mode 7 opens the dialog, 1 closes it.
 package app.vault.ui;
 
 import app.compose.runtime.c1_2;
