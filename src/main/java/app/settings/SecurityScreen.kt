@@ -32,6 +32,11 @@ import app.vault2.SecureCharsLaunchAction
 import app.optout.SecurityActionContinuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import app.credential.flow.KdfPrefs
+import app.credential.flow.optOutSecretKey
 import app.vault2.SecuritySettingsContent
 import app.vault2.ScreenContentLambda
 import app.vault2.ContentLambda
@@ -87,13 +92,15 @@ private fun SecurityPage(onBack: wb.a_2<*>, onKdfStrength: wb.a_2<*>, onSecretKe
     val screenshotChoice = remember { state(false) }
     val customKdfShown = remember { state(false) }
     val hardwareExpanded = remember { state(false) }
+    // The Secret Key card's "opted out at vault creation": the first commit's sk_opted_out flow (optOutSecretKey).
+    val secretKeyOptedOut = remember(model) { flow<Boolean> { optOutSecretKey(model.authRepository as KdfPrefs) }.stateIn(model.viewModelScope, SharingStarted.Eagerly, false) }
     val body = SecuritySettingsContent(model, biometricAvailable.value as Boolean, onChangePassword, key, onSetupPin,
         model.biometricUnlockEnabled.state() as e2.c1_2, biometricError, biometricShown, model.passkeyEnabled.state() as e2.c1_2, removePinShown, removePinVisible, removePinError,
         backgroundShown, background as e2.c1_2, inactivityShown, inactivity as e2.c1_2, model.lockOnExit.state() as e2.c1_2, restoreShown,
         model.clearClipboardEnabled.state() as e2.c1_2, model.reauthInterval.state() as e2.c1_2,
         e2.q2_2.of(screenshotsAllowed) as e2.c1_2, screenshotChoice, screenshotShown,
         model.kdfPreset.state() as e2.c1_2, onKdfStrength, customKdfShown, model.customParams.state() as e2.c1_2,
-        onSecretKey, model.secretKeySaved.state() as e2.c1_2, model.secretKeyGeneratedAt.state() as e2.c1_2, remember { state(false) },
+        onSecretKey, model.secretKeySaved.state() as e2.c1_2, model.secretKeyGeneratedAt.state() as e2.c1_2, secretKeyOptedOut.state() as e2.c1_2,
         hardwareExpanded, model.isolationAvailable.state() as e2.c1_2)
     Scaffold(topBar = Scopes.composable(ScreenContentLambda(onBack, 4)), snackbarHost = { SnackbarHost(snackbarHost.real) }) { padding ->
         body.c(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0)

@@ -245,7 +245,9 @@ class SettingsTest {
         AppHost.click(activity, "Standard")
         assertEquals("settings/security/kdf_strength", AppHost.navController(activity).currentDestination?.route)
         back(activity)
-        AppHost.click(activity, "Off. Tap to enable.")
+        (component.authRepository.get() as app.credential.flow.AuthDao).preferences.edit().putBoolean("sk_opted_out", true).commit()
+        AppHost.settle()
+        AppHost.click(activity, "Off. Opted out at vault creation - tap to enable.")
         assertEquals("settings/security/secret_key", AppHost.navController(activity).currentDestination?.route)
     }
 
