@@ -64,9 +64,12 @@ public final class ScreenUtils {
         SyncRowsKt.SwitchSettingRow(title, summary, checked, onChange, enabled || (defaults & 16) != 0, e2.k0_2.real(composer), 0, 0);
     }
 
-    /** The sync page's last backup row (SyncRows.kt). */
+    /** The sync page's last backup row (SyncRows.kt), restarted by app/vault2/LabelledContent. */
     public static void LastSyncedRow(long lastSync, String folderLabel, boolean enabled, Object composer, int changed) {
+        app.compose.runtime.Composer c = e2.k0_2.wrap(composer).Z(-1441306420);
         SyncRowsKt.LastSyncedRow(lastSync, folderLabel, enabled, e2.k0_2.real(composer), 0);
+        app.compose.runtime.RecomposeScopeImpl scope = c.r();
+        if (scope != null) scope.d = new app.vault2.LabelledContent(lastSync, folderLabel, enabled, changed);
     }
 
     /** The sync page's folder row (SyncRows.kt), as its restart lambda (SearchFieldContent kind 0) calls it. */
