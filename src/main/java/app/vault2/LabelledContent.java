@@ -4,10 +4,10 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.screens.LabelledRows;
+import app.camera.ScreenUtils;
 
 /**
- * Wrapper that calls LabelledRows.render again with the captured width, label and visibility. The
+ * Wrapper that calls ScreenUtils.LastSyncedRow again with the captured width, label and visibility. The
  * constructor's changed argument is not kept.
  */
 public final class LabelledContent implements Function2 {
@@ -26,7 +26,7 @@ public final class LabelledContent implements Function2 {
       Composer composer = (Composer)first;
       // Flags always come from 1, and the second invoke argument is unused.
       int flags = ComposeUpdater.updateChangedFlags(1);
-      LabelledRows.render(this.$width, this.$label, this.$visible, composer, flags);
+      ScreenUtils.LastSyncedRow(this.$width, this.$label, this.$visible, composer, flags);
       return Unit.INSTANCE;
    }
 }
