@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.clipboard.MigrationInput;
+import app.clipboard.KdfParams;
 import app.clipboard.SecretKeyMigration;
 
 import app.compose.runtime.c1_2;
@@ -31,7 +31,7 @@ public final class AddKeyFormController implements wb.a_2 {
             case 0:
                 hc.y_2 scope = (hc.y_2) this.firstValue;
                 wb.e_2 saveOperation = (wb.e_2) this.secondValue;
-                MigrationInput input = (MigrationInput) this.thirdValue;
+                KdfParams input = (KdfParams) this.thirdValue;
                 c1_2 state = this.firstState;
                 // firstState is cleared before the launch, and this same state is handed to the
                 // migration, so the migration starts with it null.
@@ -74,7 +74,7 @@ public final class AddKeyFormController implements wb.a_2 {
     /**
      * For variant 0, the scope, saveOperation and input are kept as Objects and cast back in a().
      */
-    public AddKeyFormController(hc.y_2 scope, c1_2 isValidating, wb.e_2 saveOperation, MigrationInput input, c1_2 textValue, c1_2 errorText, c1_2 validationComplete, c1_2 lastValidatedValue) {
+    public AddKeyFormController(hc.y_2 scope, c1_2 isValidating, wb.e_2 saveOperation, KdfParams input, c1_2 textValue, c1_2 errorText, c1_2 validationComplete, c1_2 lastValidatedValue) {
         this.variant = 0;
         this.firstValue = scope;
         this.firstState = isValidating;

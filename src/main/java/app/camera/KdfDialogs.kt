@@ -1,10 +1,9 @@
-// The KDF strength screen's custom dialog and KDF switch confirmation (SharedUi.customKdfDialog, e0.e_2.b).
+// The KDF strength screen's custom dialog, composed of the first commit's pieces, and KDF switch confirmation (SharedUi.customKdfDialog, e0.e_2.b).
 package app.camera
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,13 +14,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.clipboard.KdfParams
-import app.vault2.CustomGeneratorConfig
-import kotlinx.coroutines.launch
 
 /**
- * The KDF strength screen's custom dialog (SharedUi.customKdfDialog): Argon2id memory (32 MiB to the
- * device limit) and iterations (2 to 16), p = 1; Measure times them with onMeasure, Apply hands the
- * custom selection to onPick.
+ * The KDF strength screen's custom dialog (SharedUi.customKdfDialog), composed of the first commit's pieces: Argon2Settings
+ * (sliders and MeasureCard) as its text, EstimateScreen ("Estimate" runs SecretKeyMigration's measurement with onMeasure,
+ * "Apply" hands the measured parameters to onPick) as its confirm button, and the CydeRelDialogLambdas' icon, title and
+ * "Cancel". The sliders and both buttons are locked while a measurement runs.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,40 +27,30 @@ fun customKdfDialog(
     maxMemoryMib: Int, memoryMib: Int, iterations: Int, initialParams: Pair<*, *>?, customEnabled: Boolean,
     onMeasure: Any, onPick: (Any?) -> Any?, onClose: () -> Any?,
 ) {
-    var memory by remember { mutableStateOf(memoryMib) }
-    var time by remember { mutableStateOf(iterations) }
+    val memory = remember { e2.s_2.v(memoryMib) }
+    val time = remember { e2.s_2.v(iterations) }
+    val error = remember { e2.s_2.v(null) }
+    val estimate = remember { e2.s_2.v(null) }
+    val measuredWith = remember { e2.s_2.v(null) }
     var measuring by remember { mutableStateOf(false) }
-    var measured by remember { mutableStateOf<Long?>(null) }
     val scope = rememberCoroutineScope()
-    val params = KdfParams(memory * 1024, time, 1)
-    val unchanged = customEnabled && initialParams == Pair(memory, time)
+    val measure = remember(onMeasure) {
+        val timed: suspend (Any?) -> Any? = { params ->
+            measuring = true
+            try { (onMeasure as suspend (Any?) -> Any?).invoke(params) } finally { measuring = false }
+        }
+        wb.e_2.of(timed as Any as Function2<Any?, Any?, Any?>)
+    }
+    val matches = customEnabled && initialParams == Pair(memory.value, time.value)
+    val params = KdfParams((memory.value as Int) * 1024, time.value as Int, 1)
     AlertDialog(
         onDismissRequest = { onClose() },
+        confirmButton = f1.Scopes.composable(EstimateScreen(error, hc.y_2.of(scope), measure, params, estimate, measuredWith, memory, time,
+            measuring, wb.c_2.of(onPick), matches)),
+        dismissButton = { TextButton({ onClose() }, content = f1.Scopes.scoped(CydeRelDialogLambdas.cydeRelIconLambda)) },
         icon = f1.Scopes.composable(CydeRelDialogLambdas.cydeRelBackupLambda),
         title = f1.Scopes.composable(CydeRelDialogLambdas.cydeRelConfirmLambda),
-        text = {
-            Column {
-                Text("Memory: $memory MiB")
-                Slider(memory.toFloat(), { memory = it.toInt() }, enabled = !measuring,
-                    valueRange = 32f..maxOf(32, maxMemoryMib).toFloat())
-                Text("Iterations: $time")
-                Slider(time.toFloat(), { time = it.toInt() }, enabled = !measuring, valueRange = 2f..16f, steps = 13)
-                Text("Parallelism: 1")
-                measured?.let { Text("$it ms") }
-            }
-        },
-        confirmButton = {
-            TextButton({ onPick(CustomGeneratorConfig(params)); onClose() }, enabled = !measuring && !unchanged) { Text("Apply") }
-        },
-        dismissButton = {
-            TextButton({
-                measuring = true
-                scope.launch {
-                    measured = (onMeasure as suspend (Any?) -> Any?).invoke(params) as Long?
-                    measuring = false
-                }
-            }, enabled = !measuring) { Text("Measure") }
-        },
+        text = f1.Scopes.composable(Argon2Settings(matches, maxMemoryMib, measuring, memory, time, error, estimate, measuredWith)),
     )
 }
 

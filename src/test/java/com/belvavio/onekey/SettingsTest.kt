@@ -306,6 +306,8 @@ class SettingsTest {
         val activity = openSettings("settings/security/kdf_strength")
         AppHost.click(activity, KdfPreset.CUSTOM.title)
         assertTrue(AppHost.texts(activity).contains("Custom encryption strength"))
+        AppHost.clickLast(activity, "Estimate")
+        AppHost.waitFor(activity, "Estimated unlock time: ")
         AppHost.clickLast(activity, "Apply")
         val switching = AppHost.texts(activity).first { it.startsWith("Switching to: Custom (Argon2id m=") }
         AppHost.type(activity, 0, password)
