@@ -72,7 +72,7 @@ import java.util.concurrent.Executors;
 
 import app.vault2.KdfSelection;
 import app.vault2.a1_2;
-import app.vault2.v0_2;
+import app.vault2.UpdateLambda;
 import app.vault2.w0_2;
 
 import s3.p0_2;
@@ -1284,7 +1284,7 @@ public abstract class AppUiHelpers {
         }
         e2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(preset, selected, recommended, enabled, estimate, measurement, onClick, changed);
+            scope.d = new UpdateLambda(preset, selected, recommended, enabled, estimate, measurement, onClick, changed);
         }
     }
 
