@@ -61,6 +61,8 @@ fun GeneralScreen(onBack: Action<*>, onManageCategories: Action<*>, viewModel: S
 private fun GeneralPage(onBack: Action<*>, onManageCategories: Action<*>, viewModel: SettingsViewModel?) {
     val model = routeViewModel(viewModel)
     val key = model.highlighted.state()
+    // Leaving the page clears the search highlight (ActionRunnable 0; the Security page's is 1).
+    androidx.compose.runtime.DisposableEffect(model) { app.vault2.ActionRunnable(model, 0) }
     val theme = model.themeMode.state()
     val retention = model.trashRetention.state()
     val recycleBin = model.showPasswordStrength.state()

@@ -55,6 +55,8 @@ fun SecurityScreen(onBack: Any, onKdfStrength: Any, onSecretKey: Any, onSetupPin
 private fun SecurityPage(onBack: wb.a_2<*>, onKdfStrength: wb.a_2<*>, onSecretKey: wb.a_2<*>, onSetupPin: wb.a_2<*>, onChangePassword: wb.a_2<*>, viewModel: SettingsViewModel?) {
     val model = routeViewModel(viewModel)
     val key = model.highlighted.state()
+    // Leaving the page clears the search highlight (ActionRunnable 1; General's is 0).
+    DisposableEffect(model) { app.vault2.ActionRunnable(model, 1) }
     val context = LocalContext.current
     val owner = LocalLifecycleOwner.current
     // Biometric availability, read again on each resume (EditorActionLambda 0 registers LifecycleEventHandler 0).

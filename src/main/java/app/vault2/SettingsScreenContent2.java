@@ -385,13 +385,13 @@ public final class SettingsScreenContent2 implements Function2 {
                composer.startReplaceGroup(-287648206);
                MutableState state = this.state;
                // The handler is rebuilt when either state or viewModel changes and uses
-               // SwitchChangeAction mode 0.
+               // BooleanActionHandler index 0.
                boolean stateChanged = composer.changed(state);
                SettingsViewModel viewModel = this.viewModel;
                boolean invalid = stateChanged | composer.changedInstance(viewModel);
                Object onChange = composer.rememberedValue();
                if (invalid || onChange == ComposerDefaults.EMPTY) {
-                  onChange = new SwitchChangeAction(viewModel, state, 0);
+                  onChange = new BooleanActionHandler(viewModel, state, 0);
                   composer.updateRememberedValue(onChange);
                }
 
@@ -431,7 +431,7 @@ public final class SettingsScreenContent2 implements Function2 {
                boolean invalid = composer.changedInstance(viewModel);
                Object onChange = composer.rememberedValue();
                if (invalid || onChange == ComposerDefaults.EMPTY) {
-                  onChange = new SwitchChangeAction(viewModel, this.state, 1);
+                  onChange = new BooleanActionHandler(viewModel, this.state, 1);
                   composer.updateRememberedValue(onChange);
                }
 
