@@ -23,13 +23,14 @@ import kotlinx.coroutines.CoroutineScope
  * LambdaRouter (kind 6) in a Scaffold with the snackbar host the screens post to and, on the routes
  * of its items (vault, favourites, 2FA codes, settings), the bottom navigation bar (ComposeContentLambda kind 6). The lock route
  * shares the activity's CacheStore; its flag says whether an unlock returns to the screen the lock
- * covered, so it starts false (a fresh start goes on to "vault").
+ * covered: the "Pick up where you left off" setting (a fresh start, with nothing covered, goes on to "vault").
  */
 @Composable
 fun AppNavHost(modifier: Modifier?, startRoute: String) {
     val navController = j6.z.remember(currentComposer)
     val cacheStore: CacheStore = viewModel()
-    val returnToPrevious = remember { e2.s_2.v(false) as e2.c1_2 }
+    val restoreLastScreen = cacheStore.restoreLastScreen.collectAsState(false)
+    val returnToPrevious = remember(restoreLastScreen) { e2.q2_2.of(restoreLastScreen) as e2.c1_2 }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { hc.y_2.of(coroutineScope) }
     val snackbarHostState = remember { mb() }

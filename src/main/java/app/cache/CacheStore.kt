@@ -41,6 +41,9 @@ class CacheStore(
     val unlocked: kotlinx.coroutines.flow.StateFlow<Boolean>
         get() = (authRepository as AuthDao).store.state
 
+    /** "Pick up where you left off" (restore_last_screen_on_unlock, StepFlowWrapper case 23): the lock route's flag (SwitchAction 17) follows it. */
+    val restoreLastScreen = app.clipboard.StepFlowWrapper((appPrefs as app.credential.flow.SettingsRepository).scope, 23)
+
     /** Unlocked while the vault key is in memory, else Locked until it is. */
     val credentialState: CredentialState
         get() = (authRepository as AuthDao).store.state.let { if (it.value) Unlocked else Locked(it) }

@@ -224,6 +224,25 @@ class SettingsTest {
     }
 
     @Test
+    fun unlockReturnsToTheCoveredScreenWhilePickUpWhereYouLeftOffIsOn() {
+        val activity = openSecurity()
+        fun relock(): List<String> {
+            (component.authRepository.get() as AuthRepository).lock()
+            AppHost.settle()
+            AppHost.type(activity, 0, password)
+            AppHost.click(activity, "Unlock vault")
+            AppHost.settle(3000)
+            return AppHost.texts(activity)
+        }
+        AppHost.toggle(activity, "Pick up where you left off")
+        AppHost.click(activity, "Enable")
+        assertTrue(relock().contains("Pick up where you left off"))
+        AppHost.toggle(activity, "Pick up where you left off")
+        assertEquals(false, setting(PreferenceKeys.COMPACT_VIEW))
+        assertTrue(relock().contains("Categories"))
+    }
+
+    @Test
     fun recheckIntervalIsSaved() {
         val activity = openSecurity()
         AppHost.click(activity, "24 hours")
