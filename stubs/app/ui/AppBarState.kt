@@ -1,5 +1,5 @@
 // Stand-ins: material3's TopAppBarState under the name app.ui.qd (final in material3: holds it; a = heightOffsetLimit, b / c = contentOffset /
-// heightOffset as float states whose g() reads them, b(v) / c(v) set them) and TopAppBarScrollBehavior under the name app.ui.q2_2 (a state,
+// heightOffset as float states whose g() reads them, b(v) / c(v) set them) and TopAppBarScrollBehavior under the names app.ui.q2_2 / ReadableState (a state,
 // b snapAnimationSpec, c flingAnimationSpec, d canScroll; not pinned; its connection is set by whoever attaches it). Hand on to material3 1.3.1.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
@@ -26,7 +26,7 @@ class q2_2(
     @JvmField val b: AnimationSpec<Float>?,
     @JvmField val c: DecayAnimationSpec<Float>?,
     @JvmField val d: () -> Boolean,
-) : androidx.compose.material3.TopAppBarScrollBehavior {
+) : ReadableState {
     override val state: TopAppBarState get() = a.real
     override val isPinned: Boolean get() = false
     override val snapAnimationSpec: AnimationSpec<Float>? get() = b

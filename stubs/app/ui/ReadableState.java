@@ -1,4 +1,4 @@
-// Stand-in: Compose's State under the name app.ui.ReadableState (e2.l1_2 is it).
+// Stand-in: material3's TopAppBarScrollBehavior under the name app.ui.ReadableState (the scroll behaviour PanelContent2 and ScaffoldContent2 hand to their top bars; app.ui.q2_2 is it).
 package app.ui;
 
-public interface ReadableState extends app.compose.runtime.q2_2 {}
+public interface ReadableState extends androidx.compose.material3.TopAppBarScrollBehavior {}

@@ -10,6 +10,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import app.ui.NestedScrollAdapter
+import app.ui.OffsetProvider
+import app.ui.q2_2
+import app.ui.qd
+import app.vault2.ProgressResetJob
+import kotlinx.coroutines.CoroutineScope
 import app.di.factory.ComposeContent
 import app.nav.routeViewModel
 import app.notes.ItemListViewModel
@@ -38,6 +49,7 @@ object ScheduleComponents {
         val footerVisible = f0.g_2.b0(model.autoLockEnabled, composer)
         val query = f0.g_2.b0(model.searchQuery, composer)
         val results = f0.g_2.b0(model.results, composer)
+        val bar = topBarScroll(f0.g_2.b0(model.hideTopBarOnScroll, composer), 0)
         val searching = remember { e2.s_2.v(false) }
         val showSheet = remember { e2.s_2.v(false) }
         val focusRequester = remember { z2.u_2() }
@@ -52,11 +64,27 @@ object ScheduleComponents {
         val body = VaultContent(wb.c_2.of(onOpen), credentialCount, wb.c_2.of(onOpenTag), favoriteCount, tags, recycleBinEnabled, deletedCount,
             wb.a_2.of(onRecycleBin), footerVisible, searching, query, results)
         Scaffold(
-            topBar = Scopes.composable(b2.w4_2(null, searching, focusRequester, model, query, 8)),
+            Modifier.nestedScroll(bar.nestedScrollConnection),
+            topBar = Scopes.composable(b2.w4_2(bar, searching, focusRequester, model, query, 8)),
             floatingActionButton = Scopes.composable(ComposeContent(2, showSheet, searching)),
         ) { padding -> body.c(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
         if (showSheet.value == true) {
             ModalBottomSheet({ showSheet.value = false }, content = Scopes.scoped<ColumnScope>(SwitchComposableLambda(7, onSelect)))
         }
+    }
+
+    /**
+     * A list screen's top-bar scroll behaviour (enterAlways, with the first commit's NestedScrollAdapter): the bar collapses as the list
+     * scrolls while [hide] (hide_top_bar_on_scroll) is on; turned off, ProgressResetJob [variant] opens it again.
+     */
+    @JvmStatic @Composable
+    fun topBarScroll(hide: app.compose.runtime.c1_2<*>, variant: Int): q2_2 {
+        val barState = remember { OffsetProvider(-Float.MAX_VALUE).invoke() as qd }
+        val fling = rememberSplineBasedDecay<Float>()
+        val bar = remember(barState, fling) {
+            q2_2(barState, spring(stiffness = Spring.StiffnessMediumLow), fling) { hide.value == true }.also { it.nestedScrollConnection = NestedScrollAdapter(it) }
+        }
+        LaunchedEffect(hide.value, ProgressResetJob(barState, hide, null, variant) as suspend CoroutineScope.() -> Unit)
+        return bar
     }
 }

@@ -52,6 +52,7 @@ import app.notes.CredentialVaultViewModel
 import app.notes.TagFilterViewModel
 import app.passwords.CredentialType
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import app.vault.StyleTokens
 import f1.Scopes
@@ -124,10 +125,12 @@ object EntryScreens {
                 onNew.invoke(if (type == CredentialType.OTHER) "" else type.defaultTag, type)
             }
         }
-        val topBar = PanelContent2(null, selecting, selection, model, allFavourite, confirmDelete, searching, credentials.value is LoadingState,
+        val bar = schedule.ScheduleComponents.topBarScroll(f0.g_2.b0(model.hideTopBarOnScroll, composer), 1)
+        val topBar = PanelContent2(bar, selecting, selection, model, allFavourite, confirmDelete, searching, credentials.value is LoadingState,
             focusRequester, query, onBack, sortMenu, sortOrder)
         val body = VaultListScreen(model, credentials, query, listState, selection, selecting, onOpen, scope, sortOrder, letters)
         Scaffold(
+            Modifier.nestedScroll(bar.nestedScrollConnection),
             topBar = Scopes.composable(topBar),
             floatingActionButton = Scopes.composable(b2.w4_2(model, showSheet, wb.e_2.of(onNew), selecting, searching)),
         ) { padding -> body.render(f1.l1_2.of(padding), e2.k0_2.wrap(currentComposer), 0) }
@@ -161,7 +164,8 @@ object EntryScreens {
         val loaded = credentials.value as? LoadedCredentials
         allFavourite.value = (selection.value as Set<*>).let { ids -> loaded?.credentials.orEmpty().filterIsInstance<SnapshotCredential>().filter { it.id in ids }.all { it.isFavorite } }
         BackHandler(selecting.value == true) { DismissAction(model, 1).a() }
-        Scaffold(topBar = Scopes.composable(ScaffoldContent2(null, selecting, selection, model, allFavourite, confirmDelete, sortMenu, sortOrder))) { padding ->
+        val bar = schedule.ScheduleComponents.topBarScroll(f0.g_2.b0(model.hideTopBarOnScroll, composer), 2)
+        Scaffold(Modifier.nestedScroll(bar.nestedScrollConnection), topBar = Scopes.composable(ScaffoldContent2(bar, selecting, selection, model, allFavourite, confirmDelete, sortMenu, sortOrder))) { padding ->
             val modifier = Modifier.fillMaxSize().padding(padding)
             when {
                 loaded == null -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }

@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public interface c1_2<T> extends androidx.compose.runtime.MutableState<Object>, q2_2, e2.a0_2, a0_2, State<T>,
-        runtime.State, ReadableState, app.ui.ReadableState, ObservableValue, DerivedValue, ReadableValue, ObservableState,
+        runtime.State, ReadableState, ObservableValue, DerivedValue, ReadableValue, ObservableState,
         ScrollActiveState {
     @Override Object getValue();
     @Override void setValue(Object value);

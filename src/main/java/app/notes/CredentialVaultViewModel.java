@@ -27,6 +27,7 @@ public final class CredentialVaultViewModel extends b1_2 implements purge.TrashV
     public final AppPrefs prefs;
     public final kc.i0_2 showSecrets;
     public final kc.i0_2 sortOrder;
+    public final kc.i0_2 hideTopBarOnScroll;
     public final kc.i0_2 showFavoritesOnly;
     public final kc.i0_2 visibleCredentials;
     public final kc.i0_2 allVisible;
@@ -53,6 +54,7 @@ public final class CredentialVaultViewModel extends b1_2 implements purge.TrashV
         this.prefs = appPrefs;
         this.showSecrets = kc.n0_2.q(((SettingsRepository)appPrefs).observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         this.sortOrder = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).getScope(), 6)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, SearchQuery.NEWEST_FIRST);
+        this.hideTopBarOnScroll = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).getScope(), 19)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         this.showFavoritesOnly = kc.n0_2.q(((SettingsRepository)appPrefs).observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         // Recomputes whenever the snapshot or the sort order emits. It runs on filterDispatcher
         // and starts from CredentialListState.INITIAL.

@@ -20,6 +20,7 @@ import authenticator.ui.OtpFlowLambda;
 public final class ItemListViewModel extends b1_2 {
     public final kc.y0_2 _searchQuery;
     public final kc.i0_2 autoLockEnabled;
+    public final kc.i0_2 hideTopBarOnScroll;
     public final kc.i0_2 clipboardClearEnabled;
     public final kc.i0_2 credentialCount;
     public final kc.i0_2 deletedCount;
@@ -38,6 +39,7 @@ public final class ItemListViewModel extends b1_2 {
         this.tags = kc.n0_2.q(((app.credential.flow.TagRepository)tagRepository).getTags(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, kb.t_2.J);
         this.autoLockEnabled = kc.n0_2.q(((SettingsRepository)appPrefs).observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         this.showFavorites = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).getScope(), 28)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
+        this.hideTopBarOnScroll = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(((SettingsRepository)appPrefs).getScope(), 19)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         this.clipboardClearEnabled = kc.n0_2.q(((SettingsRepository)appPrefs).observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, Boolean.TRUE);
         // One boxed zero is shared as the start value for all three count flows.
         kc.i0_2 countAll = new kc.i0_2(((CredentialRepositoryImpl)credentialRepository).getTotalCredentials());

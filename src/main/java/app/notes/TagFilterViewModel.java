@@ -38,6 +38,7 @@ public final class TagFilterViewModel extends ViewModel {
     public final wb.c_2 filter;
     public final kc.i0_2 thirdFlag;
     public final kc.i0_2 sortOrder;
+    public final kc.i0_2 hideTopBarOnScroll;
     public final kc.i0_2 secondFlag;
     public final String searchQueryKey;
     public final kc.i0_2 searchQuery;
@@ -83,6 +84,7 @@ public final class TagFilterViewModel extends ViewModel {
         SettingsRepository settings = (SettingsRepository) appPrefs;
         this.thirdFlag = kc.n0_2.q(settings.observeThirdFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
         this.sortOrder = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings.getScope(), 6)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, SearchQuery.NEWEST_FIRST);
+        this.hideTopBarOnScroll = kc.n0_2.q(kc.n0_2.i(new StepFlowWrapper(settings.getScope(), 19)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
         this.secondFlag = kc.n0_2.q(settings.observeSecondFlag(), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, true);
         // The key includes the tag name, so each tag screen keeps its own saved query.
         this.searchQueryKey = "tagged_search_query_".concat(this.tagName);

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
 import androidx.compose.material3.TopAppBarState
+import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
@@ -20,9 +21,10 @@ class e2_2(private val config: ga_2, @Suppress("UNUSED_PARAMETER") completion: A
     }
 }
 
-/** Flings the bar's height offset with the decay spec, then snaps it fully open or collapsed, whichever is nearer. */
-internal suspend fun settleAppBar(state: TopAppBarState, velocity: Float, fling: DecayAnimationSpec<Float>?, snap: AnimationSpec<Float>?) {
-    if (state.collapsedFraction < 0.01f || state.collapsedFraction == 1f) return
+/** Flings the bar's height offset with the decay spec, then snaps it fully open or collapsed, whichever is nearer; the velocity left, as consumed. */
+internal suspend fun settleAppBar(state: TopAppBarState, velocity: Float, fling: DecayAnimationSpec<Float>?, snap: AnimationSpec<Float>?): Velocity {
+    if (state.collapsedFraction < 0.01f || state.collapsedFraction == 1f) return Velocity.Zero
+    var remaining = velocity
     if (fling != null && abs(velocity) > 1f) {
         var lastValue = 0f
         AnimationState(initialValue = 0f, initialVelocity = velocity).animateDecay(fling) {
@@ -30,6 +32,7 @@ internal suspend fun settleAppBar(state: TopAppBarState, velocity: Float, fling:
             val before = state.heightOffset
             state.heightOffset = before + delta
             lastValue = value
+            remaining = this.velocity
             if (abs(delta - abs(before - state.heightOffset)) > 0.5f) cancelAnimation()
         }
     }
@@ -38,4 +41,5 @@ internal suspend fun settleAppBar(state: TopAppBarState, velocity: Float, fling:
             if (state.collapsedFraction < 0.5f) 0f else state.heightOffsetLimit, animationSpec = snap,
         ) { state.heightOffset = value }
     }
+    return Velocity(0f, remaining)
 }

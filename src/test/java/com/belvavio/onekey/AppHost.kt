@@ -203,6 +203,21 @@ object AppHost {
         settle()
     }
 
+    /** The bottom edge, in the window, of the first node showing [text] (where a clipped one is cut off). */
+    fun bottom(activity: android.app.Activity, text: String): Float = nodes(activity).first { text in it.texts() }.boundsInRoot.bottom
+
+    /** A finger drawn [distance] px up the middle of the window in ten 16 ms steps, as a user scrolls a list. */
+    fun swipeUp(activity: android.app.Activity, distance: Float) {
+        val view = activity.window.decorView
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, view.width / 2f,
+            view.height * 0.7f - distance * step / 10, 0).let { view.dispatchTouchEvent(it); it.recycle() }
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); send(android.view.MotionEvent.ACTION_MOVE, step) }
+        send(android.view.MotionEvent.ACTION_UP, 10)
+        settle()
+    }
+
     /** Whether the clickable showing [text] takes taps (a disabled one is marked so and ignores them). */
     fun enabled(activity: android.app.Activity, text: String): Boolean =
         nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }

@@ -231,5 +231,19 @@ class VaultHomeTest {
         assertEquals(emptyList<String>(), ((alpha as app.passwords.Success<*>).value as Credential).tags)
     }
 
+    @Test
+    fun topBarCollapsesOnScrollWhileTheSettingIsOn() {
+        val activity = openVault(*Array(30) { credential("$it", "Item $it", "Tag $it") })
+        val open = AppHost.bottom(activity, "1Key")
+        AppHost.swipeUp(activity, 200f)
+        assertTrue(AppHost.bottom(activity, "1Key") < open)
+        app.nav.NavActions(AppHost.navController(activity) as j6.z, 0).invoke("settings/general"); AppHost.settle()
+        AppHost.toggle(activity, "Top bar collapses as you scroll lists")
+        assertTrue(texts(activity).contains("Top bar stays pinned while scrolling"))
+        activity.onBackPressedDispatcher.onBackPressed(); AppHost.settle()
+        AppHost.swipeUp(activity, 200f)
+        assertEquals(open, AppHost.bottom(activity, "1Key"))
+    }
+
     private fun Credential.copyAs(id: String) = Credential(id, title, username, "other", "", "", null, tags, emptyList(), false, 5L, 5L, CredentialType.LOGIN, null, null, null)
 }
