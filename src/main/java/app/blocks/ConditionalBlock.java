@@ -1,8 +1,8 @@
-// Composable slot lambdas that show their content only while a flag holds; kind 8 is the settings top bar's navigation icon: the back button while the page shows one.
+// Composable slot lambdas that show their content only while a flag holds (also named navigation.IconToggleLambda); kind 8 is the settings top bar's navigation icon: the back button while the page shows one.
 package app.blocks;
 
 /** Composable slot lambdas shown only while a flag holds; kind 8 is the settings top bar's navigation icon: the back button (onClick) while shown. */
-public final class ConditionalBlock implements wb.e_2 {
+public class ConditionalBlock implements wb.e_2 {
     public final boolean shown;
     public final wb.a_2 onClick;
     public final int kind;

@@ -218,6 +218,12 @@ public final class IconLibrary {
         ExportOptionsScreen(onBack, first, second, third, fourth, viewModel, composer, changed);
     }
 
+    /**
+     * A composable of (text, onClick, enabled) that app/vault2/SearchFieldContent kind 1 restarts; its one caller passed a constant text. No
+     * first-commit file calls it (the settings search bar is app/search/SearchBar, of another shape) or holds its body, so it draws nothing.
+     */
+    public static void SearchField(int changed, Object composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {}
+
     /** The settings/faq route's screen (ComposableRoute 13): the FAQ page. */
     public static void InfoScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         app.settings.InfoScreenKt.FaqScreen(wb.a_2.of(onBack), e2.k0_2.real(composer), changed);

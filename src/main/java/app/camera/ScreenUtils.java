@@ -74,7 +74,10 @@ public final class ScreenUtils {
 
     /** The sync page's folder row (SyncRows.kt), as its restart lambda (SearchFieldContent kind 0) calls it. */
     public static void SyncLocationRow(int changed, Object composer, String folderName, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.compose.runtime.Composer c = e2.k0_2.wrap(composer).Z(-1964339713);
         SyncRowsKt.SyncLocationRow(folderName, onClick, enabled, e2.k0_2.real(composer), 0);
+        app.compose.runtime.RecomposeScopeImpl scope = c.r();
+        if (scope != null) scope.d = new app.vault2.SearchFieldContent(folderName, wb.a_2.of(onClick), enabled, changed);
     }
 
     /** The settings/sync route's screen (ComposableRoute 11). */

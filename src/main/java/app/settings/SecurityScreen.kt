@@ -22,7 +22,6 @@ import app.editor.EditorActionLambda
 import app.nav.routeViewModel
 import app.optout.SettingsViewModel
 import app.pin.PasswordInputState
-import app.vault.SettingsButtonContent
 import app.vault.ui.PageSyncCoroutine
 import app.vault.ui.ModeSpec
 import app.vault.PinChangeDialogContent
@@ -38,6 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 import app.credential.flow.KdfPrefs
 import app.credential.flow.optOutSecretKey
 import app.vault2.SecuritySettingsContent
+import app.vault2.DialogLambda
 import app.vault2.ScreenContentLambda
 import app.vault2.ContentLambda
 import app.vault2.ShortcutLambda
@@ -130,10 +130,8 @@ private fun SecurityPage(onBack: wb.a_2<*>, onKdfStrength: wb.a_2<*>, onSecretKe
             text = Scopes.composable(b2.w4_2(biometricPassword, busy, biometricError, biometricAttempts, biometricPasswordVisible, 5)))
     }
     if (screenshotShown.value as Boolean) {
-        // The screen-capture switch's confirmation: "Enable Anyway" / "Disable Screenshots" (SettingsButtonContent 7) stores the choice (f3_2).
-        val allow = screenshotChoice.value as Boolean
-        AlertDialog({ screenshotShown.value = false },
-            { Button({ app.ui.f3_2(model, allow, screenshotShown).a() }) { Scopes.scoped<RowScope>(SettingsButtonContent(7, allow))(this) } },
+        // The screen-capture switch's confirmation: DialogLambda 0's button, "Enable Anyway" / "Disable Screenshots" (SettingsButtonContent 7), stores the choice (f3_2).
+        AlertDialog({ screenshotShown.value = false }, Scopes.composable(DialogLambda(0, model, screenshotShown, screenshotChoice.value as Boolean)),
             dismissButton = { TextButton({ screenshotShown.value = false }) { Scopes.scoped<RowScope>(ShapeTokens.shapeToken5)(this) } })
     }
 }
