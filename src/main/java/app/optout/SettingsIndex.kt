@@ -47,7 +47,7 @@ object SettingsIndex {
             entry("Privacy Policy", null, chevron, null, SettingsPage.PrivacyPolicy),
             entry("FAQ", null, chevron, null, SettingsPage.Faq),
             SecretKeyState("Delete Vault", "This will permanently remove all your saved credentials, their history and app settings from this device.",
-                CameraHelpers.getClearIcon(), null, ActionTarget(SettingsAction.DeleteVault)),
+                CameraHelpers.getClearIcon(), null, ActionTarget(SettingsOption.DeleteVault)),
         )
     }
 

@@ -1,4 +1,4 @@
-// A settings-search entry's target: a settings page (PageTarget, by SettingsPage) or an action (ActionTarget, by SettingsAction); app/vault2/HomeActionHandler opens it.
+// A settings-search entry's target: a settings page (PageTarget, by SettingsPage) or an action (ActionTarget, by SettingsOption); app/vault2/HomeActionHandler opens it.
 package app.optout
 
 import app.ui.screens.ScreenComponents
@@ -11,10 +11,10 @@ import app.ui.screens.ScreenComponents
 enum class SettingsPage { General, Security, Autofill, Backup, Sync, PrivacyPolicy, Faq, ManageCategories, RecycleBin, DeleteVault }
 
 /** The actions a search result runs in place of opening a page. */
-enum class SettingsAction { DeleteVault }
+enum class SettingsOption { DeleteVault }
 
 /** A search result that opens [page]. */
 class PageTarget(@JvmField val page: SettingsPage) : ScreenComponents()
 
 /** A search result that runs [action]. */
-class ActionTarget(@JvmField val action: SettingsAction) : ScreenComponents()
+class ActionTarget(@JvmField val action: SettingsOption) : ScreenComponents()

@@ -127,7 +127,7 @@ public final class HomeActionHandler implements wb.c_2 {
 
             // Only ActionTarget entries mapped to 1 set the delete flag; any other value throws,
             // as do unknown target types.
-            if (SwitchMapHolder.settingsActionMap[0] == 1) {
+            if (KeyHolder.$SwitchMap$app$optout$SettingsCategory[0] == 1) {
                 ScreenComponents.setStateFlag(deleteState, true);
 
             } else throw new a4.e_2();

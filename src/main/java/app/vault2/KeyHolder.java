@@ -1,6 +1,6 @@
 package app.vault2;
 
-import app.optout.SettingsCategory;
+import app.optout.SettingsPage;
 import app.optout.SettingsOption;
 
 // Ordinal lookup tables for switch statements over enums.
@@ -11,7 +11,7 @@ public abstract class KeyHolder {
    public static final int[] $SwitchMap$app$optout$SettingsCategory;
 
    static {
-      int[] categories = new int[SettingsCategory.values().length];
+      int[] categories = new int[SettingsPage.values().length];
       // Each store sits in its own try, so a NoSuchFieldError for one constant leaves the other
       // entries set.
       try {
@@ -19,42 +19,42 @@ public abstract class KeyHolder {
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[1] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[2] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[3] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[4] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[5] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[6] = 7;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[7] = 8;
       } catch (NoSuchFieldError e) {
       }
       try {
-         SettingsCategory category = SettingsCategory.General;
+         SettingsPage category = SettingsPage.General;
          categories[8] = 9;
       } catch (NoSuchFieldError e) {
       }

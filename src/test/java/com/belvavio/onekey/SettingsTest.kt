@@ -79,6 +79,11 @@ class SettingsTest {
         assertEquals("settings/faq", AppHost.navController(activity).currentDestination?.route)
         back(activity)
         assertTrue(AppHost.texts(activity).contains("Danger Zone"))
+        // An action result (ActionTarget, KeyHolder's switch map in HomeActionHandler) opens the delete-vault dialog.
+        AppHost.clickDescribed(activity, "Search settings")
+        AppHost.type(activity, 0, "Delete")
+        AppHost.click(activity, "Delete Vault")
+        assertTrue(AppHost.texts(activity).contains("Enter your master password to confirm."))
     }
 
     @Test
