@@ -12,7 +12,7 @@ public abstract class ButtonStyles {
 
     public static final d_2 secondaryButtonStyle = new d_2(962373787, VaultSettingsLambda.showCategoryFilterLabel, false);
 
-    public static final d_2 textButtonStyle = new d_2(1374700219, VaultSettingsLambda.categoryChipRowHint, false);
+    public static final d_2 textButtonStyle = new d_2(1374700219, VaultSettingsLambda.ENABLE_AUTOFILL_LABEL, false);
 
     public static final d_2 iconButtonStyle = new d_2(1618645751, VaultSettingsLambda.saveUrlOnCrossHostLabel, false);
 
@@ -29,8 +29,6 @@ public abstract class ButtonStyles {
     public static final d_2 radioStyle = new d_2(-1710605077, VaultStep.radioStyleContent, false);
 
     public static final d_2 dividerStyle = new d_2(-2021924286, VaultStep.dividerStyleContent, false);
-
-    public static final d_2 secondHeadline = chipStyle, secondSupporting = switchStyle, secondLeading = sliderStyle;
 
     /** The autofill page's explainer card ("How autofill works in 1Key"): the three bodies this holder keeps after the card rows'. */
     public static final d_2 autofillCardContent = new d_2(-1093812654, new CardColumn(checkboxStyle, radioStyle, dividerStyle), false);

@@ -15,8 +15,8 @@ public abstract class ComposableConstants {
    public static final ComposableContent thirdContent;
 
    static {
-      firstContent = new ComposableContent(418421514, VaultSettingsLambda.saveCydeRelLabel, false);
-      secondContent = new ComposableContent(-985994326, VaultSettingsLambda.cydeRelIcon, false);
+      firstContent = new ComposableContent(418421514, VaultSettingsLambda.EMERGENCY_KIT_TITLE, false);
+      secondContent = new ComposableContent(-985994326, VaultSettingsLambda.EMERGENCY_KIT_ICON, false);
       thirdContent = new ComposableContent(-2101870555, VaultStep.Intro, false);
       sixthContent = new ComposableContent(58089409, VaultStep.Finish, false);
    }

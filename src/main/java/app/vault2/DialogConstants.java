@@ -20,8 +20,8 @@ public abstract class DialogConstants {
    public static final ComposableContent cancelLabel = sixthContent;
 
    static {
-      firstContent = new ComposableContent(-1057281007, VaultSettingsLambda.manageCategoriesLabel, false);
-      secondContent = new ComposableContent(-891261071, VaultSettingsLambda.cancelCydeRelLabel, false);
-      thirdContent = new ComposableContent(1957462082, VaultSettingsLambda.deleteCategoryLabel, false);
+      firstContent = new ComposableContent(-1057281007, VaultSettingsLambda.MANAGE_CATEGORIES_TITLE, false);
+      secondContent = new ComposableContent(-891261071, VaultSettingsLambda.CATEGORY_ITEM_ICON, false);
+      thirdContent = new ComposableContent(1957462082, VaultSettingsLambda.DELETE_CATEGORY_ICON, false);
    }
 }

@@ -22,7 +22,7 @@ class PlaybackStep(
         composeWith(p2) {
             PageRow(Scopes.composable(ThemeTokens.styleToken07), onGeneral)
             PageRow(Scopes.composable(ThemeTokens.styleToken01), onSecurity)
-            PageRow(Scopes.composable(VaultSettingsLambda.manageCategoriesLabel), onManageCategories, Scopes.composable(VaultSettingsLambda.categoryIcon))
+            PageRow(Scopes.composable(VaultSettingsLambda.MANAGE_CATEGORIES_TITLE), onManageCategories, Scopes.composable(VaultSettingsLambda.MANAGE_CATEGORIES_ICON))
             PageRow(Scopes.composable(VaultSettingsLambda.AUTOFILL_TITLE), onAutofill)
             PageRow(Scopes.composable(app.vault.ui2.VaultActionContent.RECYCLE_BIN), onRecycleBin)
             PageRow(Scopes.composable(app.vault.ui.ThemeTokens.lambda1), onBackup)

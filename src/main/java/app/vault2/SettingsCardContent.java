@@ -161,7 +161,7 @@ public final class SettingsCardContent implements wb.f_2 {
             q8_2.e(f1.b_2.z(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             y4_2.a(ButtonStyles.iconButtonStyle, null, ButtonStyles.fabStyle, null, o2.i_2.d(-11762798, new PasswordFieldContent(holder, secondState, 2), composer), null, 0.0F, 0.0F, composer, 199686, 470);
             q8_2.e(f1.b_2.z(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-            y4_2.a(ButtonStyles.secondHeadline, null, ButtonStyles.secondSupporting, ButtonStyles.secondLeading, o2.i_2.d(265180027, new l5_2(mutableState, holder, thirdState, 10), composer), null, 0.0F, 0.0F, composer, 224262, 454);
+            y4_2.a(ButtonStyles.chipStyle, null, ButtonStyles.switchStyle, ButtonStyles.sliderStyle, o2.i_2.d(265180027, new l5_2(mutableState, holder, thirdState, 10), composer), null, 0.0F, 0.0F, composer, 224262, 454);
             composer.p(true);
          }
 

@@ -8,7 +8,7 @@ import o2.d_2;
  */
 public abstract class ThemeKeys {
 
-    public static final d_2 headlineStyle = new d_2(-726705832, VaultSettingsLambda.enableSecretKeyLabel, false);
+    public static final d_2 headlineStyle = new d_2(-726705832, VaultSettingsLambda.SECRET_KEY_TITLE, false);
 
     public static final d_2 titleStyle = new d_2(-1404355400, VaultSettingsLambda.autofillLabel, false);
 

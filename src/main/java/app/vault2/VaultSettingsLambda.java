@@ -48,23 +48,16 @@ public final class VaultSettingsLambda implements Function2 {
     public static final VaultSettingsLambda AUTO_CLEAR_ICON = new VaultSettingsLambda(27);
     public static final VaultSettingsLambda MANAGE_CATEGORIES_LABEL = new VaultSettingsLambda(28);
     public static final VaultSettingsLambda CATEGORIES_DESCRIPTION = new VaultSettingsLambda(29);
-    public static final VaultSettingsLambda saveCydeRelLabel = EMERGENCY_KIT_TITLE;
-    public static final VaultSettingsLambda cydeRelIcon = EMERGENCY_KIT_ICON;
-    public static final VaultSettingsLambda manageCategoriesLabel = MANAGE_CATEGORIES_TITLE;
     public static final VaultSettingsLambda categoryIcon = MANAGE_CATEGORIES_ICON;
-    public static final VaultSettingsLambda cancelCydeRelLabel = CATEGORY_ITEM_ICON;
-    public static final VaultSettingsLambda deleteCategoryLabel = DELETE_CATEGORY_ICON;
     public static final VaultSettingsLambda categoryNameLabel = CATEGORY_NAME_LABEL;
     public static final VaultSettingsLambda restoreLabel = SAVE_CATEGORY_ICON;
     public static final VaultSettingsLambda cancelLabel = CANCEL_ICON;
-    public static final VaultSettingsLambda enableSecretKeyLabel = SECRET_KEY_TITLE;
     // ThemeKeys' first two bodies: the Secret Key explainer's top bar (app/vault/SettingsScreenContent 17, 16): its title and back icon.
     public static final VaultSettingsLambda autofillLabel = SECRET_KEY_ICON;
     // ButtonStyles' eight bodies in its order, the autofill page's (indices 11 to 18): its top bar's title and back icon
     // (app/vault/SettingsScreenContent 18, 19), then the "In-app behaviour" card's rows (SettingsCardContent 0, PasswordFieldContent 1).
     public static final VaultSettingsLambda enableAutofillLabel = AUTOFILL_TITLE;
     public static final VaultSettingsLambda showCategoryFilterLabel = AUTOFILL_ICON;
-    public static final VaultSettingsLambda categoryChipRowHint = ENABLE_AUTOFILL_LABEL;
     public static final VaultSettingsLambda saveUrlOnCrossHostLabel = CATEGORY_FILTER_LABEL;
     public static final VaultSettingsLambda crossHostCheckboxHint = CATEGORY_FILTER_DESCRIPTION;
     public static final VaultSettingsLambda faqLabel = SAVE_URL_LABEL;
