@@ -1706,7 +1706,7 @@ public abstract class AppUiHelpers {
                 wb.e_2 onApply = (wb.e_2) applySlot;
                 Object pickSlot = k9.a_2.j(-1178888567, composer, false);
                 if (pickSlot == empty) {
-                    pickSlot = new la.j0_2(1, pendingSwitch, benchmarkState);
+                    pickSlot = new app.vault.ui.ValueSetterAction(1, pendingSwitch, benchmarkState);
                     composer.i0(pickSlot);
                 }
                 wb.c_2 onPick = (wb.c_2) pickSlot;
