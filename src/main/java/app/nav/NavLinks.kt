@@ -5,19 +5,18 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import app.notes.ItemListViewModel
+import app.optout.SettingsViewModel
 import autofill.state.VaultContent
 import f1.Scopes
-import kotlinx.coroutines.flow.StateFlow
 
 object NavLinks {
     @JvmField val knownRoutes: Set<String> = NavGraphKt.knownRoutes
 
-    /** While [visible], the bar with [route] selected; an item hands its route to [onNavigate] (a wb.c_2). The favourites item follows the showFavorites setting. */
+    /** While [visible], the bar with [route] selected; an item hands its route to [onNavigate] (a wb.c_2). The favourites item follows show_favourites, the General row's value (SettingsViewModel.hideSensitiveContent, StepFlowWrapper 25). */
     @JvmStatic @Composable
     fun Content(route: String, visible: Boolean, onNavigate: Any) {
         if (!visible) return
-        val showFavorites = (routeViewModel<ItemListViewModel>(null).showFavorites as StateFlow<*>).collectAsState().value == true
+        val showFavorites = routeViewModel<SettingsViewModel>(null).hideSensitiveContent.collectAsState().value == true
         NavigationBar(content = Scopes.scoped<RowScope>(VaultContent(1, route, onNavigate, showFavorites)))
     }
 }

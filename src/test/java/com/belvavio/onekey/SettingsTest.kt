@@ -120,10 +120,16 @@ class SettingsTest {
     @Test
     fun favouritesAndMarkdownSwitchesChangeTheirSettings() {
         val activity = openSettings()
+        assertTrue("the bottom bar has no Favourites tab while hidden", !AppHost.texts(activity).contains("Favourites"))
         AppHost.click(activity, "General")
         AppHost.toggle(activity, "Favourites hidden from bottom navigation")
         assertTrue(AppHost.texts(activity).contains("Favourites visible in bottom navigation"))
         assertEquals(true, setting(PreferenceKeys.ANALYTICS_ENABLED))
+        AppHost.toggle(activity, "\"Your vault is encrypted and stored only on this device.\" appears below the vault list")
+        assertTrue(AppHost.texts(activity).contains("Footer hidden from the vault list"))
+        back(activity)
+        assertTrue("the footer switch leaves the visible tab alone", AppHost.texts(activity).contains("Favourites"))
+        AppHost.click(activity, "General")
         AppHost.toggle(activity, "Format headings, lists, links, and code in your notes.")
         assertEquals(false, setting(PreferenceKeys.CRASH_REPORTS))
     }
