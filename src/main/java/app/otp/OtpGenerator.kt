@@ -59,7 +59,14 @@ class OtpGenerator {
          */
         @JvmStatic
         fun decodeSecret(secret: String): ByteArray {
-            val bytes = BaseEncoding.base32().decode(secret.filterNot { it.isWhitespace() || it == '-' }.uppercase())
+            val key = secret.filterNot { it.isWhitespace() || it == '-' }.uppercase()
+            val bytes = try {
+                BaseEncoding.base32().decode(key)
+            } catch (notBase32: IllegalArgumentException) {
+                // Guava's message starts with its exception's class name; the sheet shows this one, worded as SecretKeyCodec's.
+                val bad = key.firstOrNull { it !in 'A'..'Z' && it !in '2'..'7' && it != '=' }
+                throw IllegalArgumentException(if (bad != null) "Invalid base32 character: '$bad'" else (notBase32.cause ?: notBase32).message)
+            }
             require(bytes.isNotEmpty()) { "OTP secret is empty" }
             return bytes
         }
