@@ -6,11 +6,13 @@ leaves out each file that has an error, and repeats until what is left compiles.
 Run from the repo root after one `mvn -B compile` (it needs the class path and the plugin jar):
   mvn -B -q -N install && mvn -B -q -pl androidx install
   mvn -B -q dependency:build-classpath -Dmdep.outputFile=/tmp/cp.txt -pl app
-  python3 tools/excludes.py /tmp/cp.txt              # writes build-excluded.txt and README's list
+  python3 tools/excludes.py /tmp/cp.txt              # writes build-excluded.txt and README's count and list
   python3 tools/excludes.py /tmp/cp.txt --dry DIR    # writes nothing in the repo; DIR/errors.txt gets
                                                      # every compiler error of every round
+README's block keeps the reason written for each file still left out (what it is, why it stays out), drops the
+lines of files that now compile, and gives a newly listed file its first error until a reason is written.
 """
-import os, re, shutil, subprocess, sys
+import os, re, shutil, subprocess, sys, textwrap
 
 root = os.path.abspath(os.path.join(os.path.dirname(__file__), '..'))
 m2 = os.path.expanduser('~/.m2/repository/org/jetbrains')
@@ -98,7 +100,17 @@ while True:
     break
 
 nstubs = sum(f.startswith('stubs/') for f in excluded)
-summary = f'{len(all_main) - len(excluded) + nstubs} of {len(all_main)} files compile; {len(excluded) - nstubs} left out' + (f' (and {nstubs} of stubs/)' if nstubs else '')
+# The count, against the first commit's files; README's block also says how the list is kept and each file's reason.
+git = lambda *a: subprocess.run(['git', '-C', root, *a], capture_output=True, text=True, check=True).stdout.split()
+first = git('ls-tree', '-r', '--name-only', git('rev-list', '--max-parents=0', 'HEAD')[0], '--', 'src/main/java')
+first = [f[len('src/main/java/'):] for f in first if f.endswith(('.java', '.kt'))]
+standing = [f for f in first if os.path.exists(f'{src_main}/{f}')]
+added = [f for f in all_main if f not in set(first)]
+summary = (f"Of the first commit's {len(first)} files in `src/main/java`"
+         + (' (all still at their paths)' if len(standing) == len(first) else f' ({len(standing)} still at their paths)')
+         + f", {sum(f not in excluded for f in standing)} are built and {sum(f in excluded for f in standing)} are left out"
+         + f" (`build-excluded.txt`). The build also compiles {sum(f not in excluded for f in added)} files added to `src/main/java`"
+         + f" and {len(stubs) - nstubs} stand-ins in `stubs/`" + (f' (and {nstubs} left out with the files they need)' if nstubs else '') + '.')
 if dry:
     open(f'{work}/excluded.txt', 'w').write(''.join(f'{f}  {excluded[f]}\n' for f in sorted(excluded)))
     sys.exit(print(summary))
@@ -107,10 +119,18 @@ with open(f'{root}/build-excluded.txt', 'w') as out:
               '# Written by tools/excludes.py; the list only shrinks.\n')
     for f in sorted(excluded):
         out.write(f'{f}  {excluded[f]}\n')
+
+# README's block: the count, how the list is kept, and each file's reason (read from the block as it stands).
+kept = ('`build-excluded.txt` (path, then the first compiler error) is the one list that kotlinc and javac honour, and it only\n'
+        'shrinks. `tools/excludes.py` rewrites it, this count and the list below: it keeps each file\'s reason, drops the line of\n'
+        'a file that now compiles, and gives a newly listed file its first compiler error until a reason is written. The\n'
+        'reasons are read from the code: what the file is, and why it stays out.')
 readme = open(f'{root}/README.md').read()
 begin, end = '<!-- excluded:begin -->', '<!-- excluded:end -->'
-body = '\n'.join(['', summary + ' (from `build-excluded.txt`):', '', '```',
-                  *[f'{f}  {excluded[f]}' for f in sorted(excluded)], '```', ''])
+old = readme[readme.index(begin):readme.index(end)]
+reasons = dict(re.findall(r'^- `([^`]+)`: (.*)$', old, re.M))
+body = '\n'.join(['', *textwrap.wrap(summary, 118), '', kept, '',
+                  *[f'- `{f}`: {reasons.get(f, excluded[f])}' for f in sorted(excluded)], ''])
 readme = readme[:readme.index(begin) + len(begin)] + body + readme[readme.index(end):]
 open(f'{root}/README.md', 'w').write(readme)
 print(summary)
