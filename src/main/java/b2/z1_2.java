@@ -1,4 +1,4 @@
-// The tag filter chip's label in the autofill list under the name b2.z1_2 (kind 5, the only one made): the tag's name and count, as the vault's tag rows show them.
+// The tag filter chip's label in the autofill list under the name b2.z1_2 (kind 5, the only one made): the tag's name.
 package b2;
 
 import app.passwords.TagWithCount;
@@ -18,7 +18,7 @@ public final class z1_2 implements wb.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            wc.b(tagWithCount.tag.name + " (" + tagWithCount.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            wc.b(tagWithCount.tag.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return jb.o_2.a;
     }

@@ -86,7 +86,7 @@ fun fieldsPanel(fields: ParsedFields, search: AutofillSearchViewModel, showBack:
     }
 }
 
-/** The category chips: "All" ([selected] null), then each category with its count; a tap hands the category's name (null for "All") to [onChange]. */
+/** The category chips: "All" ([selected] null), then each category by its name; a tap hands the category's name (null for "All") to [onChange]. */
 @Composable
 fun TagList(list: List<*>, selected: String?, onChange: (Any?) -> Any?, enabled: Boolean) {
     val onSelect = wb.c_2.of(onChange as Function1<Any?, Any?>)

@@ -172,7 +172,7 @@ object AppHost {
     }
 
     /** Clicks the last clickable node showing [text] (a dialog's button over the row that opened it). */
-    fun clickLast(activity: MainActivity, text: String) {
+    fun clickLast(activity: android.app.Activity, text: String) {
         val node = nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
         activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -26,12 +26,14 @@ import app.autofill.CaptureHolder
 import app.autofill.PendingCapture
 import app.credential.flow.PreferenceKeys
 import app.credential.flow.SettingsRepository
+import app.credential.flow.TagRepository
 import app.di.factory.AppComponent
 import app.gate.AuthRepository
 import app.gate.CredentialRepository
 import app.passwords.Credential
 import app.passwords.CredentialType
 import app.passwords.Success
+import app.passwords.Tag
 import com.belvavio.onekey.feature.autofill.OneKeyAutofillService
 import com.belvavio.onekey.feature.autofill.presentation.AutofillSaveActivity
 import com.belvavio.onekey.feature.autofill.presentation.AutofillUnlockActivity
@@ -81,12 +83,15 @@ class AutofillTest {
 
     private val graph get() = AppHost.app().component() as AppComponent
 
-    /** A vault set up with "correct horse 1" holding [logins] (title, username, password, url); it stays open. */
+    /** A vault set up with "correct horse 1" holding [logins] (title, username, password, url, then its categories); it stays open. */
     private fun vault(vararg logins: List<String>) = runBlocking {
         (graph.authRepository.get() as AuthRepository).setMasterPassword("correct horse 1".toCharArray())
         val repository = graph.credentialRepository.get() as CredentialRepository
-        for ((title, user, pass, url) in logins)
-            repository.insert(Credential("", title, user, pass, url, "", null, emptyList(), emptyList(), false, 1L, 1L, CredentialType.LOGIN, null, null, null))
+        for (login in logins) {
+            val (title, user, pass, url) = login
+            repository.insert(Credential("", title, user, pass, url, "", null, login.drop(4), emptyList(), false, 1L, 1L, CredentialType.LOGIN, null, null, null))
+            for (tag in login.drop(4)) (graph.tagRepository.get() as TagRepository).insertTag(Tag(tag, 0, "", false))
+        }
     }
 
     private fun saved(): List<Credential> = runBlocking { ((graph.credentialRepository.get() as CredentialRepository).getAll() as Success<List<Credential>>).value }
@@ -202,6 +207,38 @@ class AutofillTest {
         AppHost.click(activity, "Bank")
         AppHost.click(activity, "Fill anyway")
         assertEquals(listOf("bob", "b4nk"), filled(activity))
+    }
+
+    /** The search of the vault from the site's search dataset, its credentials in categories, with "Show category filter" [on] or off. */
+    private fun searchWithCategories(on: Boolean): Activity {
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"), listOf("Bank", "bob", "b4nk", "https://bank.test", "Money"),
+            listOf("Mail", "carol", "m41l", "https://mail.test", "Letters"))
+        runBlocking { (graph.appPrefs.get() as SettingsRepository).dataStore.edit { it[PreferenceKeys.AUTOFILL_ENABLED] = on } }
+        val activity = start(AutofillUnlockActivity::class.java, intentOf(fill(loginForm("com.android.chrome", "login.example.com"))!!.datasets!![1].authentication!!))
+        frame(activity)
+        return activity
+    }
+
+    @Test
+    fun theCategoryFilterShowsItsChipsAndNarrowsTheSearch() {
+        val activity = searchWithCategories(true)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("All", "Money", "Letters")))
+        AppHost.clickLast(activity, "\u00d7") // the field's "×" clears the site's name from the query: every credential matches
+        AppHost.settle(500)
+        frame(activity)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("Example", "Bank", "Mail")))
+        AppHost.click(activity, "Money")
+        frame(activity)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Bank") && "Mail" !in AppHost.texts(activity) && "Example" !in AppHost.texts(activity))
+        AppHost.click(activity, "All")
+        frame(activity)
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("Example", "Bank", "Mail")))
+    }
+
+    @Test
+    fun withTheCategoryFilterOffTheSearchHasNoChips() {
+        val texts = AppHost.texts(searchWithCategories(false))
+        assertTrue(texts.toString(), texts.contains("Example") && "All" !in texts && "Money" !in texts)
     }
 
     @Test
