@@ -14,4 +14,7 @@ class UnlockSession(private val auth: AuthDao) : AbstractCoroutineContextElement
 
     /** Opens the vault with the key the device keeps for PIN and biometric unlock. */
     suspend fun open() = auth.openDeviceCopy()
+
+    /** Locks the vault: the unlocked keys leave memory (after three wrong PINs). */
+    fun lock() = auth.lock()
 }

@@ -1,18 +1,16 @@
 package app.ui
 
+import app.auth.ErrorState
+import app.auth.LoadedState
+import app.auth.Loading
+import app.auth.VaultUnlockViewModel
+import app.passwords.ErrorResult
+import app.passwords.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import pinresult.PinMatch
-import pinresult.PinMismatch
-import pinstore.ClearFailuresLambda
-import pinstore.PinLockout
-import unlock.PinAccepted
-import unlock.PinChecking
-import unlock.PinError
-import unlock.PinUnlockViewModel
-import unlock.PinVerifyLambda
+import security.PinLockout
 import unlock.RequireMasterPassword
 
 // Coroutine helper used by PIN verification flow.
@@ -21,7 +19,7 @@ class PinAttemptLambda private constructor(val kind: Int, val subject: Any?, val
     /**
      * Kind 1 runs a PIN check; the constructor below gives kind 0, an indicator animation.
      */
-    constructor(viewModel: PinUnlockViewModel, pin: CharArray) : this(1, viewModel, pin, 0)
+    constructor(viewModel: VaultUnlockViewModel, pin: CharArray) : this(1, viewModel, pin, 0)
 
     constructor(animatable: y0.c_2, targetValue: Int, animation: IndicatorAnimation) : this(0, animatable, animation, targetValue)
 
@@ -34,8 +32,8 @@ class PinAttemptLambda private constructor(val kind: Int, val subject: Any?, val
             }
             else -> {
                 val pin = payload as CharArray
-                val viewModel = subject as PinUnlockViewModel
-                val store = viewModel.pinStore
+                val viewModel = subject as VaultUnlockViewModel
+                val store = viewModel.pinAttempts
                 val uiState = viewModel.uiState
                 val lockedUntil = store.lockoutUntil.first()
                 if (lockedUntil != null && System.currentTimeMillis() < lockedUntil) {
@@ -45,18 +43,18 @@ class PinAttemptLambda private constructor(val kind: Int, val subject: Any?, val
                     // ms left shows 1s, and 400 ms also shows 1s.
                     val seconds = (lockedUntil - System.currentTimeMillis()) / 1000
                     val wait = if (seconds >= 1L) seconds else 1L
-                    uiState.value = PinError("Too many wrong PINs. Try again in ${wait}s.")
+                    uiState.value = ErrorState("Too many wrong PINs. Try again in ${wait}s.")
                     return
                 }
-                uiState.value = PinChecking
+                uiState.value = Loading.INSTANCE
                 // Verification runs on Dispatchers.Default, not on the caller's dispatcher.
-                val result = withContext(Dispatchers.Default, PinVerifyLambda(viewModel, pin, null, 4))
-                if (result is PinMatch) {
-                    qa.t_2.z(store.dataStore, ClearFailuresLambda(2, null, 3))
-                    uiState.value = PinAccepted
+                val result = withContext(Dispatchers.Default) { viewModel.authRepository.verifyPin(pin) }
+                if (result is Success) {
+                    store.reset()
+                    uiState.value = LoadedState
                     return
                 }
-                if (result !is PinMismatch) {
+                if (result !is ErrorResult) {
                     throw NoWhenBranchMatchedException()
                 }
                 val failures = store.recordFailure()
@@ -64,7 +62,7 @@ class PinAttemptLambda private constructor(val kind: Int, val subject: Any?, val
                 // 2 failures show "1 attempt remaining".
                 if (failures < 3) {
                     val remaining = 3 - failures
-                    uiState.value = PinError(
+                    uiState.value = ErrorState(
                         if (remaining == 1) "Wrong PIN - 1 attempt remaining."
                         else "Wrong PIN - $remaining attempts remaining."
                     )
@@ -72,7 +70,7 @@ class PinAttemptLambda private constructor(val kind: Int, val subject: Any?, val
                 }
                 // From the third failure on, the lockout is saved, the session locked and the
                 // master password demanded, in that order, before the message is set.
-                viewModel.unlockSettings.save(PinLockout)
+                viewModel.lockReasonStore.record(PinLockout)
                 viewModel.session.lock()
                 viewModel.events.emit(RequireMasterPassword)
                 // Lockout grows with the number of failed attempts
@@ -94,7 +92,7 @@ class PinAttemptLambda private constructor(val kind: Int, val subject: Any?, val
                 } else {
                     lockoutSeconds = 0L
                 }
-                uiState.value = PinError(
+                uiState.value = ErrorState(
                     if (lockoutSeconds > 0L) "Too many wrong PINs. Try again in ${lockoutSeconds}s, or use your master password."
                     else "Too many wrong PINs - please use your master password."
                 )

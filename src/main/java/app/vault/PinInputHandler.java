@@ -2,7 +2,7 @@ package app.vault;
 
 import androidx.lifecycle.w0_2;
 import app.auth.VaultUnlockViewModel;
-import app.ui.d9_2;
+import app.ui.PinAttemptLambda;
 import hc.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class PinInputHandler implements wb.c_2 {
                 VaultUnlockViewModel vaultUnlockViewModel = this.viewModel;
                 // Variant 6 does the same work without this getClass call.
                 vaultUnlockViewModel.getClass();
-                b0_2.u(w0_2.h(vaultUnlockViewModel), null, new d9_2(vaultUnlockViewModel, null, pinChars), 3);
+                b0_2.u(w0_2.h(vaultUnlockViewModel), null, new PinAttemptLambda(vaultUnlockViewModel, pinChars), 3);
                 return Unit.INSTANCE;
             case 2:
                 char[] password2 = (char[]) obj;
@@ -64,7 +64,7 @@ public final class PinInputHandler implements wb.c_2 {
                 char[] pinChars2 = pin2.toCharArray();
                 Intrinsics.e(pinChars2, "toCharArray(...)");
                 VaultUnlockViewModel vaultUnlockViewModel2 = this.viewModel;
-                b0_2.u(w0_2.h(vaultUnlockViewModel2), null, new d9_2(vaultUnlockViewModel2, null, pinChars2), 3);
+                b0_2.u(w0_2.h(vaultUnlockViewModel2), null, new PinAttemptLambda(vaultUnlockViewModel2, pinChars2), 3);
                 return Unit.INSTANCE;
             case 7:
                 char[] password4 = (char[]) obj;

@@ -10,10 +10,12 @@ import app.nav.NavActions
 import app.passwords.Success
 import navigation.PageFetchEvent
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -230,6 +232,69 @@ class OnboardingTest {
     }
 
     private fun settings() = component().appPrefs.get() as app.credential.flow.SettingsRepository
+
+    /** A vault with [password] and the PIN 123456, its master password entered just now (no periodic check due), then MainActivity on the lock screen. */
+    private fun pinLockScreen(): MainActivity {
+        runBlocking {
+            auth().setMasterPassword(password.toCharArray())
+            auth().setPin("123456".toCharArray())
+            settings().updateTimestamp(System.currentTimeMillis())
+        }
+        (component().keyHolder.get() as KeyHolder).clear()
+        return AppHost.launch()
+    }
+
+    @Test
+    fun threeWrongPinsAskForTheMasterPassword() {
+        val activity = pinLockScreen()
+        assertTrue(AppHost.texts(activity).contains("Enter your PIN to open the vault."))
+        AppHost.type(activity, 0, "111111")
+        assertTrue(await(activity, "Wrong PIN - 2 attempts remaining.").contains("Wrong PIN - 2 attempts remaining."))
+        AppHost.type(activity, 0, "222222")
+        assertTrue(await(activity, "Wrong PIN - 1 attempt remaining.").contains("Wrong PIN - 1 attempt remaining."))
+        AppHost.type(activity, 0, "333333")
+        val texts = await(activity, "Too many wrong PINs. Try again in 30s, or use your master password.")
+        assertTrue(texts.toString(), texts.contains("Too many wrong PINs. Try again in 30s, or use your master password.") &&
+            texts.contains("Unlock vault") && !texts.contains("Enter your PIN to open the vault.") &&
+            texts.any { it.startsWith("Three wrong PIN attempts.") })
+        assertTrue(authPrefs().contains("pin_hash")) // the PIN is kept
+        AppHost.click(activity, "OK")
+        AppHost.type(activity, 0, password)
+        AppHost.click(activity, "Unlock vault")
+        assertFalse(awaitVault(activity).contains("Unlock vault"))
+        AppHost.close()
+        val again = AppHost.launch()
+        assertTrue(AppHost.texts(again).contains("Enter your PIN to open the vault."))
+        AppHost.type(again, 0, "123456")
+        assertFalse(awaitVault(again).contains("Enter your PIN to open the vault."))
+    }
+
+    /** The lock screen's PIN entry (PinInputHandler 1) while the wrong PINs' lockout lasts, then once its stored end has passed. */
+    @Test
+    fun pinIsRefusedDuringTheLockoutAndOpensAfterIt() {
+        runBlocking {
+            auth().setMasterPassword(password.toCharArray())
+            auth().setPin("123456".toCharArray())
+        }
+        val keys = component().keyHolder.get() as KeyHolder
+        keys.clear()
+        val vm = app.di.factory.ComponentFactory(component(), app.di.factory.RepositoryFactory(component(), null, androidx.lifecycle.SavedStateHandle()), 1)
+            .get() as app.auth.VaultUnlockViewModel
+        fun enter(pin: String): Any? {
+            vm.retryUnlock()
+            app.vault.PinInputHandler(vm, 1).invoke(pin)
+            repeat(30) { if (vm.uiState.value is app.auth.ErrorState || vm.uiState.value === app.auth.LoadedState) return vm.uiState.value; AppHost.settle(500) }
+            return vm.uiState.value
+        }
+        runBlocking { repeat(3) { vm.pinAttempts.recordFailure() } }
+        val refused = enter("123456") as app.auth.ErrorState
+        assertTrue(refused.message, refused.message.startsWith("Too many wrong PINs. Try again in ") && refused.message.endsWith("s."))
+        assertEquals(false, keys.keyState.value)
+        runBlocking { settings().dataStore.edit { it[androidx.datastore.preferences.core.longPreferencesKey("pin_failed_attempts_lockout_until")] = System.currentTimeMillis() - 1 } }
+        assertSame(app.auth.LoadedState, enter("123456"))
+        assertEquals(true, keys.keyState.value)
+        assertEquals(null, runBlocking { settings().dataStore.data.first()[androidx.datastore.preferences.core.intPreferencesKey("pin_failed_attempts")] })
+    }
 
     @Test
     fun periodicCheckAsksForTheMasterPassword() {
