@@ -1,7 +1,5 @@
 package app.clipboard
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -9,17 +7,24 @@ import app.credential.flow.AuthDao
 import app.credential.flow.SettingsRepository
 import app.gate.AppPrefs
 import app.gate.AuthRepository
+import app.passwords.ReportInterval
+import app.passwords.RetryDelay
+import app.ui.MultiCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * Locks the vault after the idle time (inactivity_lock_timeout) while the app is in use, and
- * after the background time (background_lock_timeout) once the app leaves the foreground. Both
- * fall back to the older lock_timeout. Activities report user interaction through [reset].
+ * after the background time (background_lock_timeout) once the app leaves the foreground, each
+ * read as the first commit reads it (StepFlowWrapper cases 7 and 4; both fall back to the older
+ * lock_timeout); the first commit's MultiCollector 1 follows the lock state. Activities report user
+ * interaction through [reset].
  */
 class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : DefaultLifecycleObserver {
     val authDao = authRepository as AuthDao
@@ -44,10 +49,7 @@ class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : Defa
     init {
         scope.launch {
             ProcessLifecycleOwner.get().lifecycle.addObserver(this@AutoLockManager)
-            authDao.store.state.collect { unlocked ->
-                isVisible = unlocked
-                if (unlocked) restartTimer() else cancelTimers()
-            }
+            authDao.store.state.collect(MultiCollector(1, this@AutoLockManager))
         }
     }
 
@@ -55,9 +57,9 @@ class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : Defa
     fun restartTimer() {
         cancelTimers()
         if (!isVisible || isLocked) return
-        val timeout = millis(settings.value, INACTIVITY, THIRTY_SECONDS) ?: return
         lockTimer = scope.launch {
-            delay(timeout)
+            @Suppress("UNCHECKED_CAST")
+            delay((StepFlowWrapper(settings, 7) as Flow<ReportInterval>).first().millis)
             if (suspended) pending = true else lockNow()
         }
     }
@@ -108,9 +110,9 @@ class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : Defa
         isInBackground = true
         cancelTimers()
         if (isLocked || suspended) return
-        val timeout = millis(settings.value, BACKGROUND, IMMEDIATE) ?: return
         backgroundTimer = scope.launch {
-            delay(timeout)
+            @Suppress("UNCHECKED_CAST")
+            delay((StepFlowWrapper(settings, 4) as Flow<RetryDelay>).first().millis)
             if (isInBackground && !suspended) lockNow()
         }
     }
@@ -120,41 +122,5 @@ class AutoLockManager(authRepository: AuthRepository, appPrefs: AppPrefs) : Defa
         warningTimer?.cancel()
         lockTimer = null
         warningTimer = null
-    }
-
-    private companion object {
-        val INACTIVITY = stringPreferencesKey("inactivity_lock_timeout")
-        val BACKGROUND = stringPreferencesKey("background_lock_timeout")
-        val LEGACY = stringPreferencesKey("lock_timeout")
-        const val IMMEDIATE = "IMMEDIATE"
-        const val THIRTY_SECONDS = "THIRTY_SECONDS"
-        val NUMBERS = mapOf("ONE" to 1, "TWO" to 2, "FIVE" to 5, "TEN" to 10, "FIFTEEN" to 15, "THIRTY" to 30)
-        val UNITS = mapOf("SECONDS" to 1_000L, "MINUTES" to 60_000L, "MINUTE" to 60_000L, "HOURS" to 3_600_000L, "HOUR" to 3_600_000L)
-
-        /**
-         * The delay of the setting under [key] (an enum name such as FIVE_MINUTES), else of the
-         * legacy lock_timeout (TWO_MINUTES counts as ONE_MINUTE), else of [default]; null is NEVER.
-         */
-        fun millis(prefs: Preferences, key: Preferences.Key<String>, default: String): Long? {
-            val legacy = when (prefs[LEGACY]) {
-                "FIVE_MINUTES" -> "FIVE_MINUTES"
-                "ONE_MINUTE", "TWO_MINUTES" -> "ONE_MINUTE"
-                else -> default
-            }
-            val value = parse(prefs[key] ?: legacy)
-            // An unknown name counts as the default.
-            return if (value == -1L) parse(default) else value
-        }
-
-        private fun parse(name: String): Long? = when (name) {
-            "NEVER" -> null
-            IMMEDIATE -> 0L
-            else -> {
-                val parts = name.split('_')
-                val n = NUMBERS[parts.first()]
-                val unit = UNITS[parts.last()]
-                if (parts.size == 2 && n != null && unit != null) n * unit else -1L
-            }
-        }
     }
 }
