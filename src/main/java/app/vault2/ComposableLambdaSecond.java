@@ -72,6 +72,19 @@ public final class ComposableLambdaSecond implements wb.e_2, wb.f_2 {
             case 13:
                 wc.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
+            // The Secret Key page's buttons, whose labels the first commit does not keep: the rotate, disable and save-again rows'
+            // (CardContentLambda 0, 1, 2 through ColorTokens' BackgroundTone, OnErrorTone, OnInverseTone) and the status card's
+            // save-the-kit button (CydeRelCardContent, TertiaryTone).
+            case 0:
+                wc.b("Rotate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 19:
+                wc.b("Disable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 20:
+            case 28:
+                wc.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
             case 3:
                 i4_2.b(IconLibrary.getCloseIcon(), "Close", null, 0L, composer, 48, 12);
                 break;

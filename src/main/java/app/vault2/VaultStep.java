@@ -1,10 +1,11 @@
-// Holder of the settings screens' remaining composable-lambda bodies that the singleton tables wrap; no caller shows what they draw, so each draws nothing.
+// Holder of the settings screens' remaining composable-lambda bodies that the singleton tables wrap; no caller shows what they draw, so each draws nothing, except kind 8, a button's label, which gets a plain word.
 package app.vault2;
 
 import app.compose.runtime.k0_2;
+import app.ui.wc;
 import jb.o_2;
 
-// Holder of the settings screens' remaining composable-lambda bodies that the singleton tables wrap; no caller shows what they draw, so each draws nothing.
+// Holder of the settings screens' remaining composable-lambda bodies that the singleton tables wrap; no caller shows what they draw, so each draws nothing, except kind 8, a button's label, which gets a plain word.
 public final class VaultStep implements wb.e_2, wb.f_2 {
     public static final VaultStep Details = new VaultStep(0);
     public static final VaultStep Finish = new VaultStep(1);
@@ -52,6 +53,9 @@ public final class VaultStep implements wb.e_2, wb.f_2 {
         k0_2 composer = (k0_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.R();
+        } else if (kind == 8) {
+            // The Emergency Kit page's save button (ComposableConstants.fourthContent), whose label the first commit does not keep.
+            wc.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return o_2.a;
     }

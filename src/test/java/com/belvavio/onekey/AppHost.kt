@@ -130,15 +130,6 @@ object AppHost {
         return texts(activity).also { println("screen texts: $it\nscreenshot: $png") }
     }
 
-    /** Clicks the clickable node nearest below the one whose text contains [text] (a button whose label the first commit does not hold). */
-    fun clickBelow(activity: android.app.Activity, text: String) {
-        val all = nodes(activity)
-        val label = all.first { n -> n.texts().any { it.contains(text) } }.let { it.positionInRoot.y + it.size.height }
-        all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.positionInRoot.y >= label }
-            .minBy { it.positionInRoot.y }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
     /** Clicks the clickable node described as [description] (an icon button), else the first whose child node is. */
     fun clickDescribed(activity: MainActivity, description: String) {
         val described = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }

@@ -88,7 +88,10 @@ class SecretKeyTest {
         AppHost.settle()
         AppHost.click(activity, "Leave anyway")
         val texts = AppHost.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("128-bit Secret Key active", "Your Secret Key", shownKey(), "Not yet exported")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Save your Emergency Kit", "128-bit Secret Key active", "Your Secret Key", shownKey(), "Not yet exported")))
+        // The status card's button opens the Emergency Kit page.
+        AppHost.click(activity, "Save")
+        assertEquals(kitRoute, route(activity))
     }
 
     @Test
@@ -96,7 +99,7 @@ class SecretKeyTest {
         val activity = secretKeyPage()
         enabled(activity)
         val before = shownKey()
-        AppHost.clickBelow(activity, "Generate a fresh 128-bit Secret Key")
+        AppHost.click(activity, "Rotate")
         AppHost.type(activity, 0, password)
         AppHost.click(activity, "  Rotate Secret Key")
         until(activity) { route(activity) == kitRoute }
@@ -111,7 +114,7 @@ class SecretKeyTest {
     fun disablingAsksForTheMasterPasswordAndShowsTheDisabledCard() {
         val activity = secretKeyPage()
         enabled(activity)
-        AppHost.clickBelow(activity, "Turn off Secret Key on this device")
+        AppHost.click(activity, "Disable")
         assertTrue(AppHost.texts(activity).contains("Disable Secret Key?"))
         AppHost.type(activity, 0, password)
         AppHost.click(activity, "  Disable Secret Key")
@@ -134,7 +137,8 @@ class SecretKeyTest {
         val activity = secretKeyPage()
         enable(activity, password)
         until(activity) { route(activity) == kitRoute }
-        AppHost.clickBelow(activity, "Save your Emergency Kit")
+        AppHost.settle() // the Secret Key page, with its own Save, slides out
+        AppHost.click(activity, "Save")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("1key_emergency_kit_\\d{8}\\.pdf")))
@@ -147,6 +151,13 @@ class SecretKeyTest {
         val key = SecretKeyCodec.encodeSecretKey((component.secretKeyHolder.get() as SecretKeyHolder).keyRef.get())
         assertEquals("1key-emergency:?sk=$key&ver=5", qr(file.readBytes()))
         assertTrue((component.sharedPreferences.get() as android.content.SharedPreferences).contains("sk_last_kit_download_at"))
+        // Saved: back leaves without asking; the status card says so, and the save-again row's button opens the page again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        until(activity) { AppHost.texts(activity).contains("Secret Key Protection Enabled") }
+        AppHost.settle()
+        assertTrue(AppHost.texts(activity).contains("Save Emergency Kit again"))
+        AppHost.click(activity, "Save")
+        assertEquals(kitRoute, route(activity))
     }
 
     @Test
