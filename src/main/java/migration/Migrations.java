@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
+import app.passwords.CredentialType;
 import app.wrapper.Holder;
 import framework.SqliteDatabaseWrapper;
 
@@ -34,7 +35,19 @@ public final class Migrations {
     public static final room.Migration migration13 = step(13);
     public static final room.Migration migration14 = step(14);
 
-    public static final j9.d_2 callback = new j9.d_2();
+    /** When the database is created, each type's default tag is its default category (OTHER has none). */
+    public static final j9.d_2 callback = new j9.d_2() {
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            for (CredentialType type : CredentialType.values()) {
+                if (type == CredentialType.OTHER) {
+                    continue;
+                }
+                db.execSQL("INSERT OR IGNORE INTO `tags` (`name`,`color`,`icon`,`created_at`,`is_default`) VALUES (?,?,?,?,?)",
+                        new Object[]{type.defaultTag, -10354450, "", System.currentTimeMillis(), 1});
+            }
+        }
+    };
 
     private static room.Migration step(int from) {
         return new room.Migration(from, from + 1) {

@@ -5,6 +5,9 @@ import app.clipboard.EncryptedField
 import app.clipboard.KeyHolder
 import app.credentials.CredentialDecryptor
 import app.credentials.query.CredentialDao
+import app.credentials.query.CredentialDaoImpl
+import app.credentials.query.DaoCallTask
+import camera.imaging.TagDaoImpl
 import app.credentials.entity.CustomField as CustomFieldEntity
 import app.gate.CredentialRepository
 import app.passwords.AppResult
@@ -14,6 +17,7 @@ import app.passwords.ErrorResult
 import app.passwords.OtpType
 import app.passwords.Success
 import com.belvavio.onekey.core.data.local.entity.CredentialEntity
+import com.belvavio.onekey.core.data.local.entity.TagEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -206,7 +210,14 @@ class CredentialRepositoryImpl(
         captureResult {
             // Every entity is encrypted before the single insertAll. If encryption fails, nothing
             // is written, and the count is the size of the input list.
-            credentials.map { toEntity(it) }.also { dao.insertAll(it) }.size
+            val count = credentials.map { toEntity(it) }.also { dao.insertAll(it) }.size
+            // Imported and restored credentials bring their tags: each one the vault lacks is added
+            // as "Add category" adds one (INSERT OR IGNORE keeps those it has).
+            val tagDao = (dao as CredentialDaoImpl).database.tagDao() as TagDaoImpl
+            for (name in credentials.flatMap { it.tags }.distinct()) {
+                zb.b_2.B(tagDao.database, DaoCallTask(tagDao, 5, TagEntity(name, -10354450, "", System.currentTimeMillis())))
+            }
+            count
         }
 
     override suspend fun getLastModified(id: String): AppResult<Long?> =

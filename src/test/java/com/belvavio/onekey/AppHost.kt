@@ -150,6 +150,10 @@ object AppHost {
         settle()
     }
 
+    /** How many nodes on screen are described as [description]. */
+    fun described(activity: MainActivity, description: String): Int =
+        nodes(activity).count { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
     /** Clicks the switch (or other toggle) of the row that shows [text]: the nearest toggle among the text's ancestors' descendants. */
     fun toggle(activity: MainActivity, text: String) {
         fun SemanticsNode.toggles(): List<SemanticsNode> =

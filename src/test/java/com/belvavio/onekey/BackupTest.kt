@@ -149,12 +149,16 @@ class BackupTest {
         val result = AppHost.texts(activity)
         assertTrue(result.toString(), result.containsAll(listOf("Imported", "Skipped (already in vault)")))
         AppHost.click(activity, "OK")
-        val csv = File(dir, "other.csv").apply { writeText("name,login_username,login_password,login_uri\nShop,cy,sh0p!,https://shop.example.com\n") }
+        val csv = File(dir, "other.csv").apply { writeText("name,login_username,login_password,login_uri,folder\nShop,cy,sh0p!,https://shop.example.com,Travel\n") }
         settings(activity, "Backup & Import")
         import(activity, csv)
         AppHost.click(activity, "Import 1 Credential")
         AppHost.click(activity, "OK")
         assertEquals(listOf("Bank", "Mail", "Shop"), titles())
+        AppHost.navController(activity).popBackStack("vault", false); AppHost.settle()
+        AppHost.swipeUp(activity, 300f)
+        val home = AppHost.texts(activity)
+        assertEquals("the imported tag is a category: $home", "1", home[home.indexOf("Travel") - 1])
     }
 
     /** An encrypted backup of [entries] as another device of the same master password made it (with its Secret Key, when given). */

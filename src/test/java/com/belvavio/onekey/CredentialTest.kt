@@ -73,7 +73,10 @@ class CredentialTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Mail", "alice", "https://mail.example.com", "Logins")))
         assertFalse("the password is masked", shown.contains("s3cret!"))
         back(a)
-        AppHost.click(a, "All Items")
+        AppHost.swipeUp(a, 200f)
+        val home = AppHost.show(a, png("credential-category"))
+        assertEquals(home.toString(), "1", home[home.indexOf("Logins") - 1])
+        AppHost.click(a, "Logins")
         assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 
@@ -172,7 +175,10 @@ class CredentialTest {
         AppHost.click(a, "Restore")
         assertTrue(runBlocking { (repository.getAllDeleted() as Success<List<Credential>>).value.isEmpty() })
         back(a)
-        AppHost.click(a, "All Items")
+        AppHost.swipeUp(a, 200f)
+        val home = AppHost.show(a, png("credential-category"))
+        assertEquals(home.toString(), "1", home[home.indexOf("Logins") - 1])
+        AppHost.click(a, "Logins")
         assertTrue(AppHost.texts(a).toString(), "Mail" in AppHost.texts(a))
     }
 

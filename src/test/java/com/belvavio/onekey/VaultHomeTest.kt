@@ -1,12 +1,10 @@
 package com.belvavio.onekey
 
 import app.credential.flow.CredentialRepositoryImpl
-import app.credential.flow.TagRepository
 import app.di.factory.AppComponent
 import app.gate.AuthRepository
 import app.passwords.Credential
 import app.passwords.CredentialType
-import app.passwords.Tag
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,11 +37,9 @@ class VaultHomeTest {
         val c = AppHost.app().component() as AppComponent
         runBlocking {
             (c.authRepository.get() as AuthRepository).setMasterPassword(password.toCharArray())
-            for (credential in credentials) {
-                (c.credentialRepository.get() as CredentialRepositoryImpl).insert(credential)
-                if (credential.id in binned) (c.credentialRepository.get() as CredentialRepositoryImpl).softDelete(credential.id)
-                for (tag in credential.tags) (c.tagRepository.get() as TagRepository).insertTag(Tag(tag, 0, "", false))
-            }
+            // Stored as a restore stores them, so their tags come with them.
+            (c.credentialRepository.get() as CredentialRepositoryImpl).insertAll(credentials.toList())
+            for (id in binned) (c.credentialRepository.get() as CredentialRepositoryImpl).softDelete(id)
         }
         val activity = AppHost.launch()
         AppHost.type(activity, 0, password)
@@ -58,11 +54,20 @@ class VaultHomeTest {
     fun homeShowsCategoriesAndOpensOne() {
         val activity = openVault(credential("a", "Alpha", "Work"), credential("b", "Bravo", "Work", favourite = true), credential("c", "Charlie", "Home"))
         val home = AppHost.show(activity, png("home"))
-        for (text in listOf("Categories", "All Items", "3", "Favorites", "1", "Work", "2", "Home", "Recycle bin", "Your vault is encrypted and stored only on this device."))
+        for (text in listOf("Categories", "All Items", "3", "Favorites", "1", "Work", "2", "Home", "Recycle bin"))
             assertTrue(text + " in " + home, home.contains(text))
+        AppHost.swipeUp(activity, 400f)
+        assertTrue(texts(activity).toString(), texts(activity).contains("Your vault is encrypted and stored only on this device."))
         AppHost.click(activity, "Work")
         val work = AppHost.show(activity, png("tag"))
         assertTrue(work.toString(), work.contains("Alpha") && work.contains("Bravo") && !work.contains("Charlie"))
+    }
+
+    @Test
+    fun newVaultListsTheDefaultCategories() {
+        val home = AppHost.show(openVault(), png("home-new"))
+        val defaults = CredentialType.entries.filter { it != CredentialType.OTHER }.map { it.defaultTag }
+        assertTrue(home.toString(), home.containsAll(defaults + listOf("All Items", "Favorites", "Recycle bin")))
     }
 
     @Test
@@ -215,7 +220,8 @@ class VaultHomeTest {
         app.nav.NavActions(AppHost.navController(activity) as j6.z, 0).invoke("settings"); AppHost.settle()
         AppHost.click(activity, "General")
         AppHost.click(activity, "Manage categories")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Manage Categories", "Work", "Add category")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Manage Categories", "Work", "Logins", "Servers", "Add category")))
+        assertEquals("only Work, not the default categories, has a delete", 1, AppHost.described(activity, "Delete category"))
         AppHost.clickDescribed(activity, "Delete category")
         val dialog = AppHost.show(activity, png("category-delete"))
         assertTrue(dialog.toString(), dialog.containsAll(listOf("Remove “Work”?", "The “Work” category will be permanently removed.")))
@@ -225,7 +231,8 @@ class VaultHomeTest {
         AppHost.type(activity, 0, "Travel")
         AppHost.clickDescribed(activity, "Save category")
         val added = AppHost.show(activity, png("categories"))
-        assertTrue(added.toString(), added.contains("Travel") && added.contains("Add category"))
+        assertTrue(added.toString(), added.contains("Travel") && added.contains("Logins") && added.contains("Add category"))
+        assertEquals(1, AppHost.described(activity, "Delete category"))
         val c = AppHost.app().component() as AppComponent
         val alpha = runBlocking { (c.credentialRepository.get() as CredentialRepositoryImpl).getById("a") }
         assertEquals(emptyList<String>(), ((alpha as app.passwords.Success<*>).value as Credential).tags)
