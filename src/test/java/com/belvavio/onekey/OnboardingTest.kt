@@ -331,6 +331,7 @@ class OnboardingTest {
                 listOf("Work"), emptyList(), false, 1L, 1L, app.passwords.CredentialType.LOGIN, null, null, null)))
             val made = export.importEntries(app.cleanup.VaultRequest(app.export.ExportFormat.JSON, 2L), password.toCharArray(), "old") as ByteArray
             repository.clearAll()
+            (c.tagRepository.get() as app.gate.TagRepository).deleteTag("Work")
             auth().wipe()
             made
         }
@@ -358,5 +359,8 @@ class OnboardingTest {
         AppHost.click(activity, "Open Vault")
         val titles = runBlocking { (component().credentialRepository.get() as app.gate.CredentialRepository).getAll() }
         assertEquals(listOf("Mail"), (titles as Success<*>).value.let { it as List<*> }.map { (it as app.passwords.Credential).title })
+        AppHost.swipeUp(activity, 300f)
+        val home = AppHost.texts(activity)
+        assertEquals("the restored tag is a category: $home", "1", home[home.indexOf("Work") - 1])
     }
 }
