@@ -102,8 +102,12 @@ object AppHost {
 
     fun texts(activity: android.app.Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
+    /** Clicks the control showing [text], waiting up to ten seconds for it while background work (an unlock's key derivation) ends. */
     fun click(activity: android.app.Activity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) }
+        val find = { nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.texts().contains(text) || n.children.any { it.texts().contains(text) }) } }
+        var found = find()
+        repeat(20) { if (found == null) { settle(500); found = find() } }
+        val node = found ?: error("no control showing \"$text\" on screen: ${texts(activity)}")
         activity.onUserInteraction() // a touch reaches the activity first, as its dispatchTouchEvent does
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
