@@ -36,6 +36,8 @@ class DataLayerTest {
     private val tags get() = c.tagRepository.get() as TagRepository
     private val history get() = c.historyRepository.get() as CredentialHistoryRepository
     private val day = 24L * 60 * 60 * 1000
+    /** The default categories a new database starts with (each type's default tag); the tag tests look past them. */
+    private val defaults = CredentialType.values().mapNotNull { it.defaultTag }.toSet()
 
     @Before
     fun unlock() {
@@ -114,9 +116,9 @@ class DataLayerTest {
     fun addListAndDeleteTags() = runBlocking {
         ok(tags.insertTag(Tag("work", 0xFF2196F3.toInt(), "work", false)))
         ok(tags.insertTag(Tag("home", 0xFF4CAF50.toInt(), "home", true)))
-        assertEquals(listOf(Tag("home", 0xFF4CAF50.toInt(), "home", true), Tag("work", 0xFF2196F3.toInt(), "work", false)), tags.observeTags().first())
+        assertEquals(listOf(Tag("home", 0xFF4CAF50.toInt(), "home", true), Tag("work", 0xFF2196F3.toInt(), "work", false)), tags.observeTags().first().filter { it.name !in defaults })
         ok(tags.deleteTag("work"))
-        assertEquals(listOf("home"), tags.observeTags().first().map { it.name })
+        assertEquals(listOf("home"), tags.observeTags().first().map { it.name }.filter { it !in defaults })
     }
 
     @Test
@@ -156,8 +158,8 @@ class DataLayerTest {
         ok(creds.insert(cred("b").copy(tags = listOf("workshop", "home"))))
         ok(creds.insert(cred("c")))
         ok(creds.softDelete("c"))
-        withTimeoutOrNull(10_000) { tags.tags.first { it.size == 2 && it.sumOf { t -> t.count } == 2 } }
-        assertEquals(listOf("home" to 1, "work" to 1), tags.tags.value.map { it.tag.name to it.count })
+        withTimeoutOrNull(10_000) { tags.tags.first { it.sumOf { t -> t.count } == 2 } }
+        assertEquals(listOf("home" to 1, "work" to 1), tags.tags.value.map { it.tag.name to it.count }.filter { it.first !in defaults })
     }
 
     @Test

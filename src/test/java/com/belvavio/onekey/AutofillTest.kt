@@ -211,8 +211,8 @@ class AutofillTest {
 
     /** The search of the vault from the site's search dataset, its credentials in categories, with "Show category filter" [on] or off. */
     private fun searchWithCategories(on: Boolean): Activity {
-        vault(listOf("Example", "alice", "s3cret", "https://example.com"), listOf("Bank", "bob", "b4nk", "https://bank.test", "Money"),
-            listOf("Mail", "carol", "m41l", "https://mail.test", "Letters"))
+        vault(listOf("Example", "alice", "s3cret", "https://example.com"), listOf("Bank", "bob", "b4nk", "https://bank.test", "Accounts"),
+            listOf("Mail", "carol", "m41l", "https://mail.test", "Archive"))
         runBlocking { (graph.appPrefs.get() as SettingsRepository).dataStore.edit { it[PreferenceKeys.AUTOFILL_ENABLED] = on } }
         val activity = start(AutofillUnlockActivity::class.java, intentOf(fill(loginForm("com.android.chrome", "login.example.com"))!!.datasets!![1].authentication!!))
         frame(activity)
@@ -222,12 +222,12 @@ class AutofillTest {
     @Test
     fun theCategoryFilterShowsItsChipsAndNarrowsTheSearch() {
         val activity = searchWithCategories(true)
-        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("All", "Money", "Letters")))
+        assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("All", "Accounts", "Archive")))
         AppHost.clickLast(activity, "\u00d7") // the field's "×" clears the site's name from the query: every credential matches
         AppHost.settle(500)
         frame(activity)
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).containsAll(listOf("Example", "Bank", "Mail")))
-        AppHost.click(activity, "Money")
+        AppHost.click(activity, "Accounts")
         frame(activity)
         assertTrue(AppHost.texts(activity).toString(), AppHost.texts(activity).contains("Bank") && "Mail" !in AppHost.texts(activity) && "Example" !in AppHost.texts(activity))
         AppHost.click(activity, "All")
@@ -238,7 +238,7 @@ class AutofillTest {
     @Test
     fun withTheCategoryFilterOffTheSearchHasNoChips() {
         val texts = AppHost.texts(searchWithCategories(false))
-        assertTrue(texts.toString(), texts.contains("Example") && "All" !in texts && "Money" !in texts)
+        assertTrue(texts.toString(), texts.contains("Example") && "All" !in texts && "Accounts" !in texts)
     }
 
     @Test

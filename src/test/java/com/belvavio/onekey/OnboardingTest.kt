@@ -47,9 +47,9 @@ class OnboardingTest {
 
     private fun await(activity: MainActivity, text: String) = awaitUntil(activity) { text in it }
 
-    /** Waits until the vault is open: the lock screen is gone. */
+    /** Waits until the vault is open: the lock screen is gone and the vault's home shows (the unlock's own navigation has ended). */
     private fun awaitVault(activity: MainActivity) =
-        awaitUntil(activity) { texts -> listOf("Unlock vault", "Enter your PIN to open the vault.").none { it in texts } }
+        awaitUntil(activity) { texts -> listOf("Unlock vault", "Enter your PIN to open the vault.").none { it in texts } && "All Items" in texts }
 
     /** Welcome → master password → the Secret Key page. */
     private fun toSecretKeyPage(): MainActivity {

@@ -48,7 +48,7 @@ class SettingsTest {
         val activity = AppHost.launch()
         AppHost.type(activity, 0, password)
         AppHost.click(activity, "Unlock vault")
-        AppHost.settle(3000)
+        AppHost.waitFor(activity, "All Items") // the unlock's own navigation to the vault has ended
         NavActions(AppHost.navController(activity) as j6.z, 0).invoke(route)
         AppHost.settle()
         return activity
