@@ -257,8 +257,13 @@ class SuspendLambda : pb.h_2, wb.e_2 {
                         this.scope = collector
                         this.savedValue = next
                         this.label = 1
-                        collector.b(next, this)
+                        val emitResult = collector.b(next, this)
                         val suspendedMarker = ob.a_2.COROUTINE_SUSPENDED
+                        if (emitResult !== suspendedMarker) {
+                            emitted = next
+                            step = 1
+                            continue
+                        }
                         unit = suspended
                     }
                     return unit
