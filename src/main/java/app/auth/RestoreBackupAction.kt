@@ -10,6 +10,7 @@ import app.passwords.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
@@ -86,7 +87,7 @@ internal class RestoreBackupAction(
                 }
             }
         } finally {
-            withContext(Dispatchers.IO) {
+            withContext(NonCancellable + Dispatchers.IO) {
                 // The copied backup is removed whether the restore succeeded, failed or needs a
                 // key.
                 restoreFile.delete()
