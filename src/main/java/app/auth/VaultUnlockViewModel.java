@@ -168,7 +168,7 @@ public final class VaultUnlockViewModel extends b1_2 {
         this.passwordUseCase = unlockVault;
         this.securityEvents = lockReasonStore;
         this.picker = autoLockManager;
-        this.biometrics = new repositories.BiometricRepository(authDao);
+        this.biometrics = new repositories.BiometricRepositoryImpl(authDao);
         this.session = new session.UnlockSession(authDao);
     }
 
