@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -117,9 +118,9 @@ private suspend fun restoreSecretKey(
         }
     } finally {
         // Runs on every return and on cancellation; keyBytes is still null when decoding threw.
-        cleanupFile(cacheFile)
         keyBytes?.fill(0)
         Arrays.fill(pendingPasswordChars, ' ')
+        withContext(NonCancellable) { cleanupFile(cacheFile) }
     }
 }
 
