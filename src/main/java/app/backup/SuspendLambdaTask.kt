@@ -316,24 +316,29 @@ class SuspendLambdaTask(
             9 -> {
                 val dragState = receiver as DragState
                 val isDragging = dragState.isDragging
-                if (label != 0) {
-                    if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The dragging flag is true for as long as the mutate block runs, and is
-                    // cleared once the block returns.
-                    isDragging.value = true
-                    val mutex = dragState.mutex
-                    val scope = dragState.mutationScope
-                    val block = target as MutateBlock
-                    label = 1
-                    // The mutate block runs at UserInput priority under this drag state's mutex.
-                    if (CoroutineSupport.coroutineScope(
-                            MutateWithTask(MutatePriority.UserInput, mutex, block, scope, null),
-                            this
-                        ) === suspended
-                    ) return suspended
+                try {
+                    if (label != 0) {
+                        if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        // The dragging flag is true for as long as the mutate block runs, and is
+                        // cleared once the block returns or fails.
+                        isDragging.value = true
+                        val mutex = dragState.mutex
+                        val scope = dragState.mutationScope
+                        val block = target as MutateBlock
+                        label = 1
+                        // The mutate block runs at UserInput priority under this drag state's mutex.
+                        if (CoroutineSupport.coroutineScope(
+                                MutateWithTask(MutatePriority.UserInput, mutex, block, scope, null),
+                                this
+                            ) === suspended
+                        ) return suspended
+                    }
+                } catch (e: Throwable) {
+                    isDragging.value = false
+                    throw e
                 }
                 isDragging.value = false
                 Unit
