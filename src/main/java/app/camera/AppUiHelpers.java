@@ -728,9 +728,10 @@ public abstract class AppUiHelpers {
             f1.f_2 spacing = f1.h_2.g(12);
             composer.X(-879002956);
             // Each mask term tests one slot for the changed value; for example, (dirty & 0x70) ==
-            // 32 is selectedPreset. capacity and estimates are checked directly. The list content
-            // is rebuilt when any term holds.
+            // 32 is selectedPreset. capacity, estimates and onCustomClick are checked directly. The
+            // list content is rebuilt when any term holds.
             boolean contentChanged = (dirty & 0x70) == 32 | composer.h(capacity) | composer.h(estimates)
+                    | composer.h(onCustomClick)
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256
                     | (0x70000000 & dirty) == 536870912 | (dirty & 0x70000) == 131072;
             Object contentSlot = composer.L();
