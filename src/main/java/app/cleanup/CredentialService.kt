@@ -38,6 +38,7 @@ class CredentialService(
 
         val saved = credentialRepository.insert(merged)
         if (saved is ErrorResult) return saved
+        if (merged.id == existing.id) return Success(Unit)
         // The result of clearing history is not checked; the caller gets the favorites result
         // instead.
         historyRepository.deleteByCredentialId(existing.id)
