@@ -67,7 +67,7 @@ class CredentialMigrator(
         suspend fun migrateCredentials() {
             // Each pass fetches up to 32 rows still below version 2. Each written row is stored at
             // version 2 and drops out of the next query, so the loop runs until the query returns
-            // nothing.
+            // nothing or a pass writes no row.
             while (true) {
                 val batch: List<CredentialEntity> = runCatching {
                     val dao = credentialDao as CredentialDaoImpl
@@ -81,6 +81,7 @@ class CredentialMigrator(
                 }.getOrNull().orEmpty()
                 if (batch.isEmpty()) return
 
+                var progressed = false
                 for (entity in batch) {
                     // Suspends between rows so cancellation and other coroutines can run during a
                     // long migration.
@@ -89,8 +90,9 @@ class CredentialMigrator(
                     // processed.
                     runCatching {
                         reencryptCredential(entity, masterKey, fieldKey, titleKey)
-                    }
+                    }.onSuccess { progressed = true }
                 }
+                if (!progressed) return
             }
         }
 
@@ -108,12 +110,14 @@ class CredentialMigrator(
                 }.getOrNull().orEmpty()
                 if (batch.isEmpty()) return
 
+                var progressed = false
                 for (entry in batch) {
                     yield()
                     runCatching {
                         reencryptHistoryEntry(entry, masterKey, fieldKey, titleKey)
-                    }
+                    }.onSuccess { progressed = true }
                 }
+                if (!progressed) return
             }
         }
 
