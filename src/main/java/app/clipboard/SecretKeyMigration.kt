@@ -192,7 +192,7 @@ internal fun secretKeyTransitionBlock(
 }
 
 /**
- * Any failure of measure is turned into null, which clears the previous result. On success the
+ * Any failure of measure other than cancellation is turned into null, which clears the previous result. On success the
  * current memory and iterations values are recorded with the time.
  */
 internal fun kdfBenchmarkBlock(
@@ -204,7 +204,7 @@ internal fun kdfBenchmarkBlock(
     memory: MutableState<Int>,
     iterations: MutableState<Int>,
 ): suspend CoroutineScope.() -> Unit = {
-    val millis = runCatching { measure(parameters) }.getOrNull()
+    val millis = runCatching { measure(parameters) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (millis == null) {
         errorMessage.value = "Could not measure on this device. Try lower memory."
         measuredMillis.value = null
