@@ -497,11 +497,11 @@ public final class ComposeLambda implements Function2 {
                             NearestRangeState nearestRange = (NearestRangeState) scrollPosition.nearestRange;
                             // The nearest range is recomputed only when the index differs from the
                             // one it was last built for.
-                            if (previousIndex != nearestRange.lastFirstVisibleItem) {
-                                nearestRange.lastFirstVisibleItem = previousIndex;
+                            if (firstVisibleItemIndex != nearestRange.lastFirstVisibleItem) {
+                                nearestRange.lastFirstVisibleItem = firstVisibleItemIndex;
                                 // sliding window of 30 items with extra room on both sides
-                                int slidingWindowStart = previousIndex / 30 * 30;
-                                // For example, previous index 75 gives a window start of 60 and a
+                                int slidingWindowStart = firstVisibleItemIndex / 30 * 30;
+                                // For example, first visible index 75 gives a window start of 60 and a
                                 // range of 0 until 190. Index 250 gives 240 and a range of 140
                                 // until 370.
                                 IntRange range = Ranges.until(Math.max(slidingWindowStart - 100, 0), slidingWindowStart + 130);
