@@ -15,10 +15,13 @@ public final class ComputedValueHolder implements RememberObserver {
     }
 
     public void onForgotten() {
+        e2.c0_2 d = value;
+        if (d != null) d.a();
+        value = null;
     }
 
     /**
-     * Only abandonment releases value. Forgetting keeps it.
+     * Abandonment releases value, as forgetting does.
      */
     public void onAbandoned() {
         e2.c0_2 d = value;
