@@ -30,8 +30,8 @@ class CredentialDecryptor(
     // Derived keys for bulk decryption, valid for the cached master key instance.
     @Volatile @JvmField internal var cachedMasterKey: SecretKey? = null
     /**
-     * All three fields are replaced together. The master key is written last, so a call that sees
-     * a matching master also sees the keys derived from it.
+     * All three fields are read and replaced together under this instance's lock, so a call that
+     * sees a matching master also sees the keys derived from it.
      */
     @Volatile @JvmField internal var cachedFieldKey:  SecretKeySpec? = null
     @Volatile @JvmField internal var cachedTitleKey:  SecretKeySpec? = null
@@ -150,20 +150,22 @@ class CredentialDecryptor(
         // Returns before reading the key, so an empty list never derives or caches anything.
         if (entities.isEmpty()) return emptyList()
         val masterKey = keyHolder.secretKey
-        val cachedMaster = cachedMasterKey
-        val cachedField = cachedFieldKey
-        val cachedTitle = cachedTitleKey
-        // The cache is reused only for the same key instance (===). A new instance with equal
-        // bytes still triggers re-derivation.
-        val derivedFieldKey = if (cachedMaster === masterKey && cachedField != null && cachedTitle != null) {
-            cachedField to cachedTitle
-        } else {
-            val fk = CryptoHelper.deriveKey(masterKey, "1key-field-enc-v1")
-            val tk = CryptoHelper.deriveKey(masterKey, "1key-title-enc-v1")
-            cachedFieldKey = fk
-            cachedTitleKey = tk
-            cachedMasterKey = masterKey
-            fk to tk
+        val derivedFieldKey = synchronized(this) {
+            val cachedMaster = cachedMasterKey
+            val cachedField = cachedFieldKey
+            val cachedTitle = cachedTitleKey
+            // The cache is reused only for the same key instance (===). A new instance with equal
+            // bytes still triggers re-derivation.
+            if (cachedMaster === masterKey && cachedField != null && cachedTitle != null) {
+                cachedField to cachedTitle
+            } else {
+                val fk = CryptoHelper.deriveKey(masterKey, "1key-field-enc-v1")
+                val tk = CryptoHelper.deriveKey(masterKey, "1key-title-enc-v1")
+                cachedFieldKey = fk
+                cachedTitleKey = tk
+                cachedMasterKey = masterKey
+                fk to tk
+            }
         }
         val (fieldKey, titleHkdfKey) = derivedFieldKey
         val result = ArrayList<SnapshotCredential>(entities.size)
