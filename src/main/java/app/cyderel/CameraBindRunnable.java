@@ -1,5 +1,7 @@
 package app.cyderel;
 
+import android.util.Log;
+
 import androidx.lifecycle.w_2;
 
 import camera.imaging.d1_2;
@@ -48,6 +50,7 @@ public final class CameraBindRunnable implements Runnable {
                     cameraProvider.c(lifecycleOwner, cameraSelector, preview, imageAnalysis);
                     return;
                 } catch (Throwable th) {
+                    Log.e("CameraBindRunnable", "Camera binding failed", th);
                     CommonUtils.toFailure(th);
                     return;
                 }
@@ -60,6 +63,7 @@ public final class CameraBindRunnable implements Runnable {
                     cameraProvider2.c(lifecycleOwner, cameraSelector2, preview, imageAnalysis);
                     return;
                 } catch (Throwable th2) {
+                    Log.e("CameraBindRunnable", "Camera binding failed", th2);
                     CommonUtils.toFailure(th2);
                     return;
                 }
@@ -72,6 +76,7 @@ public final class CameraBindRunnable implements Runnable {
                     cameraProvider3.c(lifecycleOwner, cameraSelector3, preview, imageAnalysis);
                     return;
                 } catch (Throwable th3) {
+                    Log.e("CameraBindRunnable", "Camera binding failed", th3);
                     CommonUtils.toFailure(th3);
                     return;
                 }
