@@ -727,7 +727,7 @@ public final class EditorActionLambda implements wb.c_2 {
                     float delta = ((Number) scope.value.getValue()).floatValue() - lastValue.element;
                     float before = target.current.getFloatValue();
                     target.setCurrent(before + delta);
-                    float applied = Math.abs(before - target.current.getFloatValue());
+                    float applied = target.current.getFloatValue() - before;
                     // lastValue is taken from the animation value, not from the target. The next
                     // frame's delta is then measured between animation frames, even when the
                     // target clamped this one.
