@@ -369,6 +369,10 @@ public final class MarkdownAction implements wb.a_2 {
                     }
                     StringBuilder finished = builder.append((CharSequence) text3, ((LineSpan) kb.l_2.v0(lineSpans2)).endExclusive, text3.length());
                     int end = f4.l0_2.e(selection3) + delta;
+                    int firstLineStart = ((LineSpan) kb.l_2.o0(lineSpans2)).start;
+                    if (end < firstLineStart) {
+                        end = firstLineStart;
+                    }
                     String updated = finished.toString();
                     xb.k.e(updated, "toString(...)");
                     current = k4.w_2.b(current, updated, f4.d0_2.b(end, end), 4);
