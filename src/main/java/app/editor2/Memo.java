@@ -38,7 +38,7 @@ public final class Memo {
 
     @Override
     public final int hashCode() {
-        int result = (this.source.hashCode() * 31) + this.result.hashCode();
+        int result = (this.source.hashCode() * 31) + (this.result == null ? 0 : this.result.hashCode());
         return result;
     }
 
