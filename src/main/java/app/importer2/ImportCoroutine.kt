@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import app.passwords.ErrorResult
 import app.passwords.Success
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -73,7 +74,7 @@ internal class ImportCoroutine(
         } finally {
             // Runs on success, error and cancellation alike, so the copy only outlives this run
             // when it is kept for the password step.
-            if (!keepFile) withContext(ioDispatcher) { file.delete() }
+            if (!keepFile) withContext(NonCancellable + ioDispatcher) { file.delete() }
         }
     }
 }
