@@ -115,7 +115,7 @@ public final class CredentialEditViewModel extends androidx.lifecycle.b1_2 {
         this.secondaryDisplaySet = kc.n0_2.q(kc.n0_2.i(new FlowCollectorMapper(displayPreferences, 1)), androidx.lifecycle.w0_2.h(this), kc.q0_2.a, kb.v_2.J);
         // DROP_OLDEST means a new event replaces the oldest undelivered one rather than making the
         // sender wait.
-        this.events = kc.n0_2.a(1, 1, BufferOverflow.DROP_OLDEST);
+        this.events = kc.n0_2.a(0, 1, BufferOverflow.DROP_OLDEST);
         this.eventFlow = new kc.h0_2(this.events);
         this.clipboardState = new kc.i0_2(secureClipboard.getCountdownSeconds());
         this.mutablePendingState = kc.n0_2.b(null);
