@@ -60,7 +60,7 @@ public final class RestoreConflict {
 
     @Override
     public int hashCode() {
-        return this.existing.hashCode() + this.binItem.hashCode() * 0x1F;
+        return (this.existing == null ? 0 : this.existing.hashCode()) + this.binItem.hashCode() * 0x1F;
     }
 
     @Override
