@@ -268,8 +268,11 @@ class SettingsViewModel(
     /** Moves the verifier to [preset] with [params] (the KDF strength screen's apply) and reports the outcome. */
     suspend fun applyKdf(password: CharArray, params: KdfParams, preset: KdfPreset) {
         isLoading.value = true
-        val result = kotlinx.coroutines.coroutineScope { migrateKdf(kdfMigrator, preset, password, params) }
-        isLoading.value = false
+        val result = try {
+            kotlinx.coroutines.coroutineScope { migrateKdf(kdfMigrator, preset, password, params) }
+        } finally {
+            isLoading.value = false
+        }
         _events.emit(if (result is app.passwords.ErrorResult<*>) ErrorMessage(result.message) else KdfPresetApplied(preset))
     }
 
