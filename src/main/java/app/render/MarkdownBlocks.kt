@@ -125,7 +125,7 @@ private fun AnnotatedString.Builder.appendInline(node: ASTNode, source: String, 
                 appendLink(if (inner.type == MarkdownTokenTypes.EMAIL_AUTOLINK) "mailto:$target" else target, styles) { append(target) }
             }
         }
-        GFMTokenTypes.GFM_AUTOLINK -> node.text(source).let { appendLink(it, styles) { append(it) } }
+        GFMTokenTypes.GFM_AUTOLINK -> node.text(source).let { appendLink(if (it.startsWith("www.", ignoreCase = true)) "http://$it" else it, styles) { append(it) } }
         MarkdownTokenTypes.EMAIL_AUTOLINK -> node.text(source).let { appendLink("mailto:$it", styles) { append(it) } }
         MarkdownElementTypes.IMAGE -> {
             val text = node.children.firstOrNull { it.type == MarkdownElementTypes.INLINE_LINK || it.type == MarkdownElementTypes.FULL_REFERENCE_LINK || it.type == MarkdownElementTypes.SHORT_REFERENCE_LINK }
