@@ -150,6 +150,7 @@ public abstract class AnnotatedStringClipConverter {
                 // either edge.
                 spannable.setSpan(annotation, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
+            codec.parcel.recycle();
             text = spannable;
         }
         // text is the spannable only when at least one span style was present.
