@@ -91,9 +91,9 @@ fun screenContentLambda(kind: Int, captured: Any?): @Composable () -> Unit = {
         3 -> {
             val error = captured as MasterPasswordReauthState.Error
             val attemptsRemaining = error.attemptsRemaining
-            // Any count of 1 or less, including 0, shows the one-attempt wording.
+            // A count of exactly 1 shows the one-attempt wording.
             Text(
-                if (attemptsRemaining <= 1)
+                if (attemptsRemaining == 1)
                     "Incorrect password - 1 attempt remaining before vault locks."
                 else
                     "Incorrect password - $attemptsRemaining attempts remaining.",
