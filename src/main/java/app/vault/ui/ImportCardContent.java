@@ -135,9 +135,8 @@ public final class ImportCardContent implements Function3 {
             composer.end(false);
             composer.startReplaceableGroup(495099239);
             Function1 function12 = this.onModeSelected;
-            // Keyed on onModeSelected alone. modeState is read when the click happens, not when
-            // the callback is built.
-            boolean zChanged2 = composer.changed(function12);
+            // Keyed on onModeSelected and modeState, so the click uses the current mode holder.
+            boolean zChanged2 = composer.changed(function12) | composer.changed(this.modeState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
                 objRememberedValue2 = new ImportActionCallback(function12, this.modeState, 1);
