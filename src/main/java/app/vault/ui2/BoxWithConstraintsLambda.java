@@ -189,7 +189,7 @@ public final class BoxWithConstraintsLambda implements ComposableContent {
                     // The row is 28 high, full width and padded by the same horizontal padding
                     // that was subtracted from the track, so the bubble math and the letter
                     // positions share one origin.
-                    Modifier rowModifier = LayoutModifier.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 28), 1.0F), 0.0F, padding, 1);
+                    Modifier rowModifier = LayoutModifier.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 28), 1.0F), padding, 0.0F, 2);
                     composer.startReplaceableGroup(-596940481);
                     Map map = this.letterPositions;
                     // The handler is rebuilt only when the letters, palette, positions map or
@@ -325,7 +325,7 @@ public final class BoxWithConstraintsLambda implements ComposableContent {
                         iterable = list;
                     }
                     composer.endGroup(false);
-                    Modifier rowModifier = LayoutModifier.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 28), 1.0F), 0.0F, padding, 1);
+                    Modifier rowModifier = LayoutModifier.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifierCompanion, 28), 1.0F), padding, 0.0F, 2);
                     composer.startReplaceableGroup(-596635617);
                     Map map = this.letterPositions;
                     // This uses the same rebuild keys as variant 0. The state instances are not
