@@ -15,6 +15,7 @@ public final class SyncStatusContent implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final Function0 onRetry;
+    private final int flags;
 
     public SyncStatusContent(Long startTime, Long endTime, viewmodel.DateRangeModel info, boolean enabled, Function0 onConfirm, Function0 onCancel, Function0 onRetry, int flags) {
         this.startTime = startTime;
@@ -24,15 +25,15 @@ public final class SyncStatusContent implements Function2 {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.onRetry = onRetry;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        // The forwarded flags come from a fixed value, so the row receives the same flags whatever
-        // the caller passed.
-        int changed = runtime.ComposerHelpers.updateChangedFlags(221185);
+        // The forwarded flags come from the caller's value, with the force bit set.
+        int changed = runtime.ComposerHelpers.updateChangedFlags(flags | 1);
         app.camera.CameraHelpers.DateRangeRow(startTime, endTime, info, enabled, onConfirm, onCancel, onRetry, composer, changed);
         return Unit.INSTANCE;
     }
