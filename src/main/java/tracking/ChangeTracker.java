@@ -99,6 +99,6 @@ public class ChangeTracker extends InvalidationTracker {
         public void endTransaction() { db.k(); }
 
         @Override
-        public boolean inTransaction() { return db.getOpenHelper().writableDatabase().inTransaction(); }
+        public boolean inTransaction() { return db.getOpenHelper().getWritableDatabase().inTransaction(); }
     }
 }
