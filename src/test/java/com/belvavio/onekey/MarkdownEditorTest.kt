@@ -76,4 +76,15 @@ class MarkdownEditorTest {
         AppHost.click(a, "Cancel")
         assertFalse("Open link?" in AppHost.texts(a))
     }
+
+    @Test
+    fun aTappedBareWwwAddressAsksBeforeItOpens() {
+        val a = noteForm()
+        AppHost.click(a, "Secure Note")
+        AppHost.type(a, 0, "Shop")
+        AppHost.type(a, 1, "Order at www.shop.example.com")
+        AppHost.click(a, "Save")
+        AppHost.clickLink(a, "www.shop.example.com")
+        assertTrue(AppHost.texts(a).toString(), AppHost.texts(a).containsAll(listOf("Open link?", "http://www.shop.example.com")))
+    }
 }
