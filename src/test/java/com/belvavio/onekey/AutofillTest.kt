@@ -154,6 +154,15 @@ class AutofillTest {
     }
 
     @Test
+    fun aLoginSavedForOneIpAddressIsOfferedThereAndNotToAnother() {
+        vault(listOf("Router", "admin", "r0uter", "http://192.168.1.5"))
+        fun offered(domain: String) = fill(loginForm("com.android.chrome", domain))?.datasets.orEmpty()
+            .mapNotNull { intentOf(it.authentication!!).getStringExtra("com.example.onekey.autofill.CREDENTIAL_ID") }
+        assertEquals(listOf(saved().single().id), offered("192.168.1.5"))
+        assertEquals(emptyList<String>(), offered("10.0.1.5"))
+    }
+
+    @Test
     fun withAutofillOffTheServiceAnswersNothing() {
         vault(listOf("Example", "alice", "s3cret", "https://example.com"))
         runBlocking { (graph.appPrefs.get() as SettingsRepository).dataStore.edit { it[PreferenceKeys.typed<Boolean>(PreferenceKeys.autofillEnabled)] = false } }
