@@ -91,7 +91,7 @@ public class CameraHelpers extends qa.b_2 {
 
     public static void confirmDismissDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { app.camera.ActionSlots.ConfirmDialog(onConfirm, onDismiss, composer, changed); }
 
-    /** The contents SettingsContentLambda kind 2 draws (issue 23's backup page), which no screen composes yet: none is written. */
+    /** The contents SettingsContentLambda kind 2 draws (the backup page), which no screen composes yet: none is written. */
     public static void noticeBanner(int changed, Object composer) { throw new IllegalStateException("SettingsContentLambda kind 2 is not composed"); }
 
     public static void enabledContent(Long firstDate, Long secondDate, app.optout.BackupStatus status, boolean loading, wb.a_2 first, wb.a_2 second,

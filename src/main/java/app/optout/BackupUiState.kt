@@ -1,4 +1,4 @@
-// The state of the settings page that SettingsContentLambda kind 2 draws (issue 23's backup page; no screen composes it yet): its notice, whether it is on, its two dates, its status and what it shows while off.
+// The state of the settings page that SettingsContentLambda kind 2 draws (the backup page; no screen composes it yet): its notice, whether it is on, its two dates, its status and what it shows while off.
 package app.optout
 
 /** Marks the status value that page's state carries (read by nothing but its content). */
