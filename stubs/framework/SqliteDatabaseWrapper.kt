@@ -1,5 +1,5 @@
 // Stand-in: androidx.sqlite's FrameworkSQLiteDatabase under the name framework.SqliteDatabaseWrapper; it is the real
-// SupportSQLiteDatabase (by delegation) with Room's member names, each handing on to the real member
+// SupportSQLiteDatabase (by delegation) whose statements are w6.i_2
 package framework
 
 import android.database.Cursor
@@ -11,10 +11,5 @@ import sqlite.SqlQuery
 class SqliteDatabaseWrapper(@JvmField val delegate: SupportSQLiteDatabase) : SqlDatabase, SupportSQLiteDatabase by delegate {
     // Statements are wrapped once here, so every shared statement is also a w6.i_2.
     override fun compileStatement(sql: String): SupportSQLiteStatement = w6.i_2.of(delegate.compileStatement(sql))
-    fun isWalEnabled(): Boolean = delegate.isWriteAheadLoggingEnabled
-    fun beginNonExclusive() = delegate.beginTransactionNonExclusive()
-    fun begin() = delegate.beginTransaction()
-    fun end() = delegate.endTransaction()
-    fun markSuccessful() = delegate.setTransactionSuccessful()
     fun query(query: SqlQuery): Cursor = delegate.query(query)
 }

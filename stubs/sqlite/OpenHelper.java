@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper under the name sqlite.OpenHelper; writableDatabase() is its getWritableDatabase()
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper under the name sqlite.OpenHelper
 package sqlite;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -8,6 +8,4 @@ import framework.SqliteDatabaseWrapper;
 public interface OpenHelper extends SupportSQLiteOpenHelper {
     @Override
     SqliteDatabaseWrapper getWritableDatabase();
-
-    default SqliteDatabaseWrapper writableDatabase() { return getWritableDatabase(); }
 }

@@ -91,12 +91,12 @@ public abstract class OneKeyDatabase {
         assertNotMainThread();
         // Triggers are synced before the transaction starts. Under WAL a non-exclusive begin is
         // used, otherwise the plain begin.
-        SqliteDatabaseWrapper database = getOpenHelper().writableDatabase();
+        SqliteDatabaseWrapper database = getOpenHelper().getWritableDatabase();
         this.invalidationTracker.syncTriggers(database);
-        if (database.isWalEnabled()) {
-            database.beginNonExclusive();
+        if (database.isWriteAheadLoggingEnabled()) {
+            database.beginTransactionNonExclusive();
         } else {
-            database.begin();
+            database.beginTransaction();
         }
     }
 
@@ -119,10 +119,10 @@ public abstract class OneKeyDatabase {
     }
 
     public final void refreshVersionsAsync() {
-        getOpenHelper().writableDatabase().end();
+        getOpenHelper().getWritableDatabase().endTransaction();
         // Still inside an outer transaction, so the refresh waits until the outermost transaction
         // has ended.
-        if (getOpenHelper().writableDatabase().inTransaction()) {
+        if (getOpenHelper().getWritableDatabase().inTransaction()) {
             return;
         }
         ChangeTracker tracker = this.invalidationTracker;
@@ -149,14 +149,14 @@ public abstract class OneKeyDatabase {
         assertNotMainThread();
         // A suspending transaction is registered on this thread, but the database is not in one.
         // The thread only inherited the context, so the query is refused.
-        if (!getOpenHelper().writableDatabase().inTransaction() && this.suspendingTransaction.get() != null) {
+        if (!getOpenHelper().getWritableDatabase().inTransaction() && this.suspendingTransaction.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        return getOpenHelper().writableDatabase().query(query);
+        return getOpenHelper().getWritableDatabase().query(query);
     }
 
     public final void setTransactionSuccessful() {
-        getOpenHelper().writableDatabase().markSuccessful();
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 
     // Room's own member names for the members above, as the DAOs and the database builder call them; each hands on.
