@@ -417,17 +417,17 @@ public final class SwitchAction implements wb.a_2 {
             }
             case 17: {
                 j6.z navController = (j6.z) receiver;
-                q2_2 isAuthenticated = (q2_2) argument;
+                q2_2 returnToPrevious = (q2_2) argument;
                 Set knownRoutes = NavGraphKt.knownRoutes;
-                if ((Boolean) isAuthenticated.getValue()) {
+                if ((Boolean) returnToPrevious.getValue()) {
                     m6.g_2 store = navController.b;
-                    // When authenticated, "vault" is opened with NavActions unless store.o("lock",
+                    // With returnToPrevious on, "vault" is opened with NavActions unless store.o("lock",
                     // true, false) succeeds, store.b() holds, and store.f.l() is not null.
                     if (!store.o("lock", true, false) || !store.b() || (j6.j_2) store.f.l() == null) {
                         navController.b("vault", new NavActions(navController, 3));
                     }
                 } else {
-                    // When not authenticated, "vault" is always opened, with NavActionHandler(21).
+                    // With returnToPrevious off, "vault" is always opened, with NavActionHandler(21).
                     navController.b("vault", new NavActionHandler(21));
                 }
                 return jb.o_2.a;
