@@ -10,6 +10,6 @@ class CredentialDeleter(
     suspend fun deleteCredential(credentialId: String): AppResult<Unit> {
         // History goes first and its result is ignored; only the next call decides the outcome.
         historyRepository.deleteByCredentialId(credentialId)
-        return credentialRepository.removeFromFavorites(credentialId)
+        return credentialRepository.deletePermanently(credentialId)
     }
 }

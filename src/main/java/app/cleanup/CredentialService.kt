@@ -39,10 +39,10 @@ class CredentialService(
         val saved = credentialRepository.insert(merged)
         if (saved is ErrorResult) return saved
         if (merged.id == existing.id) return Success(Unit)
-        // The result of clearing history is not checked; the caller gets the favorites result
+        // The result of clearing history is not checked; the caller gets the delete's result
         // instead.
         historyRepository.deleteByCredentialId(existing.id)
-        return credentialRepository.removeFromFavorites(existing.id)
+        return credentialRepository.deletePermanently(existing.id)
     }
 
     /**

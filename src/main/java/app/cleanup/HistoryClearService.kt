@@ -12,7 +12,8 @@ class HistoryClearService(
     private val historyRepository: HistoryRepository
 ) {
     /**
-     * Clears history only; the deleted credentials stay. Per-item results are ignored. The count
+     * Empties the bin: each deleted credential's history, then the deleted credentials themselves
+     * (purgeDeleted). Per-item results are ignored. The count
      * returned is of deleted credentials, not of history rows removed.
      */
     suspend fun clearAllHistory(): AppResult<Int> {
@@ -22,6 +23,6 @@ class HistoryClearService(
         for (cred in deleted) {
             historyRepository.deleteByCredentialId(cred.id)
         }
-        return credentialRepository.countDeleted()
+        return credentialRepository.purgeDeleted()
     }
 }

@@ -16,12 +16,12 @@ interface CredentialRepository : repository.CredentialStore {
     suspend fun softDelete(id: String): AppResult<Unit>
     suspend fun restore(id: String): AppResult<Unit>
     suspend fun purgeBefore(cutoff: Long): AppResult<Int>
-    suspend fun countDeleted(): AppResult<Int>
+    suspend fun purgeDeleted(): AppResult<Int>
     suspend fun getAllDeleted(): AppResult<List<Credential>>
     suspend fun clearAll(): AppResult<Unit>
     suspend fun insertAll(credentials: List<Credential>): AppResult<Int>
     suspend fun getLastModified(id: String): AppResult<Long?>
     suspend fun touch(id: String): AppResult<Unit>
     suspend fun setFavorite(id: String, isFavorite: Boolean): AppResult<Unit>
-    suspend fun removeFromFavorites(id: String): AppResult<Unit>
+    suspend fun deletePermanently(id: String): AppResult<Unit>
 }

@@ -193,7 +193,7 @@ class CredentialRepositoryImpl(
         captureResult { dao.purgeExpiredDeletedCredentials(cutoff) }
 
     // Reads how many credentials are in the trash, then removes them all.
-    override suspend fun countDeleted(): AppResult<Int> =
+    override suspend fun purgeDeleted(): AppResult<Int> =
         captureResult {
             val count = dao.countDeleted().first()
             dao.purgeAllDeleted()
@@ -229,7 +229,7 @@ class CredentialRepositoryImpl(
     override suspend fun setFavorite(id: String, isFavorite: Boolean): AppResult<Unit> =
         captureResult { dao.setFavorite(id, isFavorite) }
 
-    override suspend fun removeFromFavorites(id: String): AppResult<Unit> =
+    override suspend fun deletePermanently(id: String): AppResult<Unit> =
         captureResult { dao.deleteById(id) }
 
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.IntCompanionObject;
 
 /**
- * Continuation for CredentialRepositoryImpl.countDeleted; it carries the extra saved fields that
+ * Continuation for CredentialRepositoryImpl.purgeDeleted; it carries the extra saved fields that
  * this call needs across its suspension points.
  */
 public final class SuspendState03 extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class SuspendState03 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // With the sign bit set, countDeleted knows it is being resumed and continues from label
+        // With the sign bit set, purgeDeleted knows it is being resumed and continues from label
         // instead of restarting.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return owner.countDeleted(this);
+        return owner.purgeDeleted(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.IntCompanionObject;
 
 /**
- * Continuation for CredentialRepositoryImpl.removeFromFavorites; it stores the result and label
+ * Continuation for CredentialRepositoryImpl.deletePermanently; it stores the result and label
  * between the suspension and the resume.
  */
 public final class SuspendState43 extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class SuspendState43 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit tells removeFromFavorites it is resuming, so it continues from the saved
+        // The sign bit tells deletePermanently it is resuming, so it continues from the saved
         // label.
         this.label |= IntCompanionObject.MIN_VALUE;
-        return owner.removeFromFavorites(null, this);
+        return owner.deletePermanently(null, this);
     }
 }
