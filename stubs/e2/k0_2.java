@@ -109,7 +109,6 @@ public abstract class k0_2 implements Composer {
     public final void startGroup() { startReusableNode(); }
     public final boolean isSkipping() { return c.getSkipping(); }
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
-    public final boolean shouldSkip(int flags, boolean parametersChanged) { return O(flags, parametersChanged); }
     public final boolean defaultsInvalid() { return c.getDefaultsInvalid(); }
     public final void skipToGroupEnding() { skipToGroupEnd(); }
     public final void beginNode() { startReusableNode(); }

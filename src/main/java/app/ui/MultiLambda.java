@@ -234,7 +234,7 @@ public final class MultiLambda implements Function2 {
 			case 5: {
 				Composer composer = (Composer) p1;
 				int i = (Integer) p2;
-				if (composer.shouldSkip(i & 0x1, (i & 0x3) != 2)) {
+				if (composer.shouldExecute(i & 0x1, (i & 0x3) != 2)) {
 					throw null;
 				}
 				composer.skipToGroupEnd();
