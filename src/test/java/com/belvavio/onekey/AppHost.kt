@@ -121,6 +121,13 @@ object AppHost {
         settle(300)
     }
 
+    /** Puts the cursor of the index-th editable field at [position], as a tap there does. */
+    fun cursor(activity: android.app.Activity, index: Int, position: Int) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        node.config[SemanticsActions.SetSelection].action!!.invoke(position, position, false)
+        settle(300)
+    }
+
     /** Prints the texts on screen and saves a PNG of it (the activity, its dialogs drawn over it). */
     fun show(activity: android.app.Activity, png: File): List<String> {
         val decor = activity.window.decorView

@@ -47,6 +47,19 @@ class MarkdownEditorTest {
         assertFalse(note.toString(), "# Milk" in note)
     }
 
+    /** "Numbered list" on a numbered line with the cursor at its start takes the number off. */
+    @Test
+    fun numberedListWithTheCursorAtTheLineStartTakesTheNumberOff() {
+        val a = noteForm()
+        AppHost.click(a, "Secure Note")
+        AppHost.type(a, 0, "Groceries")
+        AppHost.type(a, 1, "1. Milk")
+        AppHost.cursor(a, 1, 0)
+        AppHost.clickDescribed(a, "Numbered list")
+        val form = AppHost.texts(a)
+        assertTrue(form.toString(), "Milk" in form && "1. Milk" !in form)
+    }
+
     /** The toolbar's "Insert link" asks for the link's text and URL and puts the markdown link in the note, the URL given a scheme. */
     @Test
     fun insertLinkPutsAMarkdownLinkInTheNote() {
