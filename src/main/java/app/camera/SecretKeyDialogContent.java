@@ -45,9 +45,9 @@ public final class SecretKeyDialogContent implements Function3 {
     public static final SecretKeyDialogContent keepSecretKeyButton = new SecretKeyDialogContent(12);
     public static final SecretKeyDialogContent INLINE_URL_SAVE_CONFIRM_LABEL = enableButton;
     public static final SecretKeyDialogContent INLINE_URL_SAVE_DISMISS_LABEL = cancelButton;
-    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_OPTION_LABEL = cancelDialogButton;
-    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_CONFIRM_LABEL = estimateButton;
-    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_DISMISS_LABEL = applyButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_CANCEL_LABEL = cancelDialogButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_ESTIMATE_LABEL = estimateButton;
+    public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_APPLY_LABEL = applyButton;
     public static final SecretKeyDialogContent ENCRYPTION_STRENGTH_TEXT_LABEL = kdfConfigCard;
     public static final SecretKeyDialogContent LEAVE_WITHOUT_SAVING_CONFIRM_LABEL = continueSavingButton;
     public static final SecretKeyDialogContent LEAVE_WITHOUT_SAVING_DISMISS_LABEL = leaveAnywayButton;
