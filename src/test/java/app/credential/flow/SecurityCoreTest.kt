@@ -252,6 +252,32 @@ class SecurityCoreTest {
     }
 
     @Test
+    fun migrationEndsWhenOldRowsCannotBeDecrypted() = runBlocking {
+        setUp()
+        val master = keys.getSecretKey()
+        fun gcm(text: String): Pair<ByteArray, ByteArray> = Cipher.getInstance("AES/GCM/NoPadding").run {
+            init(Cipher.ENCRYPT_MODE, master); doFinal(text.toByteArray()) to iv
+        }
+        val (user, userIv) = gcm("bob")
+        val (pass, passIv) = gcm("hunter11")
+        val junk = ByteArray(24) { it.toByte() }
+        val iv = ByteArray(12)
+        AppComponent.provideDao(c).insertCredential(CredentialEntity("bad1", "Broken", null, null, junk, junk, "", null, null, junk,
+            null, emptyList(), emptyList(), 1L, 1L, null, null, iv, iv, iv, null, false, "LOGIN", null, "TOTP", "SHA1", 6, 30L, null, 0))
+        val historyDao = (c.historyRepository.get() as CredentialHistoryRepository).dao as CredentialHistoryDaoImpl
+        zb.b_2.B(historyDao.database, DaoCallTask(historyDao, 4,
+            CredentialHistoryEntity("h1", "bad1", "Broken", null, null, user, userIv, pass, passIv, null, null, 2L, 0)))
+        zb.b_2.B(historyDao.database, DaoCallTask(historyDao, 4,
+            CredentialHistoryEntity("h2", "bad1", "Broken", null, null, junk, iv, junk, iv, null, null, 1L, 0)))
+        auth.lock()
+        assertTrue(auth.unlockVault(pw()) is Success)
+        val migrator = AppHost.app().credentialCipherMigrator
+        // The undecryptable credential and history rows are left behind; the rest is migrated and the run ends.
+        until { version("credential_history", "h1") == 2 && !migrator.migrating.value }
+        assertEquals(listOf(0, 0), listOf(version("credentials", "bad1"), version("credential_history", "h2")))
+    }
+
+    @Test
     fun credentialReadsBackAfterLockAndUnlock() = runBlocking {
         setUp()
         assertTrue(creds.insert(credential("c1")) is Success)
