@@ -15,7 +15,7 @@ public final class a_2 extends app.toolbar.ToolbarScope implements app.page.Page
     }
 
     public final void a() {
-        reset();
+        separator();
     }
 
     public final void addFilter$foundation(kotlin.jvm.functions.Function1 filter) {

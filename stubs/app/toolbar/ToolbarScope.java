@@ -1,5 +1,5 @@
 // Stand-in: foundation 1.8 TextContextMenuBuilderScope (absent from foundation 1.7) under the name app.toolbar.ToolbarScope (items = the
-// components; reset = separator()); o1.a_2 is one
+// components); o1.a_2 is one
 package app.toolbar;
 
 public abstract class ToolbarScope {
@@ -9,7 +9,7 @@ public abstract class ToolbarScope {
         this.items = items;
     }
 
-    public void reset() {
+    public void separator() {
         items.add(p1.f_2.b);
     }
 }

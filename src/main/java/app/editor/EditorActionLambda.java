@@ -1321,9 +1321,8 @@ public final class EditorActionLambda implements wb.c_2 {
                     CoroutineScope scope = (CoroutineScope) arg2;
                     Context context = (Context) arg1;
                     ToolbarScope toolbar = (ToolbarScope) input;
-                    // The item list is cleared before the items are added, so items from an
-                    // earlier build are dropped.
-                    toolbar.reset();
+                    // A separator opens the items, and another closes them.
+                    toolbar.separator();
                     ItemList items = toolbar.items;
                     MenuAction cutEntry = MenuAction.Autofill;
                     // Cut needs a non-empty selection, an editable field, a clipboard and no
@@ -1393,7 +1392,7 @@ public final class EditorActionLambda implements wb.c_2 {
                         int iconAttr = autofillEntry.iconAttr;
                         items.add(new LabeledItem(key, label, iconAttr, autofillAction));
                     }
-                    toolbar.reset();
+                    toolbar.separator();
                     break;
                 }
         }
