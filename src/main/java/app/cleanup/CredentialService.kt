@@ -13,7 +13,7 @@ class CredentialService(
     private val historyRepository: HistoryRepository
 ) {
     /**
-     * Order matters: history and favorites are touched only after the merged entry saved. A failed
+     * Order matters: history and the older entry are deleted only after the merged entry saved. A failed
      * insert returns at once, so nothing else changes.
      */
     suspend fun updateCredential(
