@@ -80,6 +80,11 @@ class SecurityCoreTest {
         (c.database.get() as OneKeyDatabase).getOpenHelper().writableDatabase
             .query("SELECT cipher_version FROM $table WHERE id = ?", arrayOf<Any?>(id)).use { it.moveToFirst(); it.getInt(0) }
 
+    /** A field as the old cipher wrote it: AES-GCM under the master key itself; the ciphertext and its IV. */
+    private fun gcm(text: String): Pair<ByteArray, ByteArray> = Cipher.getInstance("AES/GCM/NoPadding").run {
+        init(Cipher.ENCRYPT_MODE, keys.getSecretKey()); doFinal(text.toByteArray()) to iv
+    }
+
     private fun until(timeoutMs: Long = 20_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         val looper = shadowOf(Looper.getMainLooper())
@@ -221,10 +226,6 @@ class SecurityCoreTest {
         val app = AppHost.app()
         assertSame(app.credentialCipherMigrator, c.credentialCipherMigratorProvider.get() as CredentialMigrator)
         setUp()
-        val master = keys.getSecretKey()
-        fun gcm(text: String): Pair<ByteArray, ByteArray> = Cipher.getInstance("AES/GCM/NoPadding").run {
-            init(Cipher.ENCRYPT_MODE, master); doFinal(text.toByteArray()) to iv
-        }
         val (user, userIv) = gcm("bob")
         val (pass, passIv) = gcm("hunter22")
         val (notes, notesIv) = gcm("old note")
@@ -254,10 +255,6 @@ class SecurityCoreTest {
     @Test
     fun migrationEndsWhenOldRowsCannotBeDecrypted() = runBlocking {
         setUp()
-        val master = keys.getSecretKey()
-        fun gcm(text: String): Pair<ByteArray, ByteArray> = Cipher.getInstance("AES/GCM/NoPadding").run {
-            init(Cipher.ENCRYPT_MODE, master); doFinal(text.toByteArray()) to iv
-        }
         val (user, userIv) = gcm("bob")
         val (pass, passIv) = gcm("hunter11")
         val junk = ByteArray(24) { it.toByte() }
